@@ -1,0 +1,44 @@
+package aero.geoscan.pioneer.app.partparameters;
+
+import aero.geoscan.pioneer.app.locale.LocaleManager;
+
+import java.io.IOException;
+
+import javafx.fxml.FXMLLoader;
+import javafx.scene.Scene;
+import javafx.scene.layout.BorderPane;
+import javafx.stage.Stage;
+
+import javax.annotation.PostConstruct;
+import javax.inject.Inject;
+
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.model.application.ui.basic.MPart;
+import org.eclipse.fx.core.di.LocalInstance;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PartParameters {
+	
+	private static final Logger log = LoggerFactory.getLogger(PartParameters.class);
+	@Inject
+	MApplication application;
+
+	@PostConstruct
+	public void init(MPart part, BorderPane parent, @LocalInstance FXMLLoader loader, Scene scene, Stage stage) throws IOException {
+		// The injected loader is replaced by the one from LocaleManager. The FXML name comes from
+		// the part's persisted "fxml" state, e.g. "params" resolves to "params.fxml" next to this
+		// class.
+		loader = LocaleManager.getFxmlloader();
+		loader.setLocation(getClass().getResource(part.getPersistedState().get("fxml") + ".fxml"));
+		loader.setRoot(parent);
+		
+		loader.load();
+		
+		parent.setVisible(true);
+		// Registers this part and the stage in the application context so that others can look
+		// them up.
+		application.getContext().set(PartParameters.class, this);
+		application.getContext().set(Stage.class, stage);
+	}
+}

@@ -1,0 +1,497 @@
+package aero.geoscan.gcs.impl;
+
+import aero.geoscan.gcs.GcsPackage;
+import aero.geoscan.gcs.Landing;
+import aero.geoscan.gcs.WayPoint;
+import aero.geoscan.gcs.libinter.geo.Location2D;
+import aero.geoscan.gcs.route.RouteFactory;
+import aero.geoscan.gcs.route.util.StatusFunctions;
+import aero.geoscan.gcs.spatial.util.SpatialUtil;
+import aero.geoscan.gcs.uav.LandingProfile;
+import aero.geoscan.sputnik.worldwind.WWPosition;
+import aero.geoscan.sputnik.worldwind.WWSector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Landing</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link aero.geoscan.gcs.impl.LandingImpl#getLandingPoint <em>Landing Point</em>}</li>
+ *   <li>{@link aero.geoscan.gcs.impl.LandingImpl#getPrelandingPoint <em>PreLanding Point</em>}</li>
+ *   <li>{@link aero.geoscan.gcs.impl.LandingImpl#getRoutePoint <em>Route Point</em>}</li>
+ *   <li>{@link aero.geoscan.gcs.impl.LandingImpl#getLandingProfile <em>Landing Profile</em>}</li>
+ *   <li>{@link aero.geoscan.gcs.impl.LandingImpl#isSmoothGlissade <em>Smooth Glissade</em>}</li>
+ * </ul>
+ *
+ */
+public class LandingImpl extends LineImpl implements Landing {
+	/**
+	 * The cached value of the '{@link #getLandingPoint() <em>Landing Point</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLandingPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected WWPosition landingPoint;
+
+	/**
+	 * The cached value of the '{@link #getPrelandingPoint() <em>Preland Point</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPrelandingPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected WWPosition prelandingPoint;
+
+	/**
+	 * The cached value of the '{@link #getRoutePoint() <em>Route Point</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRoutePoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected WWPosition routePoint;
+
+	/**
+	 * The cached value of the '{@link #getLandingProfile() <em>Landing Profile</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLandingProfile()
+	 * @generated
+	 * @ordered
+	 */
+	protected LandingProfile landingProfile;
+
+	/**
+	 * The default value of the '{@link #isSmoothGlissade() <em>Smooth Glissade</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSmoothGlissade()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SMOOTH_GLISSADE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isSmoothGlissade() <em>Smooth Glissade</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSmoothGlissade()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean smoothGlissade = SMOOTH_GLISSADE_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected LandingImpl() {
+		super();
+		setRouteGenerator(RouteFactory.eINSTANCE.createFixedAltLandingRouteGenerator());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return GcsPackage.Literals.LANDING;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public WWPosition getLandingPoint() {
+		return landingPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetLandingPoint(WWPosition newLandingPoint, NotificationChain msgs) {
+		WWPosition oldLandingPoint = landingPoint;
+		landingPoint = newLandingPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					10, oldLandingPoint, newLandingPoint);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setLandingPoint(WWPosition newLandingPoint) {
+		if (newLandingPoint != landingPoint) {
+			NotificationChain msgs = null;
+			if (landingPoint != null)
+				msgs = ((InternalEObject)landingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newLandingPoint != null)
+				msgs = ((InternalEObject)newLandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetLandingPoint(newLandingPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newLandingPoint, newLandingPoint));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public WWPosition getPrelandingPoint() {
+		return prelandingPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetPrelandingPoint(WWPosition newPrelandingPoint, NotificationChain msgs) {
+		WWPosition oldPrelandingPoint = prelandingPoint;
+		prelandingPoint = newPrelandingPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					11, oldPrelandingPoint, newPrelandingPoint);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPrelandingPoint(WWPosition newPrelandingPoint) {
+		if (newPrelandingPoint != prelandingPoint) {
+			NotificationChain msgs = null;
+			if (prelandingPoint != null)
+				msgs = ((InternalEObject)prelandingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			if (newPrelandingPoint != null)
+				msgs = ((InternalEObject)newPrelandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = basicSetPrelandingPoint(newPrelandingPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newPrelandingPoint, newPrelandingPoint));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public WWPosition getRoutePoint() {
+		return routePoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetRoutePoint(WWPosition newRoutePoint, NotificationChain msgs) {
+		WWPosition oldRoutePoint = routePoint;
+		routePoint = newRoutePoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					12, oldRoutePoint, newRoutePoint);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setRoutePoint(WWPosition newRoutePoint) {
+		if (newRoutePoint != routePoint) {
+			NotificationChain msgs = null;
+			if (routePoint != null)
+				msgs = ((InternalEObject)routePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			if (newRoutePoint != null)
+				msgs = ((InternalEObject)newRoutePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = basicSetRoutePoint(newRoutePoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newRoutePoint, newRoutePoint));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public LandingProfile getLandingProfile() {
+		return landingProfile;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetLandingProfile(LandingProfile newLandingProfile, NotificationChain msgs) {
+		LandingProfile oldLandingProfile = landingProfile;
+		landingProfile = newLandingProfile;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					13, oldLandingProfile, newLandingProfile);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setLandingProfile(LandingProfile newLandingProfile) {
+		if (newLandingProfile != landingProfile) {
+			NotificationChain msgs = null;
+			if (landingProfile != null)
+				msgs = ((InternalEObject)landingProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			if (newLandingProfile != null)
+				msgs = ((InternalEObject)newLandingProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			msgs = basicSetLandingProfile(newLandingProfile, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newLandingProfile, newLandingProfile));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSmoothGlissade() {
+		return smoothGlissade;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSmoothGlissade(boolean newSmoothGlissade) {
+		boolean oldSmoothGlissade = smoothGlissade;
+		smoothGlissade = newSmoothGlissade;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSmoothGlissade, smoothGlissade));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetLandingPoint(null, msgs);
+			case 11:
+				return basicSetPrelandingPoint(null, msgs);
+			case 12:
+				return basicSetRoutePoint(null, msgs);
+			case 13:
+				return basicSetLandingProfile(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getLandingPoint();
+			case 11:
+				return getPrelandingPoint();
+			case 12:
+				return getRoutePoint();
+			case 13:
+				return getLandingProfile();
+			case 14:
+				return isSmoothGlissade();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				setLandingPoint((WWPosition)newValue);
+				return;
+			case 11:
+				setPrelandingPoint((WWPosition)newValue);
+				return;
+			case 12:
+				setRoutePoint((WWPosition)newValue);
+				return;
+			case 13:
+				setLandingProfile((LandingProfile)newValue);
+				return;
+			case 14:
+				setSmoothGlissade((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				setLandingPoint((WWPosition)null);
+				return;
+			case 11:
+				setPrelandingPoint((WWPosition)null);
+				return;
+			case 12:
+				setRoutePoint((WWPosition)null);
+				return;
+			case 13:
+				setLandingProfile((LandingProfile)null);
+				return;
+			case 14:
+				setSmoothGlissade(SMOOTH_GLISSADE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return landingPoint != null;
+			case 11:
+				return prelandingPoint != null;
+			case 12:
+				return routePoint != null;
+			case 13:
+				return landingProfile != null;
+			case 14:
+				return smoothGlissade != SMOOTH_GLISSADE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (smoothGlissade: ");
+		result.append(smoothGlissade);
+		result.append(')');
+		return result.toString();
+	}
+
+	@Override
+	public WWSector getZoomSector() {
+		List<Location2D> locations = new ArrayList<Location2D>();
+		if (eIsSet(10))
+			locations.add(SpatialUtil.toLocation2D(getLandingPoint()));
+		if (eIsSet(11))
+			locations.add(SpatialUtil.toLocation2D(getPrelandingPoint()));
+		if (eIsSet(12))
+			locations.add(SpatialUtil.toLocation2D(getRoutePoint()));
+		return SpatialUtil.boundingSector(locations);
+	}
+	
+	@Override
+	public List<WWPosition> getControlPoints() {
+		List<WWPosition> result = new ArrayList<WWPosition>();
+		for (WWPosition wwp : new WWPosition[]{landingPoint, prelandingPoint, routePoint})
+			if (wwp != null)
+				result.add(wwp);
+		result.addAll(super.getControlPoints());
+		return result;
+	}
+	
+	@Override
+	public int getControlPointsRequired() {
+		return 3;
+	}
+
+	@Override
+	protected void applyGeneratedRoute(StatusFunctions.ICalculationStatus<List<WayPoint>> generatedStatus) {
+		super.applyGeneratedRoute(generatedStatus);
+		if (!generatedStatus.isOK())
+			getWayPoints().addAll(generatedStatus.getValue());
+	}
+	
+} //LandingImpl

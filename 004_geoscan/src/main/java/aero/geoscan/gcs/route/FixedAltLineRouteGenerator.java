@@ -1,0 +1,24 @@
+package aero.geoscan.gcs.route;
+
+import aero.geoscan.gcs.Line;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Fixed Alt Line Route Generator</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link aero.geoscan.gcs.route.FixedAltLineRouteGenerator#getPhotoStep <em>Photo Step</em>}</li>
+ *   <li>{@link aero.geoscan.gcs.route.FixedAltLineRouteGenerator#isNonZeroPhotoStep <em>Non Zero Photo Step</em>}</li>
+ * </ul>
+ *
+ * @see aero.geoscan.gcs.route.RoutePackage#getFixedAltLineRouteGenerator()
+ * @model
+ * @generated
+ */
+public interface FixedAltLineRouteGenerator extends LineRouteGenerator<Line>
+{
+}

@@ -1,0 +1,8 @@
+package aero.geoscan.gcs.uav;
+
+/**
+ * Вертолет
+ */
+public interface Copter<M extends CopterModel> extends AerialVehicle<M> {
+
+}

@@ -1,0 +1,8 @@
+package aero.geoscan.gcs.uav;
+
+/**
+ * Модель вертолета
+ */
+public interface CopterModel extends AerialVehicleModel {
+
+}

@@ -1,0 +1,21 @@
+package aero.geoscan.gcs.uav.dev;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The value is read with getValue_2 and written with setValue.
+ */
+public interface AutopilotParameter extends EObject {
+	int getIndex();
+
+	void setIndex(int value);
+
+	String getName();
+
+	void setName(String value);
+
+	double getValue_2();
+
+	void setValue(double value);
+
+} // AutopilotParameter

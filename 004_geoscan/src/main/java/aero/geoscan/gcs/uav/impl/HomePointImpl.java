@@ -1,0 +1,140 @@
+package aero.geoscan.gcs.uav.impl;
+
+import aero.geoscan.gcs.uav.HomePoint;
+import aero.geoscan.gcs.uav.UavPackage;
+import aero.geoscan.sputnik.core.impl.EntityImpl;
+import aero.geoscan.sputnik.worldwind.AdvancedAltitudeMode;
+import aero.geoscan.sputnik.worldwind.WWPosition;
+import aero.geoscan.sputnik.worldwind.WWSector;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Home Point</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ *   <ul>
+ *   <li>{@link aero.geoscan.gcs.uav.impl.HomePointImpl#getAbsolutePosition <em>Absolute Position</em>}</li>
+ *   </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class HomePointImpl extends EntityImpl implements HomePoint {
+  /**
+   * The cached value of the '{@link #getAbsolutePosition() <em>Absolute Position</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getAbsolutePosition()
+   * @generated
+   * @ordered
+   */
+  protected WWPosition absolutePosition;
+
+  protected HomePointImpl() {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass() {
+    return UavPackage.Literals.HOME_POINT;
+  }
+
+  public WWPosition getAbsolutePosition() {
+    return absolutePosition;
+  }
+
+  public NotificationChain basicSetAbsolutePosition(WWPosition newAbsolutePosition, NotificationChain msgs) {
+    WWPosition oldAbsolutePosition = absolutePosition;
+    absolutePosition = newAbsolutePosition;
+    if (eNotificationRequired()) {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAbsolutePosition, newAbsolutePosition);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  public void setAbsolutePosition(WWPosition newAbsolutePosition) {
+    if (newAbsolutePosition != absolutePosition) {
+      NotificationChain msgs = null;
+      if (absolutePosition != null)
+        msgs = ((InternalEObject)absolutePosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+      if (newAbsolutePosition != null)
+        msgs = ((InternalEObject)newAbsolutePosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+      msgs = basicSetAbsolutePosition(newAbsolutePosition, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, newAbsolutePosition, newAbsolutePosition));
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case 0:
+        return basicSetAbsolutePosition(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+      case 0:
+        return getAbsolutePosition();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+      case 0:
+        setAbsolutePosition((WWPosition)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID) {
+    switch (featureID) {
+      case 0:
+        setAbsolutePosition((WWPosition)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case 0:
+        return absolutePosition != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public WWSector getZoomSector() {
+    return getAbsolutePosition() == null ? null : getAbsolutePosition().getZoomSector();
+  }
+
+  @Override
+  public double getZoomElevation() {
+    WWPosition wwPosition = getAbsolutePosition();
+    return wwPosition == null ? 0 : wwPosition.getElevation();
+  }
+
+  @Override
+  public AdvancedAltitudeMode getZoomAltitudeMode() {
+    return AdvancedAltitudeMode.ABSOLUTE;
+  }
+
+} //HomePointImpl

@@ -1,0 +1,18 @@
+package aero.geoscan.gcs.connect;
+
+import aero.geoscan.gcs.libinter.connection.Connection;
+
+import java.net.URISyntaxException;
+
+public interface ConnectionFactory {
+	/**
+	 * ConnectionFactoryRoot treats a null result as this factory declining the descriptor.
+	 */
+	Connection createConnection(InterfaceDescriptor descr) throws URISyntaxException;
+	
+	void populateDescriptor(InterfaceDescriptor descr);
+	
+	InterfaceDescriptor generateDescriptor();
+	
+	void setAddress(InterfaceDescriptor descr) throws URISyntaxException;
+}

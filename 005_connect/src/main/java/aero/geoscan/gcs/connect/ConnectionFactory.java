@@ -14,5 +14,12 @@ public interface ConnectionFactory {
 	
 	InterfaceDescriptor generateDescriptor();
 	
+	/**
+	 * Builds this factory's descriptor for the same device as a descriptor of another factory.
+	 */
+	default InterfaceDescriptor generateDescriptor(InterfaceDescriptor inputDescriptor) {
+		throw new UnsupportedOperationException();
+	}
+	
 	void setAddress(InterfaceDescriptor descr) throws URISyntaxException;
 }

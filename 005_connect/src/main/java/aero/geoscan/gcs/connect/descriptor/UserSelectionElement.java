@@ -31,6 +31,11 @@ public interface UserSelectionElement extends DescriptorElement<String[]> {
      * 
      * @return selected value
      */
+    public String getValue();
+
+    /**
+     * Same as {@link #getValue()}.
+     */
     public String getValue_2();
 
     /**

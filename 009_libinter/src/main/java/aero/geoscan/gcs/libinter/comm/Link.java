@@ -73,7 +73,7 @@ public class Link<T extends Message> {
 		this(comm, DEFAULTF_FILTER);
 	}
 
-	public Link(Communication<T> comm, Class<?>[] types) {
+	public Link(Communication<T> comm, Class<?>... types) {
 		this(comm, new MessageFilter() {
 			// Matches the exact class only, not subclasses. A null message is never accepted.
 			final Set<Class<?>> typeSet = new HashSet<>(Arrays.asList(types));

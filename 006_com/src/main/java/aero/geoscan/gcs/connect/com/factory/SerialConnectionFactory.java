@@ -61,7 +61,7 @@ public class SerialConnectionFactory implements ConnectionFactory {
     @Override
     public InterfaceDescriptor generateDescriptor() {
 	// The port element starts with a null value.
-	return generateDescriptor(null);
+	return generateDescriptor((String) null);
     }
 
     public InterfaceDescriptor generateDescriptor(final String port) {

@@ -62,7 +62,7 @@ public class RefreshComPortsJob extends Job {
 		    if ("serial".equals(uri.getScheme())) {
 			// Each port already covered is taken out of the set, leaving only new ports; a
 			// descriptor whose port is gone is dropped.
-			if (!availible.remove(descr.toURI().getHost())) {
+			if (!availible.remove(descr.toURI().getAuthority())) {
 			    iter.remove();
 			}
 		    }

@@ -149,9 +149,11 @@ public class LogParser {
 			// ByteArrayInputStream ignores the read limit, so mark(0) still allows a reset.
 			log.mark(0);
 			int bt = log.read();
-			// Bytes other than 0xFF are skipped; only 0xFF starts a descriptor attempt. At end of
-			// stream the reset leaves the position unchanged.
-			if (bt == 0xFF || bt == -1) {
+			// Bytes other than 0xFF are skipped until the first descriptor; only 0xFF starts a
+			// descriptor attempt. After that the first other byte ends the descriptors, so the data
+			// records that follow stay in the stream. At end of stream the reset leaves the
+			// position unchanged.
+			if (bt == 0xFF || bt == -1 || !out.isEmpty()) {
 				log.reset();
 				if (bt != 0xFF)
 					break;

@@ -234,7 +234,7 @@ public class ConnectDeviceJob extends CreateConnectionJob
 				try
 				{
 					vehicleConnection.open();
-					ExtendedUavControl<?, ?> control = (ExtendedUavControl<?, ?>) vehicleConnection.createUavControl();
+					ExtendedUavControl<?, Message> control = (ExtendedUavControl<?, Message>) vehicleConnection.createUavControl();
 					
 					// The cast is unchecked. It relies on the binding factory producing Message
 					// bindings for this control.

@@ -14,11 +14,11 @@ public class DefaultVehicleFactory implements VehicleFactory {
 		}
 		else if (vehicleModel instanceof CopterModel) {
 			//<M extends CopterModel>
-			vehicle = UavFactory.eINSTANCE.createCopter();
+			vehicle = (Vehicle<M>)UavFactory.eINSTANCE.createCopter();
 		}
 		else if (vehicleModel instanceof AerialVehicleModel) {
 			//<M extends AerialVehicleModel>
-			vehicle = UavFactory.eINSTANCE.createAerialVehicle();
+			vehicle = (Vehicle<M>)UavFactory.eINSTANCE.createAerialVehicle();
 		}
 		
 		if (vehicle != null) {

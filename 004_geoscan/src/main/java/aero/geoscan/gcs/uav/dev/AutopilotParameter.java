@@ -3,7 +3,7 @@ package aero.geoscan.gcs.uav.dev;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * The value is read with getValue_2 and written with setValue.
+ * The value is read with getValue and written with setValue.
  */
 public interface AutopilotParameter extends EObject {
 	int getIndex();
@@ -14,7 +14,7 @@ public interface AutopilotParameter extends EObject {
 
 	void setName(String value);
 
-	double getValue_2();
+	double getValue();
 
 	void setValue(double value);
 

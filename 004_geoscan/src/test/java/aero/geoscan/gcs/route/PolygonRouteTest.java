@@ -1,0 +1,86 @@
+package aero.geoscan.gcs.route;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import aero.geoscan.gcs.FlightTask;
+import aero.geoscan.gcs.GcsFactory;
+import aero.geoscan.gcs.Polygon;
+import aero.geoscan.gcs.WayPoint;
+import aero.geoscan.gcs.WayPointType;
+import aero.geoscan.gcs.libinter.geo.ElevationProvider;
+import aero.geoscan.gcs.payload.CameraModel;
+import aero.geoscan.gcs.payload.PayloadFactory;
+import aero.geoscan.gcs.spatial.util.SpatialUtil;
+import aero.geoscan.gcs.uav.CopterModel;
+import aero.geoscan.gcs.uav.UavFactory;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A polygon's default route generator lays parallel passes over a square of about 200 m on flat
+ * ground.
+ */
+class PolygonRouteTest {
+
+	private static final ElevationProvider FLAT = new ElevationProvider() {
+		@Override
+		public double getElevation(double latitude, double longitude) {
+			return 0;
+		}
+
+		@Override
+		public double getMaxElevation() {
+			return 0;
+		}
+
+		@Override
+		public double getEquatorialRadius() {
+			return 6378137;
+		}
+
+		@Override
+		public double getPolarRadius() {
+			return 6356752.314245;
+		}
+	};
+
+	@Test
+	void passesCoverSmallSquare() throws Exception {
+		CopterModel copter = UavFactory.eINSTANCE.createCopterModel();
+		copter.setMaxFlightDistance(10000);
+		FlightTask task = GcsFactory.eINSTANCE.createFlightTask();
+		task.setVehicleModel(copter);
+		CameraModel camera = PayloadFactory.eINSTANCE.createCameraModel();
+		camera.setDiagAngle(84);
+		camera.setMatrixPixX(4000);
+		camera.setMatrixPixY(3000);
+		task.setCameraModel(camera);
+		Polygon polygon = GcsFactory.eINSTANCE.createPolygon();
+		task.getFlightElements().add(polygon);
+		double lat = 55.75, lon = 37.62, dLat = 0.0018, dLon = 0.0032;
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon + dLon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon + dLon, 0));
+		polygon.setElevation(100);
+		polygon.setStep(40);
+
+		polygon.updateRoute(FLAT, null, null, 0, 10, new NullProgressMonitor());
+
+		assertTrue(polygon.getValidationStatus().isValid(), () -> polygon.getValidationStatus().getSeverity() + " " + polygon.getValidationStatus().getMessage() + " " + polygon.getValidationStatus().getStatuses());
+		List<WayPoint> route = polygon.getWayPoints();
+		assertTrue(route.size() >= 8, "passes: " + route.size() / 2);
+		assertEquals(0, route.size() % 2);
+		for (int i = 0; i < route.size(); i++) {
+			WayPoint wp = route.get(i);
+			assertEquals(i % 2 == 0 ? WayPointType.LINE_BEGIN : WayPointType.LINE_END, wp.getType());
+			assertEquals(100, wp.getElevation(), 1);
+			assertTrue(wp.getLat() > lat - dLat && wp.getLat() < lat + 2 * dLat, "lat " + wp.getLat());
+			assertTrue(wp.getLon() > lon - dLon && wp.getLon() < lon + 2 * dLon, "lon " + wp.getLon());
+		}
+	}
+}

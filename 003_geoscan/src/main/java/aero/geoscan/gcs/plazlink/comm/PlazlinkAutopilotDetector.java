@@ -67,7 +67,7 @@ public class PlazlinkAutopilotDetector {
 				LOGGER.info("Iteration # " + i);
 				checkInterrupted();
 				
-				PlazlinkMessage msg = link.waitResponse(reqProto, PROTO_RESP_DELAY);
+				PlazlinkMessage msg = (PlazlinkMessage) link.waitResponse(reqProto, PROTO_RESP_DELAY);
 				LOGGER.info("Got a message " + msg);
 				// Any reply is tried, not only ProtocolInfoMessage. A 0.9 marker arriving here
 				// ends detection at once, and an unrecognised reply starts the next round.

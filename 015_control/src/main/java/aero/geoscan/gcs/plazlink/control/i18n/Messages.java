@@ -81,7 +81,7 @@ public class Messages extends NLS {
    * @param args the arguments.
    * @return the formatted message.
    */
-	public static String formatString(final String message, final Object[] args) {
+	public static String formatString(final String message, final Object... args) {
 		// Placeholders {0}, {1} take args by position, so "Photo {0} of {1}" with {3, 10} gives
 		// "Photo 3 of 10". A single quote starts quoting, so a literal apostrophe must be written
 		// as two.

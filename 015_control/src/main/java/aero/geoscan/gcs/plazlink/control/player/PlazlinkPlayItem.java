@@ -273,7 +273,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 				else {
 					if (timeIntervalhandler.isManual()) {
 						timeIntervalhandler.setManual(false);
-						TimeInterval t = new TimeInterval(PlazlinkPlayItem.this, timeIntervalhandler.getManualTimeStart(),
+						TimeInterval t = new TimeInterval(timeIntervalhandler.getManualTimeStart(),
 								timeIntervalhandler.getManualTimeFinish());
 						manualModeTimeIntervals.add(t);
 					}
@@ -483,7 +483,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 						continue;
 					} else {
 						photoSets.put(photoSetId, sortedUniquePhotos);
-						photoSetsInfo.add(new PhotoSetInfo(this, photoSetId,
+						photoSetsInfo.add(new PhotoSetInfo(photoSetId,
 								sortedUniquePhotos.first().getGpsTime(),
 								sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
 						sortedUniquePhotos = new TreeSet<>(
@@ -499,7 +499,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 		// PassMessage was read at all.
 		if (sortedUniquePhotos.size() > 0) {
 			photoSets.put(photoSetId, sortedUniquePhotos);
-			photoSetsInfo.add(new PhotoSetInfo(this, photoSetId,
+			photoSetsInfo.add(new PhotoSetInfo(photoSetId,
 					sortedUniquePhotos.first().getGpsTime(),
 					sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
 			currentPhotoSetId = photoSetId;
@@ -697,12 +697,10 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 		return photoSets.get(currentPhotoSetId);
 	}
 
-	@Override
 	public EList<Photo> getPhotos() {
 		return getCameraReport().getPhotos();
 	}
 
-	@Override
 	public int getPhotoCount() {
 		// An empty camera report list falls back to the size of the current set.
 		return (getCameraReport().getPhotos().size() == 0 ? photoSets.get(currentPhotoSetId).size()
@@ -985,8 +983,8 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 					pointTimeEnd = intervalEnd;
 				}
 			}
-			TargetPoint point = new TargetPoint(this, pointTimeBeg, pointTimeEnd, points.get(i).getLongitude(),
-					points.get(i).getLatitude(), points.get(i).getAltitude());
+			TargetPoint point = new TargetPoint(pointTimeBeg, pointTimeEnd, points.get(i).getLongitude() / 1e7,
+					points.get(i).getLatitude() / 1e7, points.get(i).getAltitude() / 1e3);
 			result.add(point);
 		}
 
@@ -1036,7 +1034,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 						if (i >= messages.size()) {
 							timeFinal = null;
 						}
-						TimeInterval t = new TimeInterval(this, timeStart, timeFinal);
+						TimeInterval t = new TimeInterval(timeStart, timeFinal);
 						timeModeIntervals.add(t);
 					}
 				}

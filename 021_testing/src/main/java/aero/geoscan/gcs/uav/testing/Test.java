@@ -136,6 +136,25 @@ public abstract class Test {
 	protected void doEnd() {};
 	
 	protected void doReset() {};
+
+	/**
+	 * @return the instruction to show when the test is started, or null for none
+	 */
+	public String start() {
+		return null;
+	}
+
+	/**
+	 * Called when the user confirms a step the test asked for; tests that ask for none ignore it.
+	 */
+	public void userConfirm() {}
+
+	/**
+	 * @return the requirement this test checks, empty when it states none
+	 */
+	public String getRequirement() {
+		return "";
+	}
 	
 	/**
 	 * @return the id

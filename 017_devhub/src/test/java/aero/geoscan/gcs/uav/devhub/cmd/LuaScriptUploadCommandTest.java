@@ -1,0 +1,34 @@
+package aero.geoscan.gcs.uav.devhub.cmd;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import aero.geoscan.gcs.uav.devhub.cmd.LuaScriptUploadCommand.LuaCompileException;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+/** Runs the Lua compiler at ./tools/luac, as the program does (the build runs tests from the project root). */
+class LuaScriptUploadCommandTest {
+
+	@Test
+	void aGoodScriptCompilesToLuaBytecode() throws Exception {
+		LuaScriptUploadCommand cmd = new LuaScriptUploadCommand("local n = 0\nfor i = 1, 3 do n = n + i end\nprint(n)\n");
+		assertNull(cmd.getData());
+		cmd.compile();
+		byte[] data = cmd.getData();
+		assertTrue(data.length > 4);
+		assertArrayEquals(new byte[] { 0x1b, 'L', 'u', 'a' }, Arrays.copyOf(data, 4));
+	}
+
+	@Test
+	void aScriptWithAnErrorFailsWithTheCompilerMessage() {
+		LuaScriptUploadCommand cmd = new LuaScriptUploadCommand("local x = = 1\n");
+		LuaCompileException e = assertThrows(LuaCompileException.class, cmd::compile);
+		assertTrue(e.getMessage().contains("1:"), e.getMessage());
+		assertNull(cmd.getData());
+	}
+}

@@ -18,9 +18,9 @@ public class GlobalController {
 	 */
 	private static Map<Class<? extends GlobalController>,GlobalController> controllers = new HashMap<>();
 	
-	public static GlobalController getControllerByClass(Class<? extends GlobalController> clazz){
+	public static <T extends GlobalController> T getControllerByClass(Class<T> clazz){
 		// Returns null until an instance of that class has run initialize.
-		return controllers.get(clazz);
+		return clazz.cast(controllers.get(clazz));
 	}
 	
 	@FXML

@@ -39,7 +39,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.TreeMap;
 
-import javafx.beans.value.ObservableValue;
 import javafx.collections.ObservableList;
 import javafx.event.EventHandler;
 import javafx.fxml.FXML;
@@ -160,7 +159,7 @@ public class PartParametersController extends GlobalController implements Flight
 		valueColumn.setCellValueFactory(cellData -> {
 			// If this row is not leaf then return null property, else return value
 			if (cellData.getValue().getChildren().isEmpty()) {
-				return (ObservableValue<Double>) cellData.getValue().getValue().valueProperty();
+				return cellData.getValue().getValue().valueProperty().asObject();
 			}
 			return null;
 		});
@@ -180,7 +179,7 @@ public class PartParametersController extends GlobalController implements Flight
 			// If this row is leaf then return value property
 			TreeItem<Parameter> item = cellData.getValue();
 			if (item.getChildren().isEmpty()) {
-				return (ObservableValue<Double>) item.getValue().newValueProperty();
+				return item.getValue().newValueProperty().asObject();
 			}
 			return null;
 		});

@@ -67,7 +67,7 @@ public class GraphPane extends AnchorPane {
     // коэффициенты масштабирования
     private final double ZOOM_IN = 0.8;
     private final double ZOOM_OUT = 1.2;
-    private static final String NAMES_FILE = LOG_PROPERTY_PATH + "names";
+    private static final String NAMES_FILE = LOG_PROPERTY_PATH + FILE_SEPARATOR + "names";
 
     /**
      * LOG_PROPERTY_PATH and NAMES_FILE are declared above, so they are already set when this

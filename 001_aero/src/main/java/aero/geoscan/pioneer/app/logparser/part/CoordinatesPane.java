@@ -93,14 +93,13 @@ public class CoordinatesPane extends AnchorPane  {
 					// Milliseconds from X. For example, coeffA 1, X 2.5 and coeffB 0 give (2 500
 					// 000 + 0) * 0.001 = 2500.0.
 					Double timeValue=(graphModel.getCoeffA() * (Double)evt.getNewValue() * 1000000 + graphModel.getCoeffB())*0.001;
-					String timeValueStr= String.format("%.3f",timeValue);
+					String timeValueStr= String.format(java.util.Locale.ROOT, "%.3f",timeValue);
 					// Truncates toward zero to whole milliseconds for Date.
 					Long mili = (new Double(timeValue)).longValue();
-				    // Takes the three characters after the first comma in the "%.3f" text, whose
-				    // separator follows the default locale, and quotes them as a pattern literal.
-				    // For 2500.125 the text is "2500,125", giving '125' and a time ending
-				    // 00:00:02.500125.
-				    String nano="'"+timeValueStr.substring(timeValueStr.indexOf(',')+1,timeValueStr.indexOf(',')+4)+"'";
+				    // Takes the three characters after the point in the "%.3f" text and quotes them
+				    // as a pattern literal. For 2500.125 the text is "2500.125", giving '125' and a
+				    // time ending 00:00:02.500125.
+				    String nano="'"+timeValueStr.substring(timeValueStr.indexOf('.')+1,timeValueStr.indexOf('.')+4)+"'";
 				    Date date = new Date(mili); 
 				    DateFormat formatter = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS"+nano); 
 				    // Without this the time would follow the default zone.

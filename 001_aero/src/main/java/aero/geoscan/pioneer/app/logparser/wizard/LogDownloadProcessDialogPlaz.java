@@ -1,5 +1,6 @@
 package aero.geoscan.pioneer.app.logparser.wizard;
 
+import aero.geoscan.gcs.libinter.comm.Communication;
 import aero.geoscan.gcs.plazlink.control.PlazlinkUavControl;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkException;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkVersion;
@@ -14,6 +15,7 @@ import aero.geoscan.pioneer.app.common.UtilsApp;
 import aero.geoscan.pioneer.app.locale.LocaleManager;
 import aero.geoscan.pioneer.app.tasks.DoneCommandMonitor;
 import aero.geoscan.pioneer.app.tasks.DoneJobChangeListener;
+import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +93,7 @@ public class LogDownloadProcessDialogPlaz{
 				SensorControlModule sensorModule = ComponentUtils.findComponent(uavControl.getVehicle(), SensorControlModule.class);
 				BasicVehicleConnection conn = (BasicVehicleConnection) flightSession.getConnection();
 				ComponentFileDownloadCommand downlCommand = new ComponentFileDownloadCommand(sensorModule.getComponentId(), 2, 240);
-				Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(downlCommand, conn.getCommunication(), null, (PlazlinkUavControl) uavControl, PlazlinkVersion.PL_1_5);
+				Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(downlCommand, (Communication<PlazlinkMessage>) conn.getCommunication(), null, (PlazlinkUavControl) uavControl, PlazlinkVersion.PL_1_5);
 				job.schedule();
 				// The listener runs off the FX thread, so it changes the dialog only through
 				// processDone and processError, which post to the FX thread.

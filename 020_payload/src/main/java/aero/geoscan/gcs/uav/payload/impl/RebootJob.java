@@ -158,7 +158,7 @@ public class RebootJob extends Job {
 
 		payloadCom.addMessageHandler(SetValueResponse.class, message -> {
 			SetValueResponse setValueResponse = (SetValueResponse) message;
-			if (setValueResponse.getPayloadData()[0] == 0)
+			if (setValueResponse.getCommand() == 0)
 				rebootSended.set(true);
 			else
 				rebootSended.set(false);

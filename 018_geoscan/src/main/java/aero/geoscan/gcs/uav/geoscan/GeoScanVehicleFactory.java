@@ -26,7 +26,7 @@ public class GeoScanVehicleFactory implements VehicleFactory {
 		if (vehicleModel instanceof GeoScanModel) {
 			// Every GeoScanModel subtype, including GeoScan101Model, gets the generic GeoScan
 			// vehicle here rather than a subtype.
-			Vehicle<M> vehicle = GeoscanFactory.eINSTANCE.createGeoScan();
+			Vehicle<M> vehicle = (Vehicle<M>) (Vehicle) GeoscanFactory.eINSTANCE.createGeoScan();
 			vehicle.setModel(vehicleModel);
 			EList vehicleDevices = vehicle.getDevices();
 			for (String deviceName : vehicleModel.getDevices()) {

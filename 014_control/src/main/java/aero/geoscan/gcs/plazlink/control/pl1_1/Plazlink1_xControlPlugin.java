@@ -13,8 +13,10 @@ import aero.geoscan.sputnik.core.notification.IUserNotificationService;
 
 import java.util.Optional;
 
+import org.eclipse.core.runtime.Platform;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceEvent;
 import org.osgi.framework.ServiceReference;
 
 /**
@@ -36,15 +38,22 @@ public class Plazlink1_xControlPlugin implements BundleActivator{
 	@Override
 	public void start(BundleContext context) throws Exception {
 		this.context = context;	
+		// The field cache reads the workspace, which opens once the instance location is set.
+		Platform.getInstanceLocation().getURL();
 		ServiceReference<?> ref = context.getServiceReference(IFlightSessionRootService.class.getName());
-		// The fields cache addon is activated only if the flight session service is available at
-		// start. Otherwise it is skipped, with no retry here.
+		// The fields cache addon is activated with the flight session service. If 004's GcsPlugin
+		// has not registered it yet, the cache is activated when it does.
 		if(ref !=null){
 			IFlightSessionRootService s = (IFlightSessionRootService) context.getService(ref);
 			if(s != null){
 				FlightSessionRoot root = s.getFlightSessionRoot();
 				ComponentFieldsCacheAddon.INSTANCE.activate(root);
 			}
+		} else {
+			context.addServiceListener(e -> {
+				if (e.getType() == ServiceEvent.REGISTERED)
+					ComponentFieldsCacheAddon.INSTANCE.activate(((IFlightSessionRootService) context.getService(e.getServiceReference())).getFlightSessionRoot());
+			}, "(objectClass=" + IFlightSessionRootService.class.getName() + ")");
 		}
 		// The per-version addons are always activated, in order from 1.1 to 1.6.
 		Plazlink1_1ControlAddon.INSTANCE.activate();
@@ -62,16 +71,16 @@ public class Plazlink1_xControlPlugin implements BundleActivator{
 	}
 	
 	public Optional<IUserNotificationService> getNotificationService(){
-		// The lookup is lazy. Until a service reference is found, the field stays null and each
-		// call repeats the lookup. Once a reference is found, the Optional is cached, even if it
-		// is empty.
+		// The lookup is lazy. Until a service reference is found, the field stays null, each
+		// call repeats the lookup and returns an empty Optional. Once a reference is found, the
+		// Optional is cached, even if it is empty.
 		if(notificationService == null){
 			ServiceReference<?> ref = context.getServiceReference(IUserNotificationService.class.getName());
 			if(ref != null)
 				notificationService = Optional.ofNullable(
 								(IUserNotificationService) context.getService(ref));
 		}
-		return notificationService;
+		return notificationService != null ? notificationService : Optional.empty();
 	}
 
 }

@@ -47,6 +47,9 @@ public class Plazlink1_2AutopilotBinding extends Plazlink1_1AutopilotBinding {
      */
     protected class StartStopMagnetometerCheckHandler extends JobExecutingHandler{
 
+        public StartStopMagnetometerCheckHandler() {
+        }
+
         @Override
         public Class<? extends UavCommand> getCommandClass() {
             return StartStopMagCheckCommand.class;
@@ -74,6 +77,9 @@ public class Plazlink1_2AutopilotBinding extends Plazlink1_1AutopilotBinding {
      * Same pattern as the check handler, for magnetometer calibration.
      */
     protected class StartStopMagnetometerCalibrationHandler extends JobExecutingHandler{
+
+        public StartStopMagnetometerCalibrationHandler() {
+        }
 
         @Override
         public Class<? extends UavCommand> getCommandClass() {

@@ -27,7 +27,7 @@ public class FlyToPointV2Handler extends JobExecutingHandler {
 	}
 	
 	public Class<? extends UavCommand> getCommandClass() {
-		return FlyToPointCommand.class;
+		return FlyToPointV2Command.class;
 	}
 	
 	/**

@@ -41,7 +41,7 @@ public abstract class Plazlink1_XUavControlJob extends PlazlinkUavControlJob {
 
 	protected static PlazlinkMessage waitResponse(PlazlinkMessage request, Link<PlazlinkMessage> link, int repeatCount, int responseTimeout,
 			IProgressMonitor monitor) throws CanceledException, InterruptedException, IOException {
-		return PlazlinkUavControlJob.waitResponse(request, link, repeatCount, responseTimeout, monitor);
+		return (PlazlinkMessage) PlazlinkUavControlJob.waitResponse(request, link, repeatCount, responseTimeout, monitor);
 	}
 
 	protected static <T extends PlazlinkMessage> T waitResponse(PlazlinkMessage request, Class<T> responseClass, Link<PlazlinkMessage> link, int repeatCount,

@@ -65,7 +65,7 @@ public class Plazlink1_2ControlAddon {
 		});
 		
 		// every vehicle gets a device hub if it has none
-		RootVehicleFactory.getInstance().getTransformers().add((Vehicle v) -> {
+		RootVehicleFactory.getInstance().getTransformers().add((Vehicle<?> v) -> {
 			if (v.getDeviceByClass(DeviceHub.class) == null) {
 				DeviceHub dh = DevFactory.eINSTANCE.createDeviceHub();
 				v.getDevices().add(dh);

@@ -76,7 +76,7 @@ public class Plazlink1_3DeviceBindingFactory implements DeviceBindingFactory<Pla
 		// The type argument cannot be checked at run time. Only the raw PlazlinkUavControl type is
 		// verified above.
 		@SuppressWarnings("unchecked")
-		PlazlinkUavControl<PlazlinkMessage> plazlinkControl =  (PlazlinkUavControl<PlazlinkMessage>)uavControl;
+		PlazlinkUavControl<?> plazlinkControl =  (PlazlinkUavControl<?>)uavControl;
 		// The checks run in order and the first match wins. A device matching several listed types
 		// gets the binding of the earliest check, so reordering changes which binding is created.
 		if (device instanceof Autopilot) {

@@ -26,7 +26,7 @@ public class Plazlink1_3PlayerDeviceBindingFactory extends Plazlink1_3DeviceBind
 	public DeviceBinding<PlazlinkMessage> createBinding(VehicleDevice device, UavControl uavControl) {
 		if (!(uavControl instanceof PlazlinkUavControl)) return null;
 		@SuppressWarnings("unchecked")
-		PlazlinkUavControl<PlazlinkMessage> plazlinkControl =  (PlazlinkUavControl<PlazlinkMessage>)uavControl;
+		PlazlinkUavControl<?> plazlinkControl =  (PlazlinkUavControl<?>)uavControl;
 		if (device instanceof Autopilot) {
 			return new Plazlink1_2PlayerAutopilotBinding((Autopilot)device, plazlinkControl);
 		}

@@ -64,7 +64,7 @@ public class Plazlink1_4ControlAddon {
 		});
 		// Runs for every vehicle built, whatever its protocol. It adds a DeviceHub only when none
 		// exists, so running it again leaves a single hub.
-		RootVehicleFactory.getInstance().getTransformers().add( (Vehicle v) -> {
+		RootVehicleFactory.getInstance().getTransformers().add( (Vehicle<?> v) -> {
 			if ( v.getDeviceByClass(DeviceHub.class) == null) {
 				DeviceHub deviceHub = DevFactory.eINSTANCE.createDeviceHub();
 				v.getDevices().add(deviceHub);

@@ -308,9 +308,9 @@ public final class TaskCommandUtils {
      * the distance is set before the take flag. With no cameras, the list is empty.
      */
     public static List<TaskCommand> createPhotoCommands(DeviceHub hub, int photoDistance, boolean take) {
-        List<PhotoCamera> photoCameras = ComponentUtils.findComponents(hub, PhotoCamera.class);
+        List<PhotoCamera> photoCameras = (List<PhotoCamera>) (List<?>) ComponentUtils.findComponents(hub, PhotoCamera.class);
         List<TaskCommand> result = new ArrayList<>();
-        List<PhotoCamera> masters = PhotoCamera.getMasters(photoCameras);
+        Iterable<PhotoCamera> masters = PhotoCamera.getMasters(photoCameras);
         for (PhotoCamera master : masters) {
             if (photoDistance >= 0) {
                 result.add(new FieldSetCommand(master,

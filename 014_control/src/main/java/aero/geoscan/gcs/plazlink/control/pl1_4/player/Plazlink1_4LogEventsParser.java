@@ -43,7 +43,7 @@ public class Plazlink1_4LogEventsParser {
         // Sorting comes before filtering, so the mode changes are read in the comparator's time
         // order.
         List<ComponentMessage> componentMessages = playItem.getInputMessages().stream()
-                .sorted(new MessageComparator(playItem))
+                .sorted(new MessageComparator<>(playItem))
                 .filter(m -> m instanceof ComponentMessage)
                 .map(ComponentMessage.class::cast)
                 .collect(Collectors.toList());

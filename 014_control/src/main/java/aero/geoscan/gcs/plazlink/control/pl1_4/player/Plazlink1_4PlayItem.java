@@ -95,7 +95,7 @@ public class Plazlink1_4PlayItem extends PlazlinkPlayItem {
                     photoSets.put(photoSetId, sortedUniquePhotos);
                     // The set is ordered by index, so the start and end times are the GPS times of
                     // the lowest and highest index.
-                    photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(this, photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
+                    photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
                     sortedUniquePhotos = new TreeSet<>((o1, o2) -> Integer.compare(o1.getIndex(), o2.getIndex()));
                     photoSetId++;
                 }
@@ -106,7 +106,7 @@ public class Plazlink1_4PlayItem extends PlazlinkPlayItem {
         // current set. It is empty only when the log has no passports at all.
         if (sortedUniquePhotos.size() > 0) {
             photoSets.put(photoSetId, sortedUniquePhotos);
-            photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(this, photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
+            photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
             currentPhotoSetId = photoSetId;
         } else if (currentPhotoSetId > 0) {
             currentPhotoSetId = photoSetId - 1;

@@ -40,7 +40,7 @@ public class Plazlink1_xGpxLogCreator extends LogCreator {
     protected void doCreateLog(BufferedOutputStream output) throws IOException {
         // get messages related to satellite receiver
         List<ComponentMessage> srMessages = messages.stream()
-                .sorted(new MessageComparator(playItem))
+                .sorted(new MessageComparator<>(playItem))
                 .filter(m -> m instanceof ComponentMessage)
                 .map(ComponentMessage.class::cast)
                 .filter(m -> m.getComponentType() == Plazlink1_4ProtocolDefinition.SATELLITE_RECEIVER.getTypeId())

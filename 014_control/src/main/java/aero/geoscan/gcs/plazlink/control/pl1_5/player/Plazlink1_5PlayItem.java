@@ -199,7 +199,7 @@ public class Plazlink1_5PlayItem extends PlazlinkPlayItem {
                     continue;
                 } else {
                     photoSets.put(photoSetId, sortedUniquePhotos);
-                    photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(this, photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
+                    photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
                     sortedUniquePhotos = new TreeSet<>((o1, o2) -> Integer.compare(o1.getIndex(), o2.getIndex()));
                     photoSetId++;
                 }
@@ -209,7 +209,7 @@ public class Plazlink1_5PlayItem extends PlazlinkPlayItem {
         // The last set built becomes the current one.
         if (sortedUniquePhotos.size() > 0) {
             photoSets.put(photoSetId, sortedUniquePhotos);
-            photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(this, photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
+            photoSetsInfo.add(new AbstractPlayItem.PhotoSetInfo(photoSetId, sortedUniquePhotos.first().getGpsTime(), sortedUniquePhotos.last().getGpsTime(), (long) sortedUniquePhotos.size()));
             currentPhotoSetId = photoSetId;
         } else {
             if (currentPhotoSetId > 0)

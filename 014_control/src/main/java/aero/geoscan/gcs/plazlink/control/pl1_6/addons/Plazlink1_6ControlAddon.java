@@ -45,7 +45,7 @@ public class Plazlink1_6ControlAddon {
      */
     public void activate() {
         PlazlinkDetector.uavControlFactories.put(PlazlinkVersion.PL_1_6, (Communication<PlazlinkMessage> comm,
-                VehicleConnectionInfo info, DeviceBindingFactory devFactory) -> {
+                VehicleConnectionInfo info, DeviceBindingFactory<PlazlinkMessage> devFactory) -> {
             return new Plazlink1_6UavControl(comm, info, devFactory);
         });
         // deploy packages
@@ -65,7 +65,7 @@ public class Plazlink1_6ControlAddon {
                             : null;
         });
         // reg vehicle transformer
-        RootVehicleFactory.getInstance().getTransformers().add((Vehicle vehicle) -> {
+        RootVehicleFactory.getInstance().getTransformers().add((Vehicle<?> vehicle) -> {
             // Gives each vehicle one DeviceHub. The check keeps a repeated transform from adding a
             // second hub.
             if (vehicle.getDeviceByClass(DeviceHub.class) == null) {

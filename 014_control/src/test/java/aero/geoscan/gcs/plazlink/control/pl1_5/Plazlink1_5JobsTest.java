@@ -1,0 +1,259 @@
+package aero.geoscan.gcs.plazlink.control.pl1_5;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import aero.geoscan.gcs.libinter.connection.AbstractConnection;
+import aero.geoscan.gcs.libinter.logging.ConnectionLogger;
+import aero.geoscan.gcs.plazlink.comm.PlazlinkParser;
+import aero.geoscan.gcs.plazlink.control.PlazlinkDetector;
+import aero.geoscan.gcs.plazlink.control.pl1_5.addons.Plazlink1_5ControlAddon;
+import aero.geoscan.gcs.plazlink.proto.PlazlinkVersion;
+import aero.geoscan.gcs.uav.Copter;
+import aero.geoscan.gcs.uav.CopterModel;
+import aero.geoscan.gcs.uav.UavFactory;
+import aero.geoscan.gcs.uav.control.HandledUavControl;
+import aero.geoscan.gcs.uav.control.NullCommandMonitor;
+import aero.geoscan.gcs.uav.control.UavCommand;
+import aero.geoscan.gcs.uav.control.UavCommand.BasicCommandResult.CommandResult;
+import aero.geoscan.gcs.uav.control.UavControl;
+import aero.geoscan.gcs.uav.control.UavControlUtil;
+import aero.geoscan.gcs.uav.control.cmd.GetParametersListCommand;
+import aero.geoscan.gcs.uav.control.cmd.SetParameterCommand;
+import aero.geoscan.gcs.uav.control.connect.VehicleConnection;
+import aero.geoscan.gcs.uav.dev.DevFactory;
+import aero.geoscan.gcs.uav.dev.ParametersList;
+import aero.geoscan.gcs.uav.devhub.cmd.ComponentFileWriteCommand;
+import aero.geoscan.gcs.uav.geoscan.cmd.StartStopMagCalibrationCommand;
+import aero.geoscan.plazlink.comm.messages.ParamInfoMessage;
+import aero.geoscan.plazlink.comm.messages.ParamMessage;
+import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
+import aero.geoscan.plazlink.comm.messages.ReqParamMessage;
+import aero.geoscan.plazlink.comm.messages.factory.PlazlinkFactory1_5;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentCountMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentCountRequestMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ProtocolInfoMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ProtocolRequestMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.SystemCommandResponseMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_4.ComponentFileWriteMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_4.ComponentFileWriteResponseMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_x.Plazlink1_XResult;
+import aero.geoscan.plazlink.comm.messages.pl1_x.SystemCommandMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_x.SystemCommandMessage.CommandType;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The 1.5 session as the program builds it: detection, the registered 1.5 control and its
+ * bindings, against a peer that answers as a PlazLink 1.5 autopilot.
+ */
+class Plazlink1_5JobsTest {
+
+	private static final PlazlinkVersion V = PlazlinkVersion.PL_1_5;
+
+	/** The far end of the line: a 1.5 autopilot with two parameters and one component file. */
+	private static class AutopilotPeer extends AbstractConnection {
+		final BlockingQueue<Integer> toStation = new LinkedBlockingQueue<>();
+		final PlazlinkParser parser = new PlazlinkParser(new PlazlinkFactory1_5());
+		final String[] names = { "Board_number", "Flight_com_homeAlt" };
+		final float[] values = { 812, 20 };
+		final ByteArrayOutputStream file = new ByteArrayOutputStream();
+		boolean calibrating;
+
+		private void send(PlazlinkMessage msg) {
+			for (byte b : msg.toByteArray()) {
+				toStation.add(b & 0xff);
+			}
+		}
+
+		private void sendParameter(int i) {
+			send(new ParamMessage(V, i, values[i], Arrays.copyOf(names[i].getBytes(), 32)));
+		}
+
+		private void answer(PlazlinkMessage msg) {
+			if (msg instanceof ProtocolRequestMessage) {
+				send(new ProtocolInfoMessage(V, 6000, ProtocolInfoMessage.VehicleType.GEOSCAN_STUDY));
+			} else if (msg instanceof ComponentCountRequestMessage) {
+				send(new ComponentCountMessage(V, 0));
+			} else if (msg instanceof ReqParamMessage) {
+				int i = ((ReqParamMessage) msg).getParamIdx();
+				if (i == 255) {
+					send(new ParamInfoMessage(V, (byte) names.length));
+				} else {
+					sendParameter(i);
+				}
+			} else if (msg instanceof ParamMessage) {
+				ParamMessage set = (ParamMessage) msg;
+				values[set.getParamIdx()] = set.getValue();
+				sendParameter(set.getParamIdx());
+			} else if (msg instanceof ComponentFileWriteMessage) {
+				ComponentFileWriteMessage w = (ComponentFileWriteMessage) msg;
+				int result = w.getPosition() > file.size() ? Plazlink1_XResult.FILE_ERROR.code() : 0;
+				if (result == 0) {
+					byte[] kept = Arrays.copyOf(file.toByteArray(), (int) w.getPosition());
+					file.reset();
+					file.writeBytes(kept);
+					file.writeBytes(w.getData());
+				}
+				send(new ComponentFileWriteResponseMessage(V, w.getComponent(), w.getFile(), w.getPosition(), result));
+			} else if (msg instanceof SystemCommandMessage) {
+				byte code = ((SystemCommandMessage) msg).getCommandCode();
+				Plazlink1_XResult result = Plazlink1_XResult.UNSUPPORTED_CMD;
+				if (code == CommandType.START_MAGNETOMETER_CALIBRATION.getCode()) {
+					result = calibrating ? Plazlink1_XResult.CANT_EXECUTE : Plazlink1_XResult.ENQUEUED;
+					calibrating = true;
+				} else if (code == CommandType.STOP_MAGNETOMETER_CALIBRATION.getCode()) {
+					result = calibrating ? Plazlink1_XResult.OK : Plazlink1_XResult.CANT_EXECUTE;
+					calibrating = false;
+				}
+				send(new SystemCommandResponseMessage(V, code, (byte) result.code()));
+			}
+		}
+
+		@Override
+		public int read() {
+			try {
+				Integer b = toStation.poll(10, TimeUnit.MILLISECONDS);
+				return b == null ? -1 : b;
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return -1;
+			}
+		}
+
+		@Override
+		public synchronized void write(int b) {
+			PlazlinkMessage msg = parser.receiveByte((byte) b);
+			if (msg != null) {
+				answer(msg);
+			}
+		}
+
+		@Override
+		public void write(byte[] bytes) {
+			for (byte b : bytes) {
+				write(b);
+			}
+		}
+
+		@Override
+		public void flush() {
+		}
+
+		@Override
+		public String getName() {
+			return "1.5 autopilot peer";
+		}
+
+		@Override
+		public void open() {
+		}
+
+		@Override
+		public boolean isOpened() {
+			return true;
+		}
+
+		@Override
+		public ConnectionLogger getConnectionLogger() {
+			return null;
+		}
+	}
+
+	private AutopilotPeer peer;
+	private VehicleConnection connection;
+	private UavControl control;
+	private ParametersList parametersList;
+
+	@BeforeAll
+	static void registerVersion1_5() {
+		Plazlink1_5ControlAddon.INSTANCE.activate();
+	}
+
+	@BeforeEach
+	void connect() throws Exception {
+		peer = new AutopilotPeer();
+		connection = new PlazlinkDetector().detect(peer);
+		connection.open();
+		control = connection.createUavControl();
+		CopterModel model = UavFactory.eINSTANCE.createCopterModel();
+		model.setIdentifier("GeoScanStudy");
+		Copter<CopterModel> vehicle = UavFactory.eINSTANCE.createCopter();
+		vehicle.setModel(model);
+		parametersList = DevFactory.eINSTANCE.createParametersList();
+		vehicle.getDevices().add(DevFactory.eINSTANCE.createAutopilot());
+		vehicle.getDevices().add(parametersList);
+		vehicle.getDevices().add(aero.geoscan.gcs.uav.devhub.dev.DevFactory.eINSTANCE.createDeviceHub());
+		control.start(vehicle, Collections.emptySet());
+	}
+
+	@AfterEach
+	void disconnect() throws Exception {
+		control.cancel();
+		connection.close();
+	}
+
+	private UavCommand.Result execute(UavCommand cmd) throws Exception {
+		// a handler takes its next command once its last job has ended
+		while (!((HandledUavControl<?>) control).getHandler(cmd.getClass()).canExecute()) {
+			Thread.sleep(10);
+		}
+		return UavControlUtil.blockingExecute(control, cmd, new NullCommandMonitor());
+	}
+
+	@Test
+	void readsParameterList() throws Exception {
+		assertTrue(execute(new GetParametersListCommand()).getStatus().isOK());
+
+		assertEquals(2, parametersList.getParameters().size());
+		assertEquals("Flight_com_homeAlt", parametersList.getParameters().get(1).getName());
+		assertEquals(20, parametersList.getParameters().get(1).getValue());
+	}
+
+	@Test
+	void setsParameter() throws Exception {
+		execute(new GetParametersListCommand());
+
+		assertTrue(execute(new SetParameterCommand("Flight_com_homeAlt", 1, 35)).getStatus().isOK());
+
+		assertEquals(35, peer.values[1]);
+		assertEquals(35, parametersList.getParameters().get(1).getValue());
+	}
+
+	@Test
+	void writesComponentFile() throws Exception {
+		byte[] script = new byte[130];
+		for (int i = 0; i < script.length; i++) {
+			script[i] = (byte) (i * 7);
+		}
+
+		assertTrue(execute(new ComponentFileWriteCommand(4, 0, script, 1)).getStatus().isOK());
+
+		assertArrayEquals(script, peer.file.toByteArray());
+	}
+
+	@Test
+	void decodesSystemCommandResultOf1_5() throws Exception {
+		UavCommand.BasicCommandResult refused = (UavCommand.BasicCommandResult) execute(new StartStopMagCalibrationCommand(false));
+		UavCommand.BasicCommandResult started = (UavCommand.BasicCommandResult) execute(new StartStopMagCalibrationCommand(true));
+		UavCommand.BasicCommandResult stopped = (UavCommand.BasicCommandResult) execute(new StartStopMagCalibrationCommand(false));
+
+		assertFalse(refused.getStatus().isOK());
+		assertEquals(CommandResult.FAIL, refused.getResult());
+		assertTrue(started.getStatus().isOK());
+		assertEquals(CommandResult.ENQUEUED, started.getResult());
+		assertEquals(CommandResult.OK, stopped.getResult());
+	}
+}

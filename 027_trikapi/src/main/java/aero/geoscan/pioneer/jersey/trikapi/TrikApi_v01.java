@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
 /** Root resource (exposed at "v0.1" path)
  **/
 @Path("v0.1")
-@Component(property = { "osgi.command.scope=geoscan", "osgi.command.function=boss" }, service = TrikApi_v01.class)
+@Component(property = { "osgi.command.scope=geoscan", "osgi.command.function=boss", "osgi.jaxrs.resource=true" }, service = TrikApi_v01.class)
 public class TrikApi_v01 {
 	private static final Logger log = LoggerFactory.getLogger(TrikApi_v01.class);
   

@@ -6,6 +6,8 @@ if [ -z "$DISPLAY" ] && [ -z "$WAYLAND_DISPLAY" ]; then
   exec xvfb-run -a -s "-screen 0 1280x1024x24" "$0" "$@"
 fi
 cd "$HERE" || exit 1
+# the Lua compiler that the app runs as ./tools/luac: Debian's luac5.3 where it is installed
+[ -e tools/luac ] || { LUAC=$(command -v luac5.3) && mkdir -p tools && ln -s "$LUAC" tools/luac; }
 trap 'kill "$JAVA" 2>/dev/null' TERM INT
 while :; do
   java -Djava.security.manager=allow -Declipse.e4.inject.javax.warning=false \

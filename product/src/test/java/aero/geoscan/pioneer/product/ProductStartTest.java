@@ -1,41 +1,82 @@
 package aero.geoscan.pioneer.product;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the assembled product under Xvfb and checks that the main window opens with the title
- * that the application model gives it.
+ * Starts the assembled product under Xvfb once, with the Equinox console on a free port: checks
+ * that the main window opens with the title that the application model gives it, and that every
+ * bundle of the project in plugins/ (the fragment aside) is active.
  */
 class ProductStartTest {
 
-	@Test
-	void mainWindowOpensWithTheModelsTitle() throws Exception {
+	private static String title;
+	private static String output;
+
+	@BeforeAll
+	static void startProduct() throws Exception {
 		Path model = Path.of("../001_aero/src/main/resources/Application.e4xmi");
 		Matcher label = Pattern.compile("elementId=\"aero.geoscan.pioneer.app.trimmedwindow.pioneerstation\" label=\"([^\"$]*)")
 				.matcher(Files.readString(model));
 		assertTrue(label.find(), "the model holds the main window");
-		String title = label.group(1);
+		title = label.group(1);
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
 
-		// starts the product, waits up to 90 s for a window with the title, then stops the product
-		String script = "\"$0\" & P=$!; for i in $(seq 90); do"
+		// starts the product, waits up to 90 s for a window with the title, lists the bundles through
+		// the console (after the telnet terminal-type answer that it waits for), then stops the product
+		String script = "\"$0\" -console $2 & P=$!; for i in $(seq 90); do"
 				+ " W=$(xwininfo -root -tree | grep -F \"\\\"$1\"); [ -n \"$W\" ] && break; sleep 1; done;"
-				+ " echo \"window: $W\"; kill $P; wait $P";
+				+ " echo \"window: $W\";"
+				+ " (printf '\\377\\374\\037\\377\\373\\030'; sleep 1; printf '\\377\\372\\030\\000VT100\\377\\360'; sleep 1;"
+				+ " printf 'ss aero.geoscan\\r\\n'; sleep 3; printf 'disconnect\\r\\ny\\r\\n'; sleep 1)"
+				+ " | socat - TCP:127.0.0.1:$2; kill $P; wait $P";
 		Process process = new ProcessBuilder("xvfb-run", "-a", "-s", "-screen 0 1280x1024x24", "sh", "-c", script,
-				Path.of(System.getProperty("product.dir"), "start.sh").toString(), title)
+				Path.of(System.getProperty("product.dir"), "start.sh").toString(), title, String.valueOf(port))
 				.redirectErrorStream(true).start();
-		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		process.waitFor(30, TimeUnit.SECONDS);
+	}
 
+	@Test
+	void mainWindowOpensWithTheModelsTitle() {
 		assertTrue(output.contains("window: ") && output.contains("\"" + title),
 				"main window titled '" + title + "' not found:\n" + output);
+	}
+
+	@Test
+	void everyProjectBundleIsActive() {
+		Map<String, String> expected = new TreeMap<>();
+		Map<String, String> states = new TreeMap<>();
+		for (File jar : new File(System.getProperty("product.dir"), "plugins").listFiles()) {
+			Matcher name = Pattern.compile("(aero\\.geoscan\\..*)-\\d.*\\.jar").matcher(jar.getName());
+			if (name.matches() && !name.group(1).endsWith(".empty")) {
+				expected.put(name.group(1), "ACTIVE");
+			}
+		}
+		Matcher state = Pattern.compile("(?m)^\\d+\\s+(\\w+)\\s+(aero\\.geoscan\\.\\S+)_\\d").matcher(output);
+		while (state.find()) {
+			if (expected.containsKey(state.group(2))) {
+				states.put(state.group(2), state.group(1));
+			}
+		}
+		assertTrue(expected.size() > 20, "the project's bundles are in plugins/: " + expected.keySet());
+		assertEquals(expected, states, "bundle states in the console:\n" + output);
 	}
 }

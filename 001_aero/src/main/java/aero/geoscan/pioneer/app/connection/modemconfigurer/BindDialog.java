@@ -94,7 +94,7 @@ public class BindDialog {
 			Integer boardNumber = resultUAVSelected.get();
 
 			try {
-				// Only a positive board number gets here, because the OK filter blocks -1 and
+				// Only a board number gets here, because the OK filter blocks no selection and
 				// negative results.
 				modem.setBindedSlaveId(controller.getUidByBoardNumber(boardNumber));
 			} catch (IllegalArgumentException | SerialPortException e) {

@@ -120,11 +120,11 @@ public class BindDialogController extends GlobalController {
 	}
 
 	/**
-	 * Returns the board number of the first checked row, or -1 when no row is checked. If several
+	 * Returns the board number of the first checked row, or null when no row is checked. If several
 	 * rows share that board number, the result is negated: board 5 on two modems gives -5.
 	 */
 	Integer getSelectedBoard() {
-		Integer selectedBoard = -1;
+		Integer selectedBoard = null;
 		for (SlaveModem slave : slaveModemData) {
 			if (slave.getSelected()) {
 				selectedBoard = slave.getBoardNumber();
@@ -188,10 +188,10 @@ public class BindDialogController extends GlobalController {
 		// result of -7.
 		okButton.addEventFilter(ActionEvent.ACTION, (event) -> {
 			Integer boardNumber = getSelectedBoard();
-			if (boardNumber == -1) {
+			if (boardNumber == null) {
 				event.consume();
 				throw new AppException(LocaleManager.resourceBundle.getString("key.binddialogcontroller.devnotstarted"));
-			} else if (boardNumber < -1) {
+			} else if (boardNumber < 0) {
 				event.consume();
 				throw new AppException(LocaleManager.resourceBundle.getString("key.binddialogcontroller.unable")
 						+ LocaleManager.resourceBundle.getString("key.binddialogcontroller.asseveral") + boardNumber * -1

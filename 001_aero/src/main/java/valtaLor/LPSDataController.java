@@ -136,9 +136,8 @@ public class LPSDataController extends GlobalController implements FlightSession
 				yAxis.setUpperBound(Math.floor((minY + maxXY) / tickDist) * tickDist + scaleAddition);
 				yAxis.setTickUnit(tickDist);
 				
-				// The copter position is scaled by 1000 again here, unlike the beacons and area
-				// which are already scaled when read.
-				XYChart.Data<Double, Double> data = new XYChart.Data(((float)copterX/1000), (float)copterY/1000);
+				// The copter position is in metres already, like the beacons and area.
+				XYChart.Data<Double, Double> data = new XYChart.Data(((float)copterX), (float)copterY);
 				CopterHoveredNode arrow = new CopterHoveredNode(velX, velY, yaw, 1);
 				data.setNode(arrow);
 				

@@ -162,6 +162,12 @@ public class StartInit {
 					public void checkPermission(Permission perm) {
 
 					}
+
+					// also the checks made in a given context (the WebViews' HTTP client makes them)
+					@Override
+					public void checkPermission(Permission perm, Object context) {
+
+					}
 				});
 				// Applies only to threads that have no handler of their own.
 				Thread.setDefaultUncaughtExceptionHandler(new GeneralExceptionHandler());

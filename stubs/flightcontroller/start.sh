@@ -31,7 +31,7 @@ socat pty,raw,echo=0,link="$LINK" pty,raw,echo=0,link="$RUN/pty" &
 SOCAT=$!
 trap 'kill $SOCAT $JAVA 2>/dev/null; rm -f "$IDS"' EXIT INT TERM
 while [ ! -e "$RUN/pty" ]; do sleep 0.1; done
-FC_BOARD_NUMBER=${2:-$FC_BOARD_NUMBER} java -cp "$JAR:$LIB" stubs.flightcontroller.FlightController "$RUN/pty" "$RUN/files" &
+FC_BOARD_NUMBER=${2:-$FC_BOARD_NUMBER} java -cp "$JAR:$LIB:$HERE/../bootloader/target/classes:$HERE/../bootloader/target/lib/*" stubs.flightcontroller.FlightController "$RUN/pty" "$RUN/files" &
 JAVA=$!
 echo "flight controller stand-in on $LINK (received files in $RUN/files)"
 wait $JAVA

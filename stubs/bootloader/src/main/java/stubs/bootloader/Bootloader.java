@@ -26,7 +26,9 @@ import jssc.SerialPortException;
  * its end, saved to the image folder if one is given) and file 1 (its log) by file info (status,
  * size, CRC-32) and file read. The log is the board set's own record of power-up, flashed images and
  * reboots, in the log format that 010_logparser reads. No application runs on the stand-in, so a
- * board that reboots is back in its bootloader at once.
+ * board that reboots is back in its bootloader at once, unless {@link #rebooted} hands the line
+ * back (the flight-controller stand-in holds one of these for the line it is on and gives the
+ * line to it on the system command "reboot into bootloader", as the boards do).
  * Usage: Bootloader PORT [--images DIR] [--board NAME:ADDRESS:MAJOR.MINOR]... (without --board one
  * board "PioneerBase" at address 1, version 1.4, the main board that RebootJob looks for).
  */
@@ -37,15 +39,15 @@ public class Bootloader {
 	static final byte WRONG_VALUE = 3, READ_ONLY = 5, NOT_FOUND = 6;
 
 	/** One board: the image in its flash, erased and not yet closed while writable. */
-	static class Board {
+	public static class Board {
 		final String name;
 		final int address;
 		final int major;
 		final int minor;
-		byte[] image = new byte[0];
+		public byte[] image = new byte[0];
 		boolean writable;
 
-		Board(String name, int address, int major, int minor) {
+		public Board(String name, int address, int major, int minor) {
 			this.name = name;
 			this.address = address;
 			this.major = major;
@@ -53,16 +55,18 @@ public class Bootloader {
 		}
 	}
 
-	final List<Board> boards = new ArrayList<>();
-	final ByteArrayOutputStream log = new ByteArrayOutputStream();
+	public final List<Board> boards = new ArrayList<>();
+	public final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	private final Path images;
 	private final long started = System.currentTimeMillis();
+	/** Told of each board that reboots. */
+	public Runnable rebooted;
 	private byte[] message;
 	private int length = -1;
 	private int index;
 	private boolean synced;
 
-	Bootloader(Path images) {
+	public Bootloader(Path images) {
 		this.images = images;
 		ByteBuffer d = ByteBuffer.allocate(62);
 		d.put((byte) 0xFF).put((byte) 1).put((byte) 9);
@@ -74,7 +78,7 @@ public class Bootloader {
 	}
 
 	/** A log record: board address, image size, image CRC-32, milliseconds since power-up. */
-	void record(Board b) {
+	public void record(Board b) {
 		ByteBuffer r = ByteBuffer.allocate(17).order(ByteOrder.LITTLE_ENDIAN);
 		long time = System.currentTimeMillis() - started;
 		r.put((byte) 1).put((byte) b.address).putInt(b.image.length).putInt(crc32(b.image)).putInt((int) time).putShort((short) (time >>> 32));
@@ -86,7 +90,7 @@ public class Bootloader {
 	}
 
 	/** Takes received bytes and returns the boards' answers. */
-	synchronized byte[] receive(byte[] bytes) {
+	public synchronized byte[] receive(byte[] bytes) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		for (byte b : bytes) {
 			if (!synced) {
@@ -185,6 +189,9 @@ public class Bootloader {
 			b.writable = false;
 			record(b);
 			System.out.println("bootloader: " + b.name + " reboots");
+			if (rebooted != null) {
+				rebooted.run();
+			}
 		}
 		return 0;
 	}
@@ -247,7 +254,7 @@ public class Bootloader {
 		return (byte) crc;
 	}
 
-	SerialPort serve(String portName) throws SerialPortException {
+	public SerialPort serve(String portName) throws SerialPortException {
 		SerialPort port = new SerialPort(portName);
 		port.openPort();
 		port.setParams(230400, 8, 1, 0);

@@ -2,6 +2,7 @@ package stubs.flightcontroller;
 
 import aero.geoscan.gcs.libinter.types.TypedValue;
 import aero.geoscan.gcs.libinter.types.ValueType;
+import aero.geoscan.gcs.libinter.util.DallasCRC8;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -26,6 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 
+import stubs.bootloader.Bootloader;
+
 import static aero.geoscan.gcs.libinter.types.ValueType.*;
 
 /**
@@ -37,11 +40,14 @@ import static aero.geoscan.gcs.libinter.types.ValueType.*;
  * calibration) and component file describe, write and read, and it pushes component telemetry
  * while the ground station talks to it. Run: {@code FlightController <pty> [files-dir]}; files
  * that the ground station uploads are also written to files-dir as {@code <component>-<file>.bin}.
- * The environment variable FC_BOARD_NUMBER sets the default board number.
+ * The environment variable FC_BOARD_NUMBER sets the default board number. After the system command
+ * "reboot into bootloader" (19) the line belongs to the bootloader of the main board (the
+ * bootloader stand-in, its images saved to files-dir) until that board is rebooted.
  */
 public class FlightController {
 
-	static final int AUTOPILOT_VERSION = 6000;
+	/** FC_AUTOPILOT_VERSION sets another (100 stands for a firmware too old to reboot into its bootloader itself). */
+	static final int AUTOPILOT_VERSION = Integer.parseInt(System.getenv().getOrDefault("FC_AUTOPILOT_VERSION", "6000"));
 	/** Vehicle type code of the small study copter in the protocol-info message. */
 	static final int VEHICLE_TYPE = 12;
 
@@ -51,6 +57,8 @@ public class FlightController {
 	static final int R = 1, W = 2, I = 4;
 	// Sensor control flags.
 	static final int ACCEL_CALIB = 0x800, MAG_CALIB = 0x4000, MAG_CHECK = 0x8000;
+	/** The sensor module's file that holds the on-board log while parameter Modules_logfile is on. */
+	static final int LOG_FILE = 2;
 
 	static final class Field {
 		final String name;
@@ -126,10 +134,23 @@ public class FlightController {
 	int sensorFlags;
 	int accelFace;
 	final int[][] savedAccel = new int[6][];
+	/** Log records of the sensor values, taken twice a second from the start (up to about 200 kB). */
+	final ByteArrayOutputStream recorded = new ByteArrayOutputStream();
+	final long startTime = System.currentTimeMillis();
+	final Bootloader bootloader;
+	volatile boolean inBootloader;
 
 	FlightController(OutputStream out, Path filesDir) throws IOException {
 		this.out = out;
 		this.filesDir = filesDir;
+		bootloader = new Bootloader(filesDir);
+		bootloader.boards.add(new Bootloader.Board("PioneerBase", 1, 1, 4));
+		bootloader.boards.forEach(bootloader::record);
+		bootloader.rebooted = () -> {
+			inBootloader = false;
+			bootTime = System.currentTimeMillis();
+			lastHeard = 0;
+		};
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(
 				FlightController.class.getResourceAsStream("parameters.txt"), StandardCharsets.US_ASCII))) {
 			in.lines().filter(l -> !l.startsWith("#") && l.contains("=")).forEach(l -> {
@@ -180,8 +201,8 @@ public class FlightController {
 				.f("run", TYPE_INT8, R | W | I, 0).f("memoryUsage", TYPE_UINT32, R | I, 0));
 		lua.files.put(0, new byte[0]);
 		battery = add(new Component(5, 0x00, "Battery", 1, 1, 1100, 1, 0).optional().f("flags", TYPE_UINT32, R | I, 0)
-				.f("voltage", TYPE_UINT16, -3, "V", R | I, 8200).f("current", TYPE_INT16, -3, "A", R | I, 300)
-				.f("charge", TYPE_UINT8, 0, "%", R | I, 90).f("temp1", TYPE_INT16, -1, "C", R, 250).f("temp2", TYPE_INT16, -1, "C", R, 250));
+				.f("voltage", TYPE_UINT16, 0, "mV", R | I, 8200).f("current", TYPE_INT16, 0, "mA", R | I, 300)
+				.f("charge", TYPE_UINT8, 0, "%", R | I, 90).f("temp1", TYPE_INT16, 0, "0.1C", R, 250).f("temp2", TYPE_INT16, 0, "0.1C", R, 250));
 	}
 
 	private Component add(Component c) {
@@ -208,6 +229,14 @@ public class FlightController {
 		byte[] buf = new byte[512];
 		for (int n; (n = in.read(buf)) >= 0;) {
 			for (int i = 0; i < n; i++) {
+				if (inBootloader) {
+					byte[] answers = bootloader.receive(new byte[] { buf[i] });
+					synchronized (this) {
+						out.write(answers);
+						out.flush();
+					}
+					continue;
+				}
 				Plazlink.Frame frame = parser.feed(buf[i]);
 				if (frame != null) {
 					try {
@@ -320,6 +349,7 @@ public class FlightController {
 				// the autopilot restarts, and is deaf while it does
 				bootTime = now;
 				silentUntil = now + (code == 18 ? 1500 : 3000);
+				inBootloader = code == 19;
 				lua.field("run").value = 0;
 				sensorFlags = 0;
 			}
@@ -327,6 +357,14 @@ public class FlightController {
 		}
 		case 60: { // file describe
 			int c = in.get() & 0xFF, file = in.get() & 0xFF;
+			if (c == sensors.id && file == LOG_FILE) {
+				// the log as it is now, kept for the reads that follow
+				if (values[names.indexOf("Modules_logfile")] != 0) {
+					sensors.files.put(LOG_FILE, log());
+				} else {
+					sensors.files.remove(LOG_FILE);
+				}
+			}
 			byte[] data = c < hub.size() ? hub.get(c).files.get(file) : null;
 			if (data == null) {
 				send(62, new Plazlink.Out().u8(c).u8(file).u8(c < hub.size() ? NO_FILE : NO_DEVICE));
@@ -516,25 +554,107 @@ public class FlightController {
 		}
 	}
 
-	/** Telemetry message with every defined field of the component. */
+	/** Telemetry message with every defined field of the component and its important (I) fields. */
 	private Plazlink.Out components(Component c) {
 		update(c);
 		Plazlink.Out payload = new Plazlink.Out().u8(c.id).u8(c.type);
-		for (int f = 0; f < c.defined; f++) {
-			payload.u8(f).bytes(Plazlink.raw(c.fields.get(f).type, c.fields.get(f).value));
+		for (int f = 0; f < c.fields.size(); f++) {
+			if (f < c.defined || (c.fields.get(f).flags & I) != 0) {
+				payload.u8(f).bytes(Plazlink.raw(c.fields.get(f).type, c.fields.get(f).value));
+			}
 		}
 		return payload;
+	}
+
+	/** Adds the current accelerometer, magnetometer, battery and LPS position to the recorded log. */
+	private void record() {
+		update(sensors);
+		update(battery);
+		long time = (System.currentTimeMillis() - startTime) * 1000;
+		Component lps = hub.get(3);
+		record(recorded, 3, time, sensors, "accelX", "accelY", "accelZ");
+		record(recorded, 4, time, sensors, "magX", "magY", "magZ");
+		record(recorded, 5, time, battery, "voltage", "current");
+		record(recorded, 6, time, lps, "x", "y", "z");
+	}
+
+	private static void record(ByteArrayOutputStream log, int type, long time, Component c, String... fields) {
+		Plazlink.Out values = new Plazlink.Out();
+		for (String name : fields) {
+			values.bytes(Plazlink.raw(c.field(name).type, c.field(name).value));
+		}
+		record(log, type, time, values.done());
+	}
+
+	/** Data record: type, the values, time in microseconds (6 bytes), CRC-8 over values and time. */
+	private static void record(ByteArrayOutputStream log, int type, long time, byte[] values) {
+		byte[] body = new Plazlink.Out().bytes(values).bytes(Arrays.copyOf(Plazlink.raw(TYPE_UINT64, time), 6)).done();
+		DallasCRC8 crc = new DallasCRC8();
+		crc.update(body, 0, body.length);
+		log.write(type);
+		log.writeBytes(body);
+		log.write(crc.getByteValue());
+	}
+
+	/**
+	 * Descriptor record: FF, type, length of the values, name[24], unit[16], six (type code,
+	 * count) pairs, time[6], CRC-8 over all but the FF.
+	 */
+	private static void descriptor(ByteArrayOutputStream log, int type, String name, String unit, Object... typeCounts) {
+		Plazlink.Out body = new Plazlink.Out().u8(type);
+		byte[] pairs = new byte[12];
+		int length = 0;
+		for (int i = 0; i < typeCounts.length; i += 2) {
+			ValueType valueType = (ValueType) typeCounts[i];
+			int count = (Integer) typeCounts[i + 1];
+			pairs[i] = (byte) valueType.getCode();
+			pairs[i + 1] = (byte) count;
+			length += valueType.getSize() * count;
+		}
+		byte[] d = body.u8(length).bytes(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 24))
+				.bytes(Arrays.copyOf(unit.getBytes(StandardCharsets.UTF_8), 16)).bytes(pairs).bytes(new byte[6]).done();
+		DallasCRC8 crc = new DallasCRC8();
+		crc.update(d, 0, d.length);
+		log.write(0xFF);
+		log.writeBytes(d);
+		log.write(crc.getByteValue());
+	}
+
+	/**
+	 * The log file in the on-board format that the ground station's log parser reads: the
+	 * descriptors, the version, the parameters as they are now, then the recorded sensor values.
+	 */
+	byte[] log() {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		descriptor(log, 1, "Version", "", TYPE_CHAR, 16);
+		descriptor(log, 2, "Parameter", "", TYPE_CHAR, 32, TYPE_FLOAT, 1);
+		descriptor(log, 3, "Accel", "mg", TYPE_INT16, 3);
+		descriptor(log, 4, "Mag", "", TYPE_INT16, 3);
+		descriptor(log, 5, "Battery", "mV, mA", TYPE_UINT16, 1, TYPE_INT16, 1);
+		descriptor(log, 6, "LpsPosition", "mm", TYPE_INT32, 3);
+		long time = (System.currentTimeMillis() - startTime) * 1000;
+		record(log, 1, time, Arrays.copyOf(("autopilot " + AUTOPILOT_VERSION).getBytes(StandardCharsets.US_ASCII), 16));
+		for (int i = 0; i < names.size(); i++) {
+			// one microsecond apart, as records of one type and time count once
+			record(log, 2, time + i, new Plazlink.Out().bytes(Arrays.copyOf(names.get(i).getBytes(StandardCharsets.US_ASCII), 32))
+					.f32(values[i]).done());
+		}
+		log.writeBytes(recorded.toByteArray());
+		return log.toByteArray();
 	}
 
 	/** Pushes the telemetry of the typed components while the ground station is talking. */
 	synchronized void telemetry() {
 		long now = System.currentTimeMillis();
-		if (now - lastHeard > 10000 || now < silentUntil) {
+		if (!inBootloader && now >= silentUntil && recorded.size() < 200000) {
+			record();
+		}
+		if (now - lastHeard > 10000 || now < silentUntil || inBootloader) {
 			return;
 		}
 		try {
 			for (Component c : hub) {
-				if (c.defined > 0) {
+				if (c.defined > 0 || c.fields.stream().anyMatch(f -> (f.flags & I) != 0)) {
 					send(56, components(c));
 				}
 			}

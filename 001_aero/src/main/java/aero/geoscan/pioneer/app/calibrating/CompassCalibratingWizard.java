@@ -43,11 +43,10 @@ public class CompassCalibratingWizard {
   private static final Logger log = LoggerFactory.getLogger(AccelCalibratingWizard.class);
 
   /**
-   * Static, so the session and its control are fetched once at class load and shared by all
-   * instances.
+   * Read when the wizard is built, so that it uses the session open at that time.
    */
-  private static final FlightSession flightSession = UtilsApp.getFlightSession();
-  private static final UavControl uavControl = flightSession.getUavControl();
+  private final FlightSession flightSession = UtilsApp.getFlightSession();
+  private final UavControl uavControl = flightSession.getUavControl();
 
   /**
    * Shared by both panes and rebuilt each time either pane is entered.

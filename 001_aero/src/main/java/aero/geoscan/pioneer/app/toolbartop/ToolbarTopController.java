@@ -595,7 +595,7 @@ public class ToolbarTopController extends GlobalController implements FlightSess
 				try {
 					for(int i = 1 ; i < 101 ; i++){
 						Thread.sleep(100);
-						monitor.worked(i);
+						monitor.worked(1);
 					}
 					monitor.done();
 				} catch (InterruptedException e) {e.printStackTrace();}

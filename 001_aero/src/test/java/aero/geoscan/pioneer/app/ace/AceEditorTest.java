@@ -38,7 +38,11 @@ class AceEditorTest {
 		System.setProperty("monocle.platform", "Headless");
 		System.setProperty("prism.order", "sw");
 		CountDownLatch started = new CountDownLatch(1);
-		Platform.startup(started::countDown);
+		try {
+			Platform.startup(started::countDown);
+		} catch (IllegalStateException alreadyStarted) {
+			started.countDown();
+		}
 		started.await();
 	}
 

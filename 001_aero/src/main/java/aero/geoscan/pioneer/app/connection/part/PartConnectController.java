@@ -494,7 +494,7 @@ public class PartConnectController extends GlobalController {
 			fieldsRequestExecutor.scheduleAtFixedRate(this::requestForRefreshFields, 1, 2, TimeUnit.SECONDS);
 			
 			timerTelemetry = Executors.newSingleThreadScheduledExecutor();
-			timerTelemetry.scheduleAtFixedRate(this::updateElements, 1, 100, TimeUnit.MILLISECONDS);
+			timerTelemetry.scheduleAtFixedRate(() -> { try { updateElements(); } catch (RuntimeException e) { log.error("TMPDEBUG", e); throw e; } }, 1, 100, TimeUnit.MILLISECONDS);
 			// Cleared so the first telemetry tick of this session sends the model limits before
 			// any values.
 			telemetryInitFlag = false; 

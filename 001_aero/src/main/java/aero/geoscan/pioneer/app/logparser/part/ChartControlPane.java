@@ -442,7 +442,11 @@ public class ChartControlPane extends AnchorPane{
 		}
 		// The list is sorted by name, so row 0 is the alphabetically first visible channel.
 		FXCollections.sort(selectedList);
-		channelSelectedList.setItems(selectedList);
+		// Replacing the items reselects the selected row, which calls the selection listener and
+		// this method again: only a changed list is set.
+		if(!selectedList.equals(channelSelectedList.getItems())){
+			channelSelectedList.setItems(selectedList);
+		}
 		
 		if(selectedChannel != null){
 			channelSelectedList.getSelectionModel().select(selectedChannel.getName());

@@ -77,7 +77,12 @@ public class PayloadCommunication implements Communication<PayloadMessage> {
 	}
 
 	@Override
-	public void interrupt() {
+	public synchronized void interrupt() {
+		// Jobs interrupt from each handler that ends them and then close the connection
+		// themselves: only the first call closes it, so that no two closes of the port overlap.
+		if (interrupted) {
+			return;
+		}
 		interrupted = true;
 		reader.interrupt();
 		dispatcher.interrupt();

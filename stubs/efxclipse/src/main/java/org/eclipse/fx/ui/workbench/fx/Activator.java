@@ -1,6 +1,7 @@
 /*
  * Stand-in for the e(fx)clipse runtime bundle: starts the JavaFX toolkit when the bundle starts and
- * registers the ThreadSynchronize, UpdateService and RestartService OSGi services.
+ * registers the ThreadSynchronize, UpdateService (see LocationUpdateService) and RestartService OSGi
+ * services.
  */
 package org.eclipse.fx.ui.workbench.fx;
 
@@ -10,6 +11,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.FutureTask;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javafx.application.Platform;
 
@@ -38,8 +40,8 @@ public class Activator implements BundleActivator {
 			// the toolkit outlives a restart of this bundle
 		}
 		context.registerService(ThreadSynchronize.class, SYNC, null);
-		context.registerService(UpdateService.class, reporter -> Operation.failed(
-				"No update repository is configured for this product"), null);
+		context.registerService(UpdateService.class, new LocationUpdateService(
+				context.getProperty(LocationUpdateService.LOCATION), LocationUpdateService::productVersion), null);
 		context.registerService(RestartService.class,
 				keepModelState -> ServiceUtils.getService(IWorkbench.class).ifPresent(IWorkbench::restart), null);
 	}
@@ -92,6 +94,19 @@ public class Activator implements BundleActivator {
 	static final class Operation<T> implements CancelableOperation<T> {
 
 		private final CompletableFuture<T> future = new CompletableFuture<>();
+
+		/** Runs the work on another thread; a StatusException it throws fails the operation. */
+		static <T> Operation<T> of(Supplier<T> work) {
+			Operation<T> operation = new Operation<>();
+			CompletableFuture.runAsync(() -> {
+				try {
+					operation.future.complete(work.get());
+				} catch (StatusException e) {
+					operation.future.completeExceptionally(e);
+				}
+			});
+			return operation;
+		}
 
 		static <T> Operation<T> failed(String message) {
 			Operation<T> operation = new Operation<>();

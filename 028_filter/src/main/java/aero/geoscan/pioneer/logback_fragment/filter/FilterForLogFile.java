@@ -13,7 +13,7 @@ public class FilterForLogFile extends Filter<ILoggingEvent> {
         // the DEBUG test only to it and UavControlJob; the names below are denied at every level,
         // matched anywhere in the logger name.
         if((event.getLevel() == Level.DEBUG && (loggerName.contains("aero.geoscan.gcs.uav.control.UavControlJob")
-                ||loggerName.contains("aero.geoscan.gcs.uav.control.JobExecutingHandler") && event.getMessage().contains("RefreshComponentFieldsHandler")))
+                ||loggerName.contains("aero.geoscan.gcs.uav.control.JobExecutingHandler") && event.getFormattedMessage().contains("RefreshComponentFieldsHandler")))
                 || loggerName.contains("Plazlink1_XRefreshComponentJob")
                 || loggerName.contains("Plazlink1_XComponentUtil")
                 || loggerName.contains("Plazlink1_XGetComponentListJob")

@@ -9,10 +9,9 @@ public class SimpleFilter extends Filter<ILoggingEvent> {
     @Override
     public FilterReply decide(ILoggingEvent event) {
         String loggerName = event.getLoggerName();
-        // Same grouping as FilterForLogFile; getMessage() is the raw pattern, so text passed as a
-        // {} argument is not searched.
+        // Same grouping as FilterForLogFile; the message is searched with its {} arguments filled in.
         if((event.getLevel() == Level.DEBUG && (loggerName.contains("aero.geoscan.gcs.uav.control.UavControlJob")
-                ||loggerName.contains("aero.geoscan.gcs.uav.control.JobExecutingHandler") && event.getMessage().contains("RefreshComponentFieldsHandler")))
+                ||loggerName.contains("aero.geoscan.gcs.uav.control.JobExecutingHandler") && event.getFormattedMessage().contains("RefreshComponentFieldsHandler")))
                 || loggerName.contains("Plazlink1_1GetParametersListJob")
                 || loggerName.contains("Plazlink1_XRefreshComponentJob")
                 || loggerName.contains("Plazlink1_XComponentUtil")

@@ -69,13 +69,13 @@ class LogbackFiltersTest {
 	void handlerDebugDeniedOnlyForRefreshMessages() {
 		Logger handler = new LoggerContext().getLogger("aero.geoscan.gcs.uav.control.JobExecutingHandler");
 		for (Filter<ILoggingEvent> filter : List.of(new SimpleFilter(), new FilterForLogFile())) {
-			assertEquals(FilterReply.DENY, filter.decide(event(handler, Level.DEBUG, "RefreshComponentFieldsHandler done")));
-			assertEquals(FilterReply.NEUTRAL, filter.decide(event(handler, Level.DEBUG, "ConnectHandler done")));
-			assertEquals(FilterReply.NEUTRAL, filter.decide(event(handler, Level.INFO, "RefreshComponentFieldsHandler done")));
+			assertEquals(FilterReply.DENY, filter.decide(event(handler, Level.DEBUG, "Job {} detached in {}", "Refresh", "RefreshComponentFieldsHandler")));
+			assertEquals(FilterReply.NEUTRAL, filter.decide(event(handler, Level.DEBUG, "Job {} detached in {}", "Connect", "ConnectHandler")));
+			assertEquals(FilterReply.NEUTRAL, filter.decide(event(handler, Level.INFO, "Job {} detached in {}", "Refresh", "RefreshComponentFieldsHandler")));
 		}
 	}
 
-	private static LoggingEvent event(Logger logger, Level level, String msg) {
-		return new LoggingEvent(Logger.class.getName(), logger, level, msg, null, null);
+	private static LoggingEvent event(Logger logger, Level level, String msg, Object... args) {
+		return new LoggingEvent(Logger.class.getName(), logger, level, msg, null, args);
 	}
 }

@@ -494,15 +494,7 @@ public class PartConnectController extends GlobalController {
 			fieldsRequestExecutor.scheduleAtFixedRate(this::requestForRefreshFields, 1, 2, TimeUnit.SECONDS);
 			
 			timerTelemetry = Executors.newSingleThreadScheduledExecutor();
-			// A tick that throws (the vehicle model is filled by other threads meanwhile) is only
-			// logged: a thrown exception would cancel the periodic task for the whole session.
-			timerTelemetry.scheduleAtFixedRate(() -> {
-				try {
-					updateElements();
-				} catch (RuntimeException e) {
-					log.error("Telemetry refresh failed", e);
-				}
-			}, 1, 100, TimeUnit.MILLISECONDS);
+			timerTelemetry.scheduleAtFixedRate(this::updateElements, 1, 100, TimeUnit.MILLISECONDS);
 			// Cleared so the first telemetry tick of this session sends the model limits before
 			// any values.
 			telemetryInitFlag = false; 

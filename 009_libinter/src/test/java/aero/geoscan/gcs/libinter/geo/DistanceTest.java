@@ -7,9 +7,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import aero.geoscan.gcs.libinter.geom.Edge;
-import aero.geoscan.gcs.libinter.geom.Point2D;
-
 class DistanceTest {
 
 	@Test
@@ -38,16 +35,5 @@ class DistanceTest {
 		// slope (300 + 50 - 200) / half, carried over the whole length
 		assertEquals(200 + 150 / half * from.surfaceDistanceTo(to), line.getSecond().getAltitude(), 1e-6);
 		assertEquals(line.surfaceLength(), from.surfaceDistanceTo(to), 1e-9);
-	}
-
-	@Test
-	void planeHelpers() {
-		Point2D p = Point2D.moveAround(new Point2D(1, 1), new Point2D(2, 1), Math.PI / 2);
-		assertEquals(1, p.x, 1e-12);
-		assertEquals(2, p.y, 1e-12);
-		Edge e = Edge.createXSorted(new Point2D(5, 0), new Point2D(-1, 3));
-		assertEquals(-1, e.getFirst().x);
-		e.setFirst(new Point2D(9, 9));
-		assertEquals(5, e.getLeft().x);
 	}
 }

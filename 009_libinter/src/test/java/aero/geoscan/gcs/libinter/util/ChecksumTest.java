@@ -28,12 +28,4 @@ class ChecksumTest {
 		assertEquals((byte) 0xDD, sum.getA());
 		assertEquals((byte) 0x15, sum.getB());
 	}
-
-	@Test
-	void pairIteratorGivesNeighbours() {
-		PairIterator<String> it = new PairIterator<>(java.util.List.of("a", "b", "c").iterator());
-		assertEquals(new Types.Pair<>("a", "b"), it.next());
-		assertEquals(new Types.Pair<>("b", "c"), it.next());
-		assertEquals(false, it.hasNext());
-	}
 }

@@ -53,7 +53,7 @@ public class FlightController {
 
 	// Result codes of PlazLink 1.x.
 	static final int OK = 0, NO_DEVICE = 1, NO_FIELD = 2, MISMATCH = 3, OUT_OF_BOUNDS = 4, READ_ONLY = 6,
-			NO_FILE = 7, FILE_ERROR = 8, CANT_EXECUTE = 14, UNSUPPORTED_CMD = 15;
+			NO_FILE = 7, FILE_ERROR = 8, CANT_EXECUTE = 14, UNSUPPORTED_CMD = 15, ENQUEUED = 16;
 	static final int R = 1, W = 2, I = 4;
 	// Sensor control flags.
 	static final int ACCEL_CALIB = 0x800, MAG_CALIB = 0x4000, MAG_CHECK = 0x8000;
@@ -139,6 +139,8 @@ public class FlightController {
 	final long startTime = System.currentTimeMillis();
 	final Bootloader bootloader;
 	volatile boolean inBootloader;
+	/** The Lua script file is open for writing; a run request then waits for the write to close. */
+	boolean luaOpen, luaRunQueued;
 
 	FlightController(OutputStream out, Path filesDir) throws IOException {
 		this.out = out;
@@ -351,6 +353,7 @@ public class FlightController {
 				silentUntil = now + (code == 18 ? 1500 : 3000);
 				inBootloader = code == 19;
 				lua.field("run").value = 0;
+				luaOpen = luaRunQueued = false;
 				sensorFlags = 0;
 			}
 			break;
@@ -387,6 +390,14 @@ public class FlightController {
 				grown.write(data, 0, (int) pos);
 				grown.writeBytes(chunk);
 				hub.get(c).files.put(file, grown.toByteArray());
+				if (c == lua.id && file == 0 && chunk.length == 0) {
+					// an empty write at 0 opens the script file, at its end closes it and starts a queued run
+					luaOpen = pos == 0;
+					if (!luaOpen && luaRunQueued) {
+						lua.field("run").value = 1;
+						luaRunQueued = false;
+					}
+				}
 				if (chunk.length == 0 && pos > 0 && filesDir != null) {
 					Files.createDirectories(filesDir);
 					Files.write(filesDir.resolve(hub.get(c).name + "-" + file + ".bin"), grown.toByteArray());
@@ -454,6 +465,13 @@ public class FlightController {
 			return MISMATCH;
 		}
 		Number number = (Number) (value.getValue() instanceof Boolean b ? (b ? 1 : 0) : value.getValue());
+		if (comp == lua && field.name.equals("run") && luaOpen) {
+			// a run request waits for the open script file to close; a stop drops it
+			luaRunQueued = number.intValue() != 0;
+			if (luaRunQueued) {
+				return ENQUEUED;
+			}
+		}
 		if (comp == lua && field.name.equals("run") && number.intValue() != 0 && lua.files.get(0).length == 0) {
 			return NO_FILE;
 		}

@@ -33,10 +33,6 @@ public class FlightSessionJobsServiceWorkListenerPartConnect implements FlightSe
 			Platform.runLater(()->partConnect.setVisible(false));
 			partIsOpen = false;
 		} else if (!partIsOpen && eventType == FlightSessionJobsServiceEventType.OPEN) {
-			partIsOpen = true;
-			// The event comes from the open job's thread; the part (a WebView) is built on the FX
-			// thread.
-			Platform.runLater(() -> {
 			// The part service, part and controller are looked up on the first OPEN and cached
 			// after that.
 			if (partService == null)
@@ -45,11 +41,11 @@ public class FlightSessionJobsServiceWorkListenerPartConnect implements FlightSe
 				partConnect = partService.findPart("aero.geoscan.pioneer.app.connection.part");
 			// CREATE builds the part's contents without bringing it to the front.
 			partService.showPart(partConnect, EPartService.PartState.CREATE);
+			partIsOpen = true;
 			if(partConnectController == null)
 				partConnectController = (PartConnectController) GlobalController.getControllerByClass(PartConnectController.class);
 			partConnect.setVisible(true);
 			partConnectController.flightSessionJobsServiceEvent(eventType);
-			});
 		}
 	}
 

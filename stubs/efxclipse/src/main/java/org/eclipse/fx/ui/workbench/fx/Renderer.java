@@ -103,6 +103,16 @@ public class Renderer implements IPresentationEngine {
 
 	@Override
 	public Object createGui(MUIElement element) {
+		if (!javafx.application.Platform.isFxApplicationThread()) {
+			// the part service is called from jobs too; widgets are built on the JavaFX thread
+			try {
+				return Activator.FxThreadSynchronize.call(() -> createGui(element));
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		Object container = ((EObject) element).eContainer();
 		if (element.getWidget() != null || container instanceof MApplication) {
 			return render(element, appContext);

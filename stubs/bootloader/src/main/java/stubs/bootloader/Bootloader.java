@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.zip.CRC32;
 
+import aero.geoscan.gcs.libinter.util.DallasCRC8;
+
 import jssc.SerialPort;
 import jssc.SerialPortException;
 
@@ -242,16 +244,11 @@ public class Bootloader {
 		return (int) crc.getValue();
 	}
 
-	/** Dallas/Maxim CRC-8, reflected polynomial 0x8C, initial value 0. */
+	/** The payload frame checksum: Dallas/Maxim CRC-8, as 020's CRC8. */
 	static byte crc8(byte[] bytes, int from, int to) {
-		int crc = 0;
-		for (int i = from; i < to; i++) {
-			crc ^= bytes[i] & 0xFF;
-			for (int k = 0; k < 8; k++) {
-				crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0x8C : crc >>> 1;
-			}
-		}
-		return (byte) crc;
+		DallasCRC8 crc = new DallasCRC8();
+		crc.update(bytes, from, to - from);
+		return crc.getByteValue();
 	}
 
 	public SerialPort serve(String portName) throws SerialPortException {

@@ -21,8 +21,9 @@ while :; do
     --add-exports javafx.graphics/com.sun.javafx.css=ALL-UNNAMED \
     --add-opens javafx.controls/javafx.scene.control.skin=ALL-UNNAMED \
     --add-opens javafx.graphics/javafx.scene=ALL-UNNAMED \
-    -cp "$HERE/framework/org.eclipse.osgi.jar:$HERE/lib/*" \
-    org.eclipse.core.runtime.adaptor.EclipseStarter -configuration "$HERE/configuration" -consoleLog "$@" &
+    -Dosgi.frameworkParentClassloader=app -Dosgi.framework="file:$HERE/framework/org.eclipse.osgi.jar" \
+    -cp "$HERE/framework/org.eclipse.equinox.launcher.jar:$HERE/lib/*" \
+    org.eclipse.equinox.launcher.Main -install "$HERE" -configuration "$HERE/configuration" -consoleLog "$@" &
   JAVA=$!
   wait "$JAVA"
   rc=$?

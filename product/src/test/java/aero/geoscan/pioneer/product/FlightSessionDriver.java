@@ -5,7 +5,11 @@ import java.io.Writer;
 import java.util.Collections;
 import java.util.Properties;
 
+import javafx.application.Platform;
+
 import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.e4.ui.workbench.IWorkbench;
+import org.eclipse.fx.core.ServiceUtils;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
@@ -27,7 +31,7 @@ import aero.geoscan.pioneer.app.connection.common.FlightSessionJobsService;
  * Runs inside the started product as a bundle of its own (FlightSessionTest installs it): connects to
  * the port in the system property fstest.port through the app's FlightSessionJobsService as the
  * bottom bar does, reads the parameters, sets Board_number to 7 and reads it back, disconnects, and
- * writes what it saw to the file in fstest.out.
+ * writes what it saw to the file in fstest.out, then closes the workbench.
  */
 public class FlightSessionDriver implements BundleActivator {
 
@@ -95,6 +99,8 @@ public class FlightSessionDriver implements BundleActivator {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		// then ends the program as the main window's close button does
+		Platform.runLater(() -> ServiceUtils.getService(IWorkbench.class).ifPresent(IWorkbench::close));
 	}
 
 	private static String execute(FlightSession session, UavCommand command) throws Exception {

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -58,6 +59,8 @@ class FlightSessionTest {
 			for (int i = 0; i < 1200 && !Files.exists(out); i++) {
 				Thread.sleep(100);
 			}
+			// the driver closes the workbench: the program ends before its display does
+			started.waitFor(30, TimeUnit.SECONDS);
 		} finally {
 			for (Process process : new Process[] { started, fc }) {
 				if (process != null) {

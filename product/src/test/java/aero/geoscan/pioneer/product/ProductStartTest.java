@@ -19,8 +19,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Starts the assembled product under Xvfb once, with the Equinox console on a free port: checks
- * that the main window opens with the title that the application model gives it, and that every
- * bundle of the project in plugins/ (the fragment aside) is active.
+ * that the main window opens with the title that the application model gives it, that every
+ * bundle of the project in plugins/ (the fragment aside) is active, and that closing the window
+ * ends the program with code 0.
  */
 class ProductStartTest {
 
@@ -40,13 +41,19 @@ class ProductStartTest {
 		}
 
 		// starts the product, waits up to 90 s for a window with the title, lists the bundles through
-		// the console (after the telnet terminal-type answer that it waits for), then stops the product
+		// the console (after the telnet terminal-type answer that it waits for), then closes the window
+		// as a window manager does (WM_DELETE_WINDOW) and waits up to 30 s for the program's exit code
 		String script = "\"$0\" -console $2 & P=$!; for i in $(seq 90); do"
 				+ " W=$(xwininfo -root -tree | grep -F \"\\\"$1\"); [ -n \"$W\" ] && break; sleep 1; done;"
 				+ " echo \"window: $W\";"
 				+ " (printf '\\377\\374\\037\\377\\373\\030'; sleep 1; printf '\\377\\372\\030\\000VT100\\377\\360'; sleep 1;"
 				+ " printf 'ss aero.geoscan\\r\\n'; sleep 3; printf 'disconnect\\r\\ny\\r\\n'; sleep 1)"
-				+ " | socat - TCP:127.0.0.1:$2; kill $P; wait $P";
+				+ " | socat - TCP:127.0.0.1:$2; /usr/bin/python3 -c \"import sys; from Xlib import display; from Xlib.protocol.event"
+				+ " import ClientMessage; d = display.Display(); a = d.intern_atom; w = d.create_resource_object('window',"
+				+ " int(sys.argv[1], 16)); w.send_event(ClientMessage(window=w, client_type=a('WM_PROTOCOLS'),"
+				+ " data=(32, [a('WM_DELETE_WINDOW'), 0, 0, 0, 0]))); d.flush()\" $(echo $W | cut -d' ' -f1);"
+				+ " for i in $(seq 30); do kill -0 $P 2>/dev/null || break; sleep 1; done; kill $P 2>/dev/null; wait $P;"
+				+ " echo \"exit: $?\"";
 		Process process = new ProcessBuilder("xvfb-run", "-a", "-s", "-screen 0 1280x1024x24", "sh", "-c", script,
 				Path.of(System.getProperty("product.dir"), "start.sh").toString(), title, String.valueOf(port))
 				.redirectErrorStream(true).start();
@@ -58,6 +65,11 @@ class ProductStartTest {
 	void mainWindowOpensWithTheModelsTitle() {
 		assertTrue(output.contains("window: ") && output.contains("\"" + title),
 				"main window titled '" + title + "' not found:\n" + output);
+	}
+
+	@Test
+	void closingTheMainWindowEndsTheProgram() {
+		assertTrue(output.contains("\nexit: 0\n"), "the program did not end with code 0 after its window closed:\n" + output);
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package aero.geoscan.gcs.libinter.types;
 
-import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
@@ -69,8 +68,8 @@ public class TypedValue
 
 	/**
 	 * The value as the class its type names: Boolean, Character, Integer (8 to 32 bits signed,
-	 * 8 and 16 bits unsigned), Long (64 bits signed, 32 bits unsigned), BigInteger (64 bits
-	 * unsigned), Float or Double.
+	 * 8 and 16 bits unsigned), Long (64 bits signed, 32 and 64 bits unsigned; a 64-bit unsigned
+	 * value above Long.MAX_VALUE comes out negative), Float or Double.
 	 */
 	public Object getValue()
 	{
@@ -82,11 +81,11 @@ public class TypedValue
 		case TYPE_INT8: return (int) bytes[0];
 		case TYPE_INT16: return (int) buffer.getShort();
 		case TYPE_INT32: return buffer.getInt();
-		case TYPE_INT64: return buffer.getLong();
+		case TYPE_INT64:
+		case TYPE_UINT64: return buffer.getLong();
 		case TYPE_UINT8: return bytes[0] & 0xFF;
 		case TYPE_UINT16: return buffer.getShort() & 0xFFFF;
 		case TYPE_UINT32: return buffer.getInt() & 0xFFFFFFFFL;
-		case TYPE_UINT64: return new BigInteger(Long.toUnsignedString(buffer.getLong()));
 		case TYPE_FLOAT: return buffer.getFloat();
 		default: return buffer.getDouble();
 		}

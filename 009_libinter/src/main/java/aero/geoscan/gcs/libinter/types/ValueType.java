@@ -1,7 +1,5 @@
 package aero.geoscan.gcs.libinter.types;
 
-import java.math.BigInteger;
-
 /**
  * Type of a field value in the PlazLink protocol: the wire code, the size in bytes and the Java
  * class that TypedValue.getValue returns for it.
@@ -17,7 +15,7 @@ public enum ValueType
 	TYPE_UINT8(6, 1, Integer.class, int.class),
 	TYPE_UINT16(7, 2, Integer.class, int.class),
 	TYPE_UINT32(8, 4, Long.class, long.class),
-	TYPE_UINT64(9, 8, BigInteger.class, BigInteger.class),
+	TYPE_UINT64(9, 8, Long.class, long.class),
 	TYPE_FLOAT(10, 4, Float.class, float.class),
 	TYPE_DOUBLE(11, 8, Double.class, double.class);
 

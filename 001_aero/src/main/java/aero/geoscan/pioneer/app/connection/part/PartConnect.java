@@ -3,7 +3,9 @@ package aero.geoscan.pioneer.app.connection.part;
 import aero.geoscan.pioneer.app.locale.LocaleManager;
 
 import java.io.IOException;
+import java.util.stream.Collectors;
 
+import javafx.collections.ObservableList;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Scene;
 import javafx.scene.layout.BorderPane;
@@ -43,9 +45,20 @@ public class PartConnect {
 		loader.load();
 
 		PartConnectController partConnectController = loader.getController();
-		// Published under "sensorsData", a different key from the "sensorData" set by
-		// HiddenPaneAddon.
 		application.getContext().set("sensorsData", partConnectController.getSensorsData());
+		// The side pane's list ("sensorData", set by HiddenPaneAddon) shows the same rows; each
+		// row's value follows this part's sensor.
+		@SuppressWarnings("unchecked")
+		ObservableList<aero.geoscan.pioneer.app.experimental.hiddenpane.Sensor> sensorData =
+				(ObservableList<aero.geoscan.pioneer.app.experimental.hiddenpane.Sensor>) application.getContext().get("sensorData");
+		if (sensorData != null) {
+			sensorData.setAll(partConnectController.getSensorsData().stream().map(sensor -> {
+				aero.geoscan.pioneer.app.experimental.hiddenpane.Sensor row =
+						new aero.geoscan.pioneer.app.experimental.hiddenpane.Sensor(sensor.getName(), sensor.getValue());
+				row.valueFieldProperty().bind(sensor.valueProperty());
+				return row;
+			}).collect(Collectors.toList()));
+		}
 	}
 	
     @PreDestroy

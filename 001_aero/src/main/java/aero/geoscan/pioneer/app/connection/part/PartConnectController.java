@@ -575,8 +575,8 @@ public class PartConnectController extends GlobalController {
 					}
 				}
 	    	} else log.error("DeviceHub == null");
-	    	if(sensorsMap.containsKey("modem"))
-	    		sensorsMap.get("modem").setValue(modem != null ? (double)modem.getSentPacketsCount() : 0);
+	    	if(sensorsMap.containsKey("radioStatPackets"))
+	    		sensorsMap.get("radioStatPackets").setValue(modem != null ? (double)modem.getSentPacketsCount() : 0);
 	    	
 	    	uavControl = flightSession.getUavControl();
 	    	sensorModule = ComponentUtils.findComponent(uavControl.getVehicle(), SensorControlModule.class);

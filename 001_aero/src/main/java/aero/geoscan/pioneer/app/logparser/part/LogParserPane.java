@@ -159,9 +159,11 @@ public class LogParserPane extends AnchorPane {
 	    List<BlackBoxRecord2> bbRecrordsList = parser.getBlackBoxParsedRecords();
 	    // Reached only when neither categorized nor black-box records were found.
 	    if (parsedLog.isEmpty() && bbRecrordsList.isEmpty()) {
-		NotificationApp.create().title("Lua")
-			.text("Parsing err" + LocaleManager.resourceBundle.getString("key.ttc.connnotestabl"))
-			.showError();
+		Platform.runLater(() -> {
+		    NotificationApp.create().title("Lua")
+			    .text("Parsing err" + LocaleManager.resourceBundle.getString("key.ttc.connnotestabl"))
+			    .showError();
+		});
 		return;
 	    }
 	    // Dump parameters (preceded by version records) next to the log file

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import aero.geoscan.gcs.GcsUtil.EObjectFeature;
+import aero.geoscan.gcs.libinter.types.TypedValue;
 import aero.geoscan.gcs.libinter.types.ValueType;
 import aero.geoscan.gcs.plazlink.control.FieldInfo;
 import aero.geoscan.gcs.plazlink.defs.ComponentDefinition;
@@ -16,6 +17,7 @@ import aero.geoscan.gcs.uav.devhub.dev.DeviceHub;
 import aero.geoscan.gcs.uav.devhub.dev.Iridium;
 import aero.geoscan.gcs.uav.devhub.dev.LocalNavigation;
 import aero.geoscan.gcs.uav.devhub.dev.LongField;
+import aero.geoscan.gcs.uav.devhub.dev.UavStateModule;
 import aero.geoscan.gcs.uav.devhub.dev.util.TypedFieldFactory;
 
 import java.util.List;
@@ -66,6 +68,17 @@ class ComponentUtilsTest {
 		assertEquals(42L, ((LongField) ComponentUtils.getOptionalFieldByName("quality", nav)).getLongValue());
 		assertEquals(42L, ComponentUtils.getFieldValue(nav, 9));
 		assertNull(ComponentUtils.getFieldValue(nav, 10));
+	}
+
+	@Test
+	void anUnsigned64BitValueFromTheVehicleSetsALongAttribute() {
+		UavStateModule state = DevFactory.eINSTANCE.createUavStateModule();
+		state.setComponentDefinition(new ComponentDefinition(0, new FieldInfo[] {
+				new FieldInfo("flags", ValueType.TYPE_UINT32), new FieldInfo("time", ValueType.TYPE_UINT64) }));
+
+		// as the component binding applies a pushed field: the decoded value of the wire bytes
+		ComponentUtils.setComponentField(state, 1, TypedValue.create(ValueType.TYPE_UINT64, 123456789012L).getValue());
+		assertEquals(123456789012L, state.getTime());
 	}
 
 	@Test

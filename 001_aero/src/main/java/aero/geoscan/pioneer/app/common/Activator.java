@@ -7,6 +7,7 @@ import aero.geoscan.pioneer.app.tasks.ProgressManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
 import java.util.logging.LogManager;
 
@@ -68,7 +69,9 @@ public class Activator implements BundleActivator {
 		// The ./log directory is created before the logging configuration is read. mkdir just
 		// returns false if the directory already exists.
 		myPath.mkdir();
-		LogManager.getLogManager().readConfiguration(bundle.getResource("resources/jul.properties").openStream());
+		try (InputStream configStream = bundle.getResource("resources/jul.properties").openStream()) {
+			LogManager.getLogManager().readConfiguration(configStream);
+		}
 	}
 
 	@Override

@@ -109,8 +109,8 @@ public class ConnectionUtils {
 		String portName = uriPort.getHost();
 		if (portName == null) {
 			portName = address;
-			String scheme = uriPort.getScheme() + "://";
-			portName = portName.replace(scheme, "");
+			String scheme = uriPort.getScheme() + ":";
+			portName = portName.replace(scheme + "//", "").replace(scheme, "");
 		}
 		return portName;
 	}

@@ -129,7 +129,11 @@ public class FlightSessionJobsServiceImpl implements FlightSessionJobsService {
 		// Removing through the iterator avoids ConcurrentModificationException.
 		for (Iterator<DoneListener> iterator = this.doneListeners.iterator(); iterator.hasNext();) {
 			DoneListener dl = iterator.next();
-			dl.done(event.getResult()); // Возможны исключения из пользовательского кода
+			try {
+				dl.done(event.getResult()); // Возможны исключения из пользовательского кода
+			} catch (Exception e) { // Защита от пользовательского кода
+				Platform.runLater(() -> {throw new AppException(e);});
+			}
 			iterator.remove();
 		}
 	}
@@ -187,12 +191,12 @@ public class FlightSessionJobsServiceImpl implements FlightSessionJobsService {
 								iterator.remove();
 							}
 						}
-						if (event.getResult().isOK()) {
-							notificationServiceWorkListeners(FlightSessionJobsServiceEventType.CLOSE);
-						} else {
-							notificationServiceWorkListeners(FlightSessionJobsServiceEventType.OPEN);
-						}
 					}
+				}
+				if (result.isOK() && flightSession.getState() == FlightSessionState.CLOSED) {
+					notificationServiceWorkListeners(FlightSessionJobsServiceEventType.CLOSE);
+				} else {
+					notificationServiceWorkListeners(FlightSessionJobsServiceEventType.OPEN);
 				}
 				// On close, done listeners run after the CLOSE event, the reverse of the open
 				// order.

@@ -49,9 +49,8 @@ public class InterfaceDescriptorChoiceDialog {
 				throw new AppException(e);
 			}
 		}
-		// The first port is preselected. With no available interfaces, get(0) throws
-		// IndexOutOfBoundsException.
-		this.dialog = new ChoiceDialog<String>(desAlls.get(0), desAlls);
+		// The first port is preselected. With no available interfaces, the choice is left empty.
+		this.dialog = new ChoiceDialog<String>(desAlls.isEmpty() ? null : desAlls.get(0), desAlls);
 		this.dialog.initOwner(StartInit.getStage());
 		Button btOk = (Button) this.dialog.getDialogPane().lookupButton( ButtonType.OK );
 		// lookupButton returns null when the pane has no such button.

@@ -48,8 +48,9 @@ public class CopterHoveredNode extends Pane{
 		// Screen y grows downward, so dy is negated to make positive dy point up.
 		dy *= -1;	
 		
-		double cos = dx / Math.hypot(dx, dy);
-		double sin = dy / Math.hypot(dx, dy);
+		double angle = Math.atan2(dy, dx);
+		double cos = Math.cos(angle);
+		double sin = Math.sin(angle);
 		
 		// The length grows logarithmically so fast copters don't get huge arrows: speed 0 gives
 		// about 1.1, speed 90 gives about 17.2.

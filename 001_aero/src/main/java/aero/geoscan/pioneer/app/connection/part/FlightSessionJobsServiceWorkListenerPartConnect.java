@@ -20,7 +20,7 @@ public class FlightSessionJobsServiceWorkListenerPartConnect implements FlightSe
 	IEclipseContext econtext = UtilsApp.getMApplication().getContext();
 	EPartService partService;
 	MPart partConnect;
-	boolean partIsOpen;
+	volatile boolean partIsOpen;
 	PartConnectController partConnectController;
 
 	@Override
@@ -30,8 +30,11 @@ public class FlightSessionJobsServiceWorkListenerPartConnect implements FlightSe
 		// FX thread.
 		if (partIsOpen && eventType == FlightSessionJobsServiceEventType.CLOSE) {
 			partConnectController.flightSessionJobsServiceEvent(eventType);
-			Platform.runLater(()->partConnect.setVisible(false));
 			partIsOpen = false;
+			Platform.runLater(()->{
+				if (!partIsOpen)
+					partConnect.setVisible(false);
+			});
 		} else if (!partIsOpen && eventType == FlightSessionJobsServiceEventType.OPEN) {
 			// The part service, part and controller are looked up on the first OPEN and cached
 			// after that.

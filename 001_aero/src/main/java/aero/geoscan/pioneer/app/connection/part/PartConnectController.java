@@ -213,9 +213,22 @@ public class PartConnectController extends GlobalController {
 	 * highlights the row and raises the one-time warning. The '-' must stay the first character.
 	 */
 	private void revertUnactualModuleVersion(Module module, String actualVersion) {
-		if (module.getVersionAsInt() < versionToInt(actualVersion)) {
+		if (compareVersions(module.getVersion(), actualVersion) < 0) {
 			module.setVersion('-' + module.getVersion());
 		}
+	}
+	
+	private int compareVersions(String first, String second) {
+		String[] a = first.split("\\.");
+		String[] b = second.split("\\.");
+		for (int i = 0; i < Math.max(a.length, b.length); i++) {
+			long x = i < a.length ? Long.parseLong(a[i]) : 0;
+			long y = i < b.length ? Long.parseLong(b[i]) : 0;
+			if (x != y) {
+				return Long.compare(x, y);
+			}
+		}
+		return 0;
 	}
 	
 	private void alertUnactualSoftwareVersion() {
@@ -316,8 +329,7 @@ public class PartConnectController extends GlobalController {
 		URL propsFile = bundleFirmware.getResource("resources/modules_actual_versions.properties");
 		
 		System.err.println(propsFile);
-		try {
-			InputStream stream = propsFile.openStream();
+		try (InputStream stream = propsFile.openStream()) {
 			Properties props = new Properties();
 			props.load(stream);
 			for (Object prop : props.keySet()) {
@@ -385,7 +397,11 @@ public class PartConnectController extends GlobalController {
 		
 		AerialVehicle<CopterModel> localVehicle = aVehicleReference.get();
 		
-		for (VehicleDevice device : ((DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class)).getDevices()) {
+		DeviceHub deviceHub = (DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class);
+		if (deviceHub == null) {
+			return;
+		}
+		for (VehicleDevice device : deviceHub.getDevices()) {
 			BasicComponent cDevice = (BasicComponent) device;
 			
 			if (!actualModuleVersionsMap.containsKey(cDevice.getName())) {
@@ -595,7 +611,7 @@ public class PartConnectController extends GlobalController {
 	    	
 	    	// An empty list shows the default text in black; any errors are shown joined by ", "
 	    	// in red.
-	    	setVehicleErrorText(errStr);
+	    	javafx.application.Platform.runLater(() -> setVehicleErrorText(errStr));
 	    	
 	    	// Stays null until the page has loaded, so telemetry is skipped on early ticks.
 	    	if(telemetryObject != null ) {
@@ -606,8 +622,10 @@ public class PartConnectController extends GlobalController {
 		    		refreshTelemetryJsObject(localVehicle);
 	    		}
 	    	}
-	    	updateDevicesSoftwareVersions();
-	    	refreshObservableList();
+	    	javafx.application.Platform.runLater(() -> {
+	    		updateDevicesSoftwareVersions();
+	    		refreshObservableList();
+	    	});
 		}
 	}
 

@@ -240,7 +240,7 @@ public class FLStageController {
         // meantime skips the load. The order matters: parameters from file, then board number,
         // then script. The script is picked by the board number read back from the vehicle.
         fieldsWaitExecutor.execute(() -> {
-            while (!com.isOpened()) {
+            while (opened && !com.isOpened()) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
@@ -262,7 +262,13 @@ public class FLStageController {
                         }
                     }
                     if (numberCB.isSelected()) {
-                        setBoardNumber();
+                        try {
+                            setBoardNumber();
+                        } catch (NumberFormatException e) {
+                            logErr("Board_number NOT set!");
+                            e.printStackTrace();
+                            return;
+                        }
                     }
                 }
                 if (loadScriptCB.isSelected()) {
@@ -271,7 +277,8 @@ public class FLStageController {
                 // With auto-increment on, the field moves to the next vehicle's number, e.g. 14
                 // becomes 15.
                 if (loadParamCB.isSelected() && numberCB.isSelected() && itCB.isSelected()) {
-                    numberText.setText(String.valueOf(boardNumber + 1));
+                    int nextNumber = boardNumber + 1;
+                    Platform.runLater(() -> numberText.setText(String.valueOf(nextNumber)));
                 }
             }
         });
@@ -363,6 +370,7 @@ public class FLStageController {
         FLStage.getStage().setOnCloseRequest((WindowEvent event) -> {
             fieldsRequestExecutor.shutdown();
             disconnect();
+            fieldsWaitExecutor.shutdown();
             try {
                 writer.close();
             } catch (IOException e) {
@@ -437,7 +445,9 @@ public class FLStageController {
         }
 
         com = new FLCommunication();
-        com.connect(interfaceDescriptor);
+        if (!com.connect(interfaceDescriptor)) {
+            return;
+        }
         log("Connected to vehicle, board number is " + com.getBoardNumber());
         synchronized (opened) {
             if (!opened) {
@@ -446,7 +456,12 @@ public class FLStageController {
                     // With the board number box ticked, the dialog shows the number about to be
                     // written, not the one the vehicle reports now.
                     if (numberCB.isSelected()) {
-                        id = Integer.parseInt(numberText.getText());
+                        try {
+                            id = Integer.parseInt(numberText.getText());
+                        } catch (NumberFormatException e) {
+                            logErr("Not valid Board_number!");
+                            return;
+                        }
                     } else {
                         id = com.getBoardNumber();
                     }
@@ -551,6 +566,7 @@ public class FLStageController {
                         System.out.println("Index: " + index);
                         if (index == -1) {
                             logErr("LuaComponent dont find");
+                            return;
                         }
                         IStatus status = com.uploadLua(luaScriptUploadCommand, index);
                         if (status.isOK()) {

@@ -35,8 +35,8 @@ public class FLCommunication {
 		if (descriptor == null)
 			return false;
 		try {
-			// The connection is built only on the first call and reused afterwards, so the port
-			// comes from the first descriptor given.
+			// The connection is built on the first call after creation or disconnect and reused
+			// otherwise, so the port comes from the descriptor given when it was built.
 			if (connection == null)
 				connection = createConnection(descriptor);
 			connection.open();
@@ -47,12 +47,15 @@ public class FLCommunication {
 		} catch (UnsupportedProtocolVersionException e) {
 
 			e.printStackTrace();
+			return false;
 		} catch (URISyntaxException e) {
 
 			e.printStackTrace();
+			return false;
 		} catch (IOException e) {
 
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}
@@ -67,6 +70,8 @@ public class FLCommunication {
 	}
 
 	public void disconnect() {
+		if (com == null)
+			return;
 		try {
 			com.getConnection().close();
 			if (!com.isInterrupted()) {
@@ -77,7 +82,7 @@ public class FLCommunication {
 
 			e.printStackTrace();
 		}
-
+		connection = null;
 	}
 
 	public List<AutopilotParameter> getParamList() {

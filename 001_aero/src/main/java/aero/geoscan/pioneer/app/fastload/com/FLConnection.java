@@ -151,6 +151,9 @@ public class FLConnection extends AbstractConnection {
 				rLock.unlock();
 				wLock.lock();
 				try{
+					if(ConnectionState.CLOSED == state){
+						throw new InternalConnectionClosedException();
+					}
 					setConnectionState(ConnectionState.IO_ERROR);
 					restoreOnce();
 				}finally{
@@ -185,6 +188,9 @@ public class FLConnection extends AbstractConnection {
 				rLock.unlock();
 				wLock.lock();
 				try{
+					if(ConnectionState.CLOSED == state){
+						throw new InternalConnectionClosedException();
+					}
 					setConnectionState(ConnectionState.IO_ERROR);
 					restoreOnce();
 				}finally{

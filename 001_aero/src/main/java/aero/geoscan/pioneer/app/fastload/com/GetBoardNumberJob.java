@@ -49,6 +49,8 @@ public class GetBoardNumberJob {
 					return true;
 			}
 		} catch (InterruptedException | IOException e) {
+			if (e instanceof InterruptedException)
+				Thread.currentThread().interrupt();
 			e.printStackTrace();
 		}
 		return false;

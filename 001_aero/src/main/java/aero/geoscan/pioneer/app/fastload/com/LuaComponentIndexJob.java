@@ -54,6 +54,9 @@ public class LuaComponentIndexJob {
 					return true;
 			}
 		} catch (InterruptedException | IOException e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			e.printStackTrace();
 		}
 		return false;

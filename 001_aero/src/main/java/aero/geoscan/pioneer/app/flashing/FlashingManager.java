@@ -48,23 +48,28 @@ public class FlashingManager {
 		
 		final PayloadCommunication com = new PayloadCommunication(connection, ProtocolVersion.PAYLOAD_0_9_MASTER);
 		com.start();
-		// The list is locked because responses are added through this handler while the method is
-		// still running.
-		com.addMessageHandler(DeviceInfoResponse.class, msg -> {
-			final DeviceInfoResponse message = (DeviceInfoResponse) msg;
-			synchronized (devices) {
-				// The display name is trimmed with underscores removed; the unmodified name is
-				// kept as rawName.
-				devices.add(new DeviceEntity(portName,message.getName().trim().replace("_", ""),
-						message.getMajor(),message.getMinor(),message.getName()));
-			}
-		});
-		com.transmit(new DeviceInfoRequest((byte)ai.incrementAndGet(),(byte)-1));
-		
-		// Replies are collected for 100 ms before communication stops, so a slower device is not
-		// listed.
-		Thread.sleep(100L);
-		com.interrupt();
-		return devices;
+		try {
+			// The list is locked because responses are added through this handler while the method is
+			// still running.
+			com.addMessageHandler(DeviceInfoResponse.class, msg -> {
+				final DeviceInfoResponse message = (DeviceInfoResponse) msg;
+				synchronized (devices) {
+					// The display name is trimmed with underscores removed; the unmodified name is
+					// kept as rawName.
+					devices.add(new DeviceEntity(portName,message.getName().trim().replace("_", ""),
+							message.getMajor(),message.getMinor(),message.getName()));
+				}
+			});
+			com.transmit(new DeviceInfoRequest((byte)ai.incrementAndGet(),(byte)-1));
+			
+			// Replies are collected for 100 ms before communication stops, so a slower device is not
+			// listed.
+			Thread.sleep(100L);
+		} finally {
+			com.interrupt();
+		}
+		synchronized (devices) {
+			return new ArrayList<>(devices);
+		}
 	}
 }

@@ -67,7 +67,6 @@ public class FlashingProcessDialog {
 	}
 
 	public void showAndWait() {
-		flashingJob.schedule();
 		flashingJob.addJobChangeListener(new DoneJobChangeListener(){
 			@Override
 			public void fDone(IJobChangeEvent event) {
@@ -87,12 +86,14 @@ public class FlashingProcessDialog {
 					Platform.runLater(() -> processDone());
 					return;
 				}
-				if(!(event.getResult().equals(Status.CANCEL_STATUS))){
+				if(event.getResult().equals(Status.CANCEL_STATUS)){
 					Platform.runLater(() -> processCancel());
 					return;
 				}
+				Platform.runLater(() -> processError());
 			}
 		});
+		flashingJob.schedule();
 		// Blocks until the dialog closes. Any result other than CANCEL, including OK after an
 		// error, schedules a reboot.
 		dialog.showAndWait().ifPresent(result -> {
@@ -104,7 +105,6 @@ public class FlashingProcessDialog {
 			}
 			else {
 				final Job rebootJob = new RebootJob(deviceEntity.getPortName());
-				rebootJob.schedule();
 				rebootJob.addJobChangeListener(new DoneJobChangeListener() {
 	
 					@Override
@@ -118,6 +118,7 @@ public class FlashingProcessDialog {
 						}
 					}
 				});
+				rebootJob.schedule();
 			}
 		});
 	}

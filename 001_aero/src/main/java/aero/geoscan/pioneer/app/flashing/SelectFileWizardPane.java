@@ -57,16 +57,20 @@ public class SelectFileWizardPane extends AppWizardPane
 		super.onEnteringPage(wizard);
 
 		// Validity is restored only if an option was picked on an earlier visit.
-		if (toggleGroup.getSelectedToggle() != null) setInvalid(false);
+		if (toggleGroup.getSelectedToggle() != null && !(fromFileRadio.isSelected() && choiceFirmwareFile == null)) setInvalid(false);
 
 		// Re-evaluated on each entry because the device chosen on the previous page may have
 		// changed. This also refreshes embeddedFileURL.
 		try {		
 			fromAppRadio.setText(getEmbeddedFileNameDesc());
 			fromAppRadio.setDisable(false);
+			if (fromAppRadio.isSelected())
+				setSetting();
 		} catch (NoFoundResultsException e) {
 			fromAppRadio.setText(LocaleManager.resourceBundle.getString("key.sfwp.nofirmware"));
 			fromAppRadio.setDisable(true);
+			if (fromAppRadio.isSelected())
+				setInvalid(true);
 		}
 	}
 
@@ -178,9 +182,12 @@ public class SelectFileWizardPane extends AppWizardPane
 				fileChooser.setInitialDirectory(dir);
 				File file = fileChooser.showOpenDialog(getScene().getWindow());
 
-				// Cancelling marks the page invalid but keeps any file picked earlier.
-				if (file == null) 
-					setInvalid(true);
+				// Cancelling marks the page invalid unless the built-in option is selected, but
+				// keeps any file picked earlier.
+				if (file == null) {
+					if (!fromAppRadio.isSelected())
+						setInvalid(true);
+				}
 				else {
 					choiceFirmwareFile = file;
 					fileName.setText(choiceFirmwareFile.getAbsolutePath());

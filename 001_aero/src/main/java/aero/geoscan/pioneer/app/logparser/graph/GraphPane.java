@@ -245,8 +245,7 @@ public class GraphPane extends AnchorPane {
         @Override
         public void propertyChange(PropertyChangeEvent evt) {
 
-            // Every sub-channel of the added channel is drawn, whether or not it is marked
-            // visible.
+            // Only the sub-channels of the added channel that are marked visible are drawn.
             if (evt.getPropertyName().equals("addChannel")) {
                 Channel ch = (Channel) evt.getNewValue();
 
@@ -256,7 +255,9 @@ public class GraphPane extends AnchorPane {
                     sCh.addPropertyChangeListener(new ChangeIntervalOrFirstCountListener());
                     sCh.addPropertyChangeListener(new ChangeSubChannelColorListener());
                     sCh.addPropertyChangeListener(new SubChannelVisible());
-                    graphData.addSeries(series);
+                    if (sCh.isVisible()) {
+                        graphData.addSeries(series);
+                    }
                 }
                 updateSubChannelColors();
                 updateRange();
@@ -379,10 +380,17 @@ public class GraphPane extends AnchorPane {
 
                 XYPlot plot = (XYPlot) chart.getPlot();
 
-                Double maxY = DatasetUtils.findMaximumRangeValue(plot.getDataset()).doubleValue();
-                Double minY = DatasetUtils.findMinimumRangeValue(plot.getDataset()).doubleValue();
-                Double minX = DatasetUtils.findMinimumDomainValue(plot.getDataset()).doubleValue();
-                Double maxX = DatasetUtils.findMaximumDomainValue(plot.getDataset()).doubleValue();
+                Number maxYValue = DatasetUtils.findMaximumRangeValue(plot.getDataset());
+                Number minYValue = DatasetUtils.findMinimumRangeValue(plot.getDataset());
+                Number minXValue = DatasetUtils.findMinimumDomainValue(plot.getDataset());
+                Number maxXValue = DatasetUtils.findMaximumDomainValue(plot.getDataset());
+                if (maxYValue == null || minYValue == null || minXValue == null || maxXValue == null) {
+                    return;
+                }
+                Double maxY = maxYValue.doubleValue();
+                Double minY = minYValue.doubleValue();
+                Double minX = minXValue.doubleValue();
+                Double maxX = maxXValue.doubleValue();
                 Double deltaY = maxY - minY;
                 Double deltaX = maxX - minX;
                 // Pads the X range by 2% of the data span on each side. Data from 0 to 50 gives
@@ -401,6 +409,7 @@ public class GraphPane extends AnchorPane {
 
                 plot.getDomainAxis().setLowerBound(minX - borderX * 2);
                 plot.getDomainAxis().setUpperBound(maxX + borderX * 2);
+                alignTheAxes(plot, graphModel);
             }
         }
     }
@@ -563,8 +572,8 @@ public class GraphPane extends AnchorPane {
         public void handleMouseDragged(ChartCanvas chartCanvas, MouseEvent event) {
             // dragPoint is non-null only while the secondary button is held.
             if (dragPoint != null) {
-                GraphPoint currentGraphPoint = getGraphCoordinates((int) event.getSceneX(),
-                        (int) event.getSceneY());
+                GraphPoint currentGraphPoint = getGraphCoordinates((int) event.getX(),
+                        (int) event.getY());
                 // dragPoint stays fixed in data coordinates. Shifting both axes by this difference
                 // puts that point back under the cursor, so the chart content follows the mouse.
                 double addX = dragPoint.getX() - currentGraphPoint.getX();
@@ -601,8 +610,8 @@ public class GraphPane extends AnchorPane {
         public void handleMousePressed(ChartCanvas chartCanvas, MouseEvent event) {
             // Only the secondary button starts a drag; the primary button does not pan.
             if (event.getButton().equals(MouseButton.SECONDARY)) {
-                dragPoint = getGraphCoordinates((int) event.getSceneX(),
-                        (int) event.getSceneY());
+                dragPoint = getGraphCoordinates((int) event.getX(),
+                        (int) event.getY());
             }
         }
 

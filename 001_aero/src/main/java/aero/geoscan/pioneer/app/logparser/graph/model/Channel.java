@@ -95,6 +95,7 @@ public class Channel extends ModelObject{
 		// same rows as its siblings.
 		subChannel.setFirstCount(firstCount);
 		subChannel.setInterval(interval);
+		subChannel.setVisible(visible);
 		subChannelsList.add(subChannel);
 		firePropertyChange(ADD_SUBCHANNEL, null, subChannel);
 	}

@@ -40,7 +40,7 @@ public class LogServerSubChannel extends OwnSubChannel {
 				out.add(data.get(i).getX() * TIME_COEFFICIENT, data.get(i).getY());
 			else
 				LOGGER.error(new StringBuilder().append("SubChannel ").append(getName()).append(" consist Infinity value at ")
-										.append(data.get(i).getY()).toString());
+										.append(data.get(i).getX() * TIME_COEFFICIENT).toString());
 		}
 		return out;
 	}
@@ -68,7 +68,7 @@ public class LogServerSubChannel extends OwnSubChannel {
 	 */
 	@Override
 	public int size() {
-		int size = (data.size() - getFirstCount()) / getInterval();
+		int size = (data.size() - getFirstCount() + getInterval() - 1) / getInterval();
 		if(size < 0)
 			size = 0;
 		return size;

@@ -73,7 +73,7 @@ public class LogSubChannel extends SubChannel {
 	public int size() {
 		// Counts the rows visited from firstCount in steps of interval, e.g. 11 records,
 		// firstCount 3 and interval 2 give 4. Clamped to 0 when firstCount is past the end.
-		int size = (data.size() - getFirstCount()) / getInterval();
+		int size = (data.size() - getFirstCount() + getInterval() - 1) / getInterval();
 		if(size < 0)
 			size = 0;
 		return size;

@@ -61,9 +61,9 @@ public class OwnSubChannel extends SubChannel {
 
 	@Override
 	public int size() {
-		// Uses the same formula as the log subchannels, e.g. 11 points, firstCount 3 and interval
+		// Counts the points that getSeries() and the cursor deliver, e.g. 11 points, firstCount 3 and interval
 		// 2 give 4. Clamped to 0 when firstCount is past the end.
-		int size = (data.size() - getFirstCount()) / getInterval();
+		int size = (data.size() - getFirstCount() + getInterval() - 1) / getInterval();
 		if (size < 0)
 			size = 0;
 		return size;

@@ -37,7 +37,10 @@ public class PointSamplingRender extends SamplingXYLineRenderer {
 		// Fires a change event only when the flag really changes, so the plot redraws just then.
 		if(this.showPoint != showPoint){
 			this.showPoint = showPoint;
-			getPlot().rendererChanged(new RendererChangeEvent(this));
+			XYPlot plot = getPlot();
+			if (plot != null) {
+				plot.rendererChanged(new RendererChangeEvent(this));
+			}
 		}
 	}
 

@@ -129,18 +129,28 @@ public class LogParserPane extends AnchorPane {
 	}
 
 	/**
-	 * SneakyThrows lets checked exceptions from the LogParser constructors leave run, which cannot
-	 * declare them.
+	 * SneakyThrows lets checked exceptions leave run, which cannot declare them. A failing LogParser
+	 * constructor is reported as a parsing error.
 	 */
 	@Override
 	@SneakyThrows
 	public void run() {
 	    LogParser parser = null;
 	    // An empty header name is treated the same as no header.
-	    if (headerFileName == null || headerFileName.isEmpty()) {
-		parser = new LogParser(logFileName);
-	    } else {
-		parser = new LogParser(logFileName, headerFileName);
+	    try {
+		if (headerFileName == null || headerFileName.isEmpty()) {
+		    parser = new LogParser(logFileName);
+		} else {
+		    parser = new LogParser(logFileName, headerFileName);
+		}
+	    } catch (Exception e) {
+		log.error("Could not open log file", e);
+		Platform.runLater(() -> {
+		    NotificationApp.create().title("Lua").text(
+			    "Parsing err" + LocaleManager.resourceBundle.getString("key.ttc.connnotestabl"))
+			    .showError();
+		});
+		return;
 	    }
 	    try {
 		parser.parse();

@@ -158,6 +158,8 @@ public class FileDownloader {
 	 * Only bytes from start up to the first hole are returned.
 	 */
 	public byte[] getData() {
+	    if (withoutEmptyGap <= start)
+		return new byte[0];
 	    Byte[] out = new Byte[withoutEmptyGap - start];
 	    out = buffer.subList(start, withoutEmptyGap).toArray(out);
 	    return toPrimitivesByte(out);
@@ -200,7 +202,8 @@ public class FileDownloader {
 
 	private boolean testSpace(final int start, final int end) {
 	    for (Pair<Integer> range : filledGap) {
-		if (valueInRange(start, range) || (valueInRange((end > start) ? end - 1 : end, range))) {
+		if (valueInRange(start, range) || (valueInRange((end > start) ? end - 1 : end, range))
+			|| (range.getFirst() >= start && range.getFirst() < end)) {
 		    return false;
 		}
 	    }
@@ -338,13 +341,17 @@ public class FileDownloader {
 	}
 	int dataLength = 0;
 	// The local window size is the largest multiple of chunk up to 280 and up to the field
-	// dataLength. Example: chunk 64 with 1000 bytes gives 256.
+	// dataLength, or the whole field dataLength up to 280 when no multiple fits. Example: chunk
+	// 64 with 1000 bytes gives 256.
 	while (dataLength + chunk <= MAX_LENGTH) {
 	    if (dataLength + chunk <= this.dataLength) {
 		dataLength = dataLength + chunk;
 	    } else {
 		break;
 	    }
+	}
+	if (dataLength == 0) {
+	    dataLength = Math.min(this.dataLength, MAX_LENGTH);
 	}
 
 	int BEFORE_CIRCLE_ERROR;

@@ -96,4 +96,48 @@ class LogDownloadPlazTest {
 			socat.destroy();
 		}
 	}
+
+	@Test
+	void rangeShorterThanOneChunkIsDownloaded() throws Exception {
+		Path app = dir.resolve("app"), board = dir.resolve("board");
+		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
+		PlazlinkCommunication com = null;
+		try {
+			for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
+				Thread.sleep(100);
+			}
+			Thread fc = new Thread(() -> {
+				try {
+					FlightController.main(new String[] { board.toString() });
+				} catch (Exception e) {
+					// the line closes when socat ends
+				}
+			});
+			fc.setDaemon(true);
+			fc.start();
+			Thread.sleep(1200);
+			SerialPortConnection connection = new SerialPortConnection(new PortId(app.toString(), "test", 57600, 1000), null);
+			connection.open();
+			com = PlazlinkCommunication.createVersionedCommunication(connection, PlazlinkVersion.PL_1_5);
+			com.start();
+			Plazlink1_1SetParameterJob logFile = new Plazlink1_1SetParameterJob(com, null, "Modules_logfile", 46, 1f, null);
+			logFile.schedule();
+			logFile.join();
+			assertTrue(logFile.getResult().isOK());
+
+			// 100 bytes from the start of the log, fewer than one chunk of 240
+			Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(
+					new ComponentFileDownloadCommand(1, 2, 0, 100, 240), com, null, null, PlazlinkVersion.PL_1_5);
+			job.schedule();
+			job.join();
+			assertTrue(job.getResult().isOK(), job.getResult().getMessage());
+			assertEquals(100, job.getData().length);
+		} finally {
+			if (com != null) {
+				com.interrupt();
+				com.getConnection().close();
+			}
+			socat.destroy();
+		}
+	}
 }

@@ -94,7 +94,6 @@ public class LogDownloadProcessDialogPlaz{
 				BasicVehicleConnection conn = (BasicVehicleConnection) flightSession.getConnection();
 				ComponentFileDownloadCommand downlCommand = new ComponentFileDownloadCommand(sensorModule.getComponentId(), 2, 240);
 				Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(downlCommand, (Communication<PlazlinkMessage>) conn.getCommunication(), null, (PlazlinkUavControl) uavControl, PlazlinkVersion.PL_1_5);
-				job.schedule();
 				// The listener runs off the FX thread, so it changes the dialog only through
 				// processDone and processError, which post to the FX thread.
 				job.addJobChangeListener(new DoneJobChangeListener() {
@@ -108,8 +107,12 @@ public class LogDownloadProcessDialogPlaz{
 								Files.write(file.toPath(), ((Plazlink1_5DownloadComponentPioneerFileJob) event.getJob()).getData(), StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
 							} catch (PlazlinkException e) {
 								e.printStackTrace();
+								processError();
+								return;
 							} catch (IOException e) {
 								e.printStackTrace();
+								processError();
+								return;
 							}
 							log.info("Log file created");
 							processDone();
@@ -120,12 +123,13 @@ public class LogDownloadProcessDialogPlaz{
 						}
 					}				
 				});
+				job.schedule();
 				
 		 		// Any button that closes the dialog while the job is still running cancels the job
 		 		// and shows an information alert. Once the job has ended, closing does nothing
 		 		// more.
 		 		dialog.showAndWait().ifPresent(type -> {					
-		 			if (job.getState() == Job.RUNNING) {
+		 			if (job.getState() != Job.NONE) {
 		 				job.cancel();
 		 				log.info("Log file not created. Result is:");
 		 				Alert alert = new Alert(Alert.AlertType.INFORMATION, LocaleManager.resourceBundle.getString("key.ldwp.devicewillberebooted"), ButtonType.OK);

@@ -83,10 +83,14 @@ public class LogDownloadWizardPlaz {
     /**
      * A single thread, so repeated FINISH runs queue one after another instead of overlapping.
      */
-    private ExecutorService service = Executors.newSingleThreadExecutor();
+    private ExecutorService service = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
-     * Counted down by a successful reopen in connectionOpen and by closing the download dialog. It
+     * Counted down by a finished reopen attempt in connectionOpen and by closing the download dialog. It
      * is replaced before each new wait because a latch cannot be reset.
      */
     private CountDownLatch latch;
@@ -153,10 +157,10 @@ public class LogDownloadWizardPlaz {
                                 log.info("To HIGH speed!");
                                 try {
                                     flightSession.execute(new SetParameterCommand("BoardPioneer_baudrate", 0, 2E+6));
+                                    SpeedController.setSpeed(2000000);
                                 } catch (UavControlException ex) {
                                     ex.printStackTrace();
                                 }
-                                SpeedController.setSpeed(2000000);
                             }
                             // Built here but sent only after a target file has been chosen.
                             UavCommand setLogFileCommand = new SetParameterCommand("Modules_logfile", 46, 1.0);
@@ -194,10 +198,21 @@ public class LogDownloadWizardPlaz {
                                 });
                                 return;
                             }
-                            // If the log-file command fails, the job ends without a message.
+                            // If the log-file command fails, the job reports it, restores the
+                            // speed and ends.
                             try {
                                 flightSession.execute(setLogFileCommand);
                             } catch (UavControlException | IllegalStateException ex) {
+                                ex.printStackTrace();
+                                Platform.runLater(() -> {
+                                    alert = new Alert(Alert.AlertType.INFORMATION, null, ButtonType.OK);
+                                    alert.setTitle(LocaleManager.resourceBundle.getString("key.ldwp.opertionabb"));
+                                    alert.setHeaderText(LocaleManager.resourceBundle.getString("key.ldwp.opertionabb"));
+                                    alert.showAndWait();
+                                });
+                                if (speedchanged) {
+                                    returnToSpeed();
+                                }
                                 return;
                             }
                             // A 3000 ms pause after setting the parameter, before any reboot.
@@ -207,14 +222,18 @@ public class LogDownloadWizardPlaz {
                                 ex.printStackTrace();
                             }
                             rebooted = false;
-                            // The wait ends only when connectionOpen's listener sees a successful
-                            // reopen.
+                            // The wait ends when connectionOpen's listener sees the reopen
+                            // finish, or when the reopen cannot be scheduled.
                             if (speedchanged) {
                                 rebootAutopilot(flightSession);
                                 try {
                                     latch.await();
                                 } catch (InterruptedException ex) {
                                     ex.printStackTrace();
+                                }
+                                // A failed reopen leaves no session to download from.
+                                if (UtilsApp.getFlightSession() == null) {
+                                    return;
                                 }
                             }
                             // A fresh latch, because the previous one has already reached zero.
@@ -343,8 +362,7 @@ public class LogDownloadWizardPlaz {
         }
         FlightSessionJobsService flightSessionJobsService = UtilsApp.getFlightSessionJobsService();
         // The listener is added on every call. An unsupported vehicle model shows an alert and
-        // returns without releasing the latch. Other failures notify. Only a successful open
-        // counts the latch down.
+        // releases the latch. Other failures notify. Every finished open counts the latch down.
         flightSessionJobsService.addJobDoneListener(status -> {
             if (!status.isOK() && status.getException() instanceof UnsupportedVehicleModelException) {
                 if ("GeoScanStudy".equals("GeoScanStudy")) {
@@ -353,6 +371,7 @@ public class LogDownloadWizardPlaz {
                             .header(LocaleManager.resourceBundle.getString("key.tbc.model"))
                             .text(LocaleManager.resourceBundle.getString("key.tbc.devnotcompartable"))
                             .show());
+                    latch.countDown();
                     return;
                 }
             }
@@ -363,6 +382,7 @@ public class LogDownloadWizardPlaz {
                             .text(LocaleManager.resourceBundle.getString("key.tbc.connnotestablished") + status.getMessage())
                             .showError();
                 });
+                latch.countDown();
             }
             if (status.isOK()) {
                 latch.countDown();
@@ -376,6 +396,7 @@ public class LogDownloadWizardPlaz {
                     .title(LocaleManager.resourceBundle.getString("key.tbc.connection"))
                     .text(LocaleManager.resourceBundle.getString("key.tbc.connnotestablished") + e.toString())
                     .showError();
+            latch.countDown();
         }
     }
 
@@ -435,9 +456,10 @@ public class LogDownloadWizardPlaz {
                 super.onEnteringPage(wizard);
                 FlightSession flightSession = UtilsApp.getFlightSession();
                 if (flightSession != null && UtilsApp.getFirmwareAPVehicleVersion(flightSession) < MIN_VERSION) {
-                    log.info(LocaleManager.resourceBundle.getString("key.ldwp.nswitch"));
-                    setHeaderText(LocaleManager.resourceBundle.getString("key.ldw.preparing"));
-                    setContentText(LocaleManager.resourceBundle.getString("key.ldwp.nswitch"));
+                    log.error(LocaleManager.resourceBundle.getString("key.ldwp.unsupportedap"));
+                    setHeaderText(LocaleManager.resourceBundle.getString("key.ldwp.unsupportedap"));
+                    setContentText(LocaleManager.resourceBundle.getString("key.ldwp.use"));
+                    setInvalid(true);
                 } else if (flightSession != null && UtilsApp.getFirmwareAPVehicleVersion(flightSession) > MIN_VERSION) {
                     // At 57600 the text announces the speed switch. Any other speed gets the
                     // no-switch text, matching showAndWait().

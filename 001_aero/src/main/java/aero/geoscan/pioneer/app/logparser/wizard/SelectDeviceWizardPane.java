@@ -72,7 +72,7 @@ public  class SelectDeviceWizardPane extends AppWizardPane {
                         device.setSelected(false);
                     } else {
                         device.setSelected(true);
-                        wizard.getSettings().put("deviceEntity",getSelectedItem());
+                        wizard.getSettings().put("deviceEntity",device);
                     }
                     setInvalid(false);
                 }

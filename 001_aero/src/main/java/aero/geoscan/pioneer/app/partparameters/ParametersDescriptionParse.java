@@ -59,6 +59,9 @@ public class ParametersDescriptionParse extends Application {
 			    public void changed(ObservableValue<? extends Worker.State> ov, Worker.State oldValue, Worker.State newValue) {
 			        if (newValue == Worker.State.SUCCEEDED) {
 			        	onPageLoad();
+			        	Platform.exit();
+			        } else if (newValue == Worker.State.FAILED) {
+			        	Platform.exit();
 			        }
 			    }
 			});
@@ -69,8 +72,8 @@ public class ParametersDescriptionParse extends Application {
 			webengine.loadContent(content);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Platform.exit();
 		}
-		Platform.exit();
 	}
 
 	@SuppressWarnings("nls")
@@ -108,9 +111,9 @@ public class ParametersDescriptionParse extends Application {
 
 		try {
 			File paramProp = new File("D:/parameters.txt");
-			// Without TRUNCATE_EXISTING, an existing longer file keeps its trailing bytes beyond
-			// the new content.
-			Files.write(paramProp.toPath(), strList, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+			// TRUNCATE_EXISTING discards any previous content of an existing file, so no trailing
+			// bytes remain beyond the new content.
+			Files.write(paramProp.toPath(), strList, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

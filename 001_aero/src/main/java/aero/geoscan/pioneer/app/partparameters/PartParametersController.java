@@ -619,6 +619,7 @@ public class PartParametersController extends GlobalController implements Flight
 				}
 			});
 		} catch (UavControlException e) {
+			maskerPane.setVisible(false);
 			if (log.isErrorEnabled()) {
 				log.error(LocaleManager.resourceBundle.getString("key.ppc.memoryerr"), e);
 			}
@@ -814,8 +815,8 @@ public class PartParametersController extends GlobalController implements Flight
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					maskerPane.setVisible(false);
 					javafx.application.Platform.runLater( () -> {
+						maskerPane.setVisible(false);
 						clearNewValuesBtnOnAction();
 						AlertApp.create(Alert.AlertType.INFORMATION)
 								.title(LocaleManager.resourceBundle.getString("key.pdp.param"))
@@ -831,6 +832,8 @@ public class PartParametersController extends GlobalController implements Flight
 		// An execute failure is rethrown after the try block as AppException with the save-error
 		// text.
 		if (error != null) {
+			maskerPane.setVisible(false);
+			toolbar.setDisable(false);
 			throw new AppException(LocaleManager.resourceBundle.getString("key.ppc.saveerr"), error);
 		}
 	}

@@ -90,6 +90,9 @@ public class CompareDialogController {
             @Override
             public void changed(ObservableValue<? extends ParameterChg> observable, ParameterChg oldValue,
                     ParameterChg newValue) {
+                if (newValue == null) {
+                    return;
+                }
                 // Any selection in any of the three tables shows that parameter's description,
                 // looked up by its original-case name.
                 descriptionLbl.setText(
@@ -100,6 +103,9 @@ public class CompareDialogController {
             @Override
             public void changed(ObservableValue<? extends ParameterMissing> observable, ParameterMissing oldValue,
                     ParameterMissing newValue) {
+                if (newValue == null) {
+                    return;
+                }
                 descriptionLbl.setText(
                 		LocaleManager.resourceBundle.getString("key.cd.description") + ppController.getParamDesc(newValue.getName()));
             }
@@ -109,6 +115,9 @@ public class CompareDialogController {
             @Override
             public void changed(ObservableValue<? extends ParameterMissing> observable, ParameterMissing oldValue,
                     ParameterMissing newValue) {
+                if (newValue == null) {
+                    return;
+                }
                 descriptionLbl.setText(
                 		LocaleManager.resourceBundle.getString("key.cd.description") + ppController.getParamDesc(newValue.getName()));
             }

@@ -111,7 +111,7 @@ public class ProgressBarGlobal
 		// Unlocked check on possibly stale values. If it fails, the update is dropped and the bar
 		// keeps showing the current job.
 		if (currentJobLocalInstance.getState() != Job.RUNNING
-				|| job.getPriority() > currentJobLocalInstance.getPriority()
+				|| job.getPriority() < currentJobLocalInstance.getPriority()
 				|| (job.getPriority() == currentJobLocalInstance.getPriority() && monitorId > currentMonitorIdLocalInstance))
 		{
 			synchronized (ProgressBarGlobal.class)
@@ -120,8 +120,8 @@ public class ProgressBarGlobal
 				currentMonitorIdLocalInstance = currentMonitorId;
 				// Same test as above, negated, repeated on fresh values under the lock before the
 				// bar is taken over.
-				if (currentJobLocalInstance.getState() == Job.RUNNING
-						&& (job.getPriority() <= currentJobLocalInstance.getPriority() && 
+				if (currentJobLocalInstance != null && currentJobLocalInstance.getState() == Job.RUNNING
+						&& (job.getPriority() >= currentJobLocalInstance.getPriority() && 
 						(job.getPriority() != currentJobLocalInstance.getPriority() || 
 						monitorId <= currentMonitorIdLocalInstance)))
 					return;

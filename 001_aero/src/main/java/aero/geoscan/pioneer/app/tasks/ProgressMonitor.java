@@ -61,10 +61,13 @@ public class ProgressMonitor implements IProgressMonitor
 	@Override
 	public void setCanceled(boolean value)
 	{
-		isCanceled = true;
-		// Shows one unit of work, then releases the bar if this job holds it.
-		progressBarGlobal.worked(1, totalWork, taskName, job, id);
-		progressBarGlobal.done(job);
+		isCanceled = value;
+		if(value)
+		{
+			// Shows one unit of work, then releases the bar if this job holds it.
+			progressBarGlobal.worked(1, totalWork, taskName, job, id);
+			progressBarGlobal.done(job);
+		}
 	}
 
 	@Override
@@ -94,7 +97,7 @@ public class ProgressMonitor implements IProgressMonitor
 
 	public int getCurrentWork()
 	{
-		return currentWork;
+		return cumulativeWork;
 	}
 
 

@@ -39,6 +39,9 @@ public class ProblemsMenuItem extends MenuItem {
 				desktop.browse(new URI("https://www.silabs.com/products/development-tools/software/usb-to-uart-bridge-vcp-drivers"));
 			} catch (IOException e1) {
 				e1.printStackTrace();
+				// browser could not be launched: show the address and keep the alert window open
+				link.setText("https://www.silabs.com/products/development-tools/software/usb-to-uart-bridge-vcp-drivers");
+				return;
 			} catch (URISyntaxException e1) {
 				e1.printStackTrace();
 			}

@@ -522,12 +522,12 @@ public class ToolbarTopController extends GlobalController implements FlightSess
 			uavControl = flightSession.getUavControl();
 			sensorModule = ComponentUtils.findComponent(uavControl.getVehicle(), SensorControlModule.class);
 			if (sensorModule.isMagEnabled()) {
-				comppassCalibratingItem.setVisible(true);
+				Platform.runLater(() -> comppassCalibratingItem.setVisible(true));
 			} else {
-				comppassCalibratingItem.setVisible(false);
+				Platform.runLater(() -> comppassCalibratingItem.setVisible(false));
 			}
 		} catch (Exception e) {
-			comppassCalibratingItem.setVisible(false);
+			Platform.runLater(() -> comppassCalibratingItem.setVisible(false));
 		}
 	}
 	

@@ -42,7 +42,9 @@ public class SerialComUSBServiceImpl implements SerialComUSBService {
 			}
 			System.out.printf("PRODUCT_VIDS: %s%n", Arrays.toString(PRODUCT_VIDS.toArray()));
 			System.out.printf("PRODUCT_PIDS: %s%n", Arrays.toString(PRODUCT_PIDS.toArray()));
-		} catch (IOException ex) {
+		} catch (IOException | RuntimeException ex) {
+			PRODUCT_VIDS.clear();
+			PRODUCT_PIDS.clear();
 			log.error("Cannot define PRODUCT_VID and PRODUCT_PID from properties file", ex);
 		}
 	}
@@ -70,13 +72,13 @@ public class SerialComUSBServiceImpl implements SerialComUSBService {
 	public boolean detectUARTbyPortName(String portName) {
 		String prop[] = null;
 		try {
-			// Stops at the first pair that yields any port; only that pair's ports are compared
-			// with portName.
+			// Stops at the first pair whose ports include portName; otherwise the last pair's
+			// ports are compared with portName.
 			for (int i = 0; i < PRODUCT_VIDS.size(); i++) {
 				int PRODUCT_VID = PRODUCT_VIDS.get(i);
 				int PRODUCT_PID = PRODUCT_PIDS.get(i);
 				prop = this.serialComUSB.findComPortFromUSBAttributes(PRODUCT_VID, PRODUCT_PID, null);
-				if (prop.length > 0) {
+				if (Arrays.asList(prop).contains(portName)) {
 					break;
 				}
 			}

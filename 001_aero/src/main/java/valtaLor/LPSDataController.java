@@ -129,12 +129,18 @@ public class LPSDataController extends GlobalController implements FlightSession
 				// Bounds snap down to a multiple of tickDist and add two ticks of margin. E.g.
 				// minX -1.0, maxXY 3.0: lower floor(-2.5)*0.4-0.8 = -2.0, upper floor(5)*0.4+0.8 =
 				// 2.8.
-				xAxis.setLowerBound(Math.floor(minX / tickDist) * tickDist - scaleAddition);
-				xAxis.setUpperBound(Math.floor((minX + maxXY) / tickDist) * tickDist + scaleAddition);
-				xAxis.setTickUnit(tickDist);
-				yAxis.setLowerBound(Math.floor(minY / tickDist) * tickDist - scaleAddition);
-				yAxis.setUpperBound(Math.floor((minY + maxXY) / tickDist) * tickDist + scaleAddition);
-				yAxis.setTickUnit(tickDist);
+				final double xLower = Math.floor(minX / tickDist) * tickDist - scaleAddition;
+				final double xUpper = Math.floor((minX + maxXY) / tickDist) * tickDist + scaleAddition;
+				final double yLower = Math.floor(minY / tickDist) * tickDist - scaleAddition;
+				final double yUpper = Math.floor((minY + maxXY) / tickDist) * tickDist + scaleAddition;
+				Platform.runLater(() -> {
+					xAxis.setLowerBound(xLower);
+					xAxis.setUpperBound(xUpper);
+					xAxis.setTickUnit(tickDist);
+					yAxis.setLowerBound(yLower);
+					yAxis.setUpperBound(yUpper);
+					yAxis.setTickUnit(tickDist);
+				});
 				
 				// The copter position is in metres already, like the beacons and area.
 				XYChart.Data<Double, Double> data = new XYChart.Data(((float)copterX), (float)copterY);
@@ -185,15 +191,16 @@ public class LPSDataController extends GlobalController implements FlightSession
 	 */
 	private void updateLPSRef() {
 		// LocalNavigation
-		lpsNav = null;
-		while (lpsNav == null) {
+		LocalNavigation nav = null;
+		while (nav == null) {
 			try {
-				lpsNav = (LocalNavigation)((DeviceHub)UtilsApp.getFlightSession().getVehicle().getDeviceByClass(DeviceHub.class)).getDeviceByClass(LocalNavigation.class);
+				nav = (LocalNavigation)((DeviceHub)UtilsApp.getFlightSession().getVehicle().getDeviceByClass(DeviceHub.class)).getDeviceByClass(LocalNavigation.class);
 				Thread.sleep(1000);
 			} catch(Exception e) {
 				// retry until the device becomes available
 			}
 		}
+		lpsNav = nav;
 		lps = lpsNav;
 		
 	}

@@ -1649,8 +1649,9 @@ public final class FlightElement extends
             } else {
                 if (this.flightElementTypeCase_ == 4) {
                     this.landingBuilder_.mergeFrom(value);
+                } else {
+                    this.landingBuilder_.setMessage(value);
                 }
-                this.landingBuilder_.setMessage(value);
             }
             this.flightElementTypeCase_ = 4;
             return this;
@@ -1782,8 +1783,9 @@ public final class FlightElement extends
             } else {
                 if (this.flightElementTypeCase_ == 5) {
                     this.flightPointBuilder_.mergeFrom(value);
+                } else {
+                    this.flightPointBuilder_.setMessage(value);
                 }
-                this.flightPointBuilder_.setMessage(value);
             }
             this.flightElementTypeCase_ = 5;
             return this;
@@ -1907,8 +1909,9 @@ public final class FlightElement extends
             } else {
                 if (this.flightElementTypeCase_ == 6) {
                     this.aerialSurveyBuilder_.mergeFrom(value);
+                } else {
+                    this.aerialSurveyBuilder_.setMessage(value);
                 }
-                this.aerialSurveyBuilder_.setMessage(value);
             }
             this.flightElementTypeCase_ = 6;
             return this;
@@ -2032,8 +2035,9 @@ public final class FlightElement extends
             } else {
                 if (this.flightElementTypeCase_ == 7) {
                     this.waitingPointBuilder_.mergeFrom(value);
+                } else {
+                    this.waitingPointBuilder_.setMessage(value);
                 }
-                this.waitingPointBuilder_.setMessage(value);
             }
             this.flightElementTypeCase_ = 7;
             return this;

@@ -113,7 +113,7 @@ public class PlazlinkAutopilotDetector {
 			public void onMessage(Message msg) {
 				// Runs on the dispatcher's thread; the AtomicReference carries the result to the
 				// polling loop below.
-				result.set(PlazlinkAutopilotDetector.determineVersion((PlazlinkMessage) msg));
+				result.compareAndSet(null, PlazlinkAutopilotDetector.determineVersion((PlazlinkMessage) msg));
 			}
 		};
 		communication.addMessageHandler(handler);
@@ -125,6 +125,7 @@ public class PlazlinkAutopilotDetector {
 			while (result.get() == null && System.currentTimeMillis() - startTime < PROTO_RESP_DELAY)
 				Thread.sleep(50);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		finally {
 			communication.interrupt();

@@ -54,6 +54,8 @@ public class PlazlinkParser {
 				data.clear();
 				data.rewind();
 				checksum.reset();
+			} else if (b != (byte) 'p') {
+				state = ParserState.WAIT_SYNCH_1;
 			}
 		} else if (state == ParserState.WAIT_MESSAGE_ID) {
 			messageID = b;

@@ -9,6 +9,9 @@ import aero.geoscan.plazlink.comm.messages.factory.PlazlinkFactory1_5;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentFieldMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ProtocolInfoMessage;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class PlazlinkFrameTest {
@@ -49,5 +52,15 @@ class PlazlinkFrameTest {
 		assertEquals(0, parser.getAcceptedPacketCount());
 		// the parser finds the next frame again
 		assertEquals(812, ((ProtocolInfoMessage) parser.receive(good)).getAutopilotVersion());
+	}
+
+	@Test
+	void textBeforeAFrameDoesNotHideIt() {
+		byte[] text = "pilot".getBytes(StandardCharsets.US_ASCII);
+		byte[] good = new ProtocolInfoMessage(PlazlinkVersion.PL_1_5, 812, ProtocolInfoMessage.VehicleType.GEOSCAN_STUDY).toByteArray();
+		byte[] bytes = Arrays.copyOf(text, text.length + good.length);
+		System.arraycopy(good, 0, bytes, text.length, good.length);
+
+		assertEquals(812, ((ProtocolInfoMessage) parser.receive(bytes)).getAutopilotVersion());
 	}
 }

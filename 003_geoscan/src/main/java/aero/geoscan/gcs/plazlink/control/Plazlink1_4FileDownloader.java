@@ -129,9 +129,12 @@ public class Plazlink1_4FileDownloader {
 		int dataLength;
 		// This local shadows the field: it becomes the request window, the largest multiple of
 		// chunk no greater than 280 or the total length, e.g. chunk 16 and 1000 bytes give 272.
+		// If no whole chunk fits, the window is the total length capped at 280.
 		for (dataLength = 0; dataLength + chunk <= MAX_LENGTH
 				&& dataLength + chunk <= this.dataLength; dataLength += chunk) {
 		}
+		if (dataLength == 0)
+			dataLength = Math.min(this.dataLength, MAX_LENGTH);
 		// With the values above, (272 / 2) / 32 = 4; a zero fragment falls back to 1.
 		final int BEFORE_CIRCLE_ERROR = fragment != 0 ? (dataLength / 2) / fragment : 1;
 		int beforeCircleError = 0;
@@ -215,12 +218,12 @@ public class Plazlink1_4FileDownloader {
 							break;
 						}
 						beforeCircleError++;
+					} else {
+						circleError = 0;
+						beforeCircleError = 0;
 					}
 
 					this.currentPosition = buffer.getWithoutEmptyGap();
-
-					circleError = 0;
-					beforeCircleError = 0;
 
 					if (requestedPosition < this.currentPosition) {
 						requestedPosition = this.currentPosition;
@@ -360,7 +363,7 @@ public class Plazlink1_4FileDownloader {
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			this.LOGGER.error("Thread was interrupted");
-			return null;
+			return Status.CANCEL_STATUS;
 
 		} catch (PlazlinkException e) {
 
@@ -519,6 +522,8 @@ public class Plazlink1_4FileDownloader {
 		 * and no null entry is unboxed.
 		 */
 		public byte[] getData() {
+			if (this.withoutEmptyGap <= this.start)
+				return new byte[0];
 			Byte[] out = new Byte[this.withoutEmptyGap - this.start];
 			out = this.buffer.subList(this.start, this.withoutEmptyGap).toArray(out);
 			return this.toPrimitivesByte(out);

@@ -417,7 +417,7 @@ public class Plazlink1_6ProtocolDefinition extends BasicProtocolDefinition {
 		    }
 		);        
 
-    public static final Plazlink1_5ProtocolDefinition INSTANCE = new Plazlink1_5ProtocolDefinition();
+    public static final Plazlink1_6ProtocolDefinition INSTANCE = new Plazlink1_6ProtocolDefinition();
 
 	protected Plazlink1_6ProtocolDefinition() {
 		// The list reuses definitions from protocol 1.1, 1.3 and 1.4. Only TASK_MODULE, UAV_STATE

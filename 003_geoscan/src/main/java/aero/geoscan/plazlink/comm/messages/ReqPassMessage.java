@@ -36,7 +36,7 @@ public class ReqPassMessage extends PlazlinkMessage {
 	@Override
 	public boolean equals(Object o) {
 		// Compares only num; the protocol version is ignored.
-		if (o != null && o instanceof ReqPassMessage && (((ReqPassMessage) o).getNum() == this.num))
+		if (o != null && o instanceof ReqPassMessage && (((ReqPassMessage) o).num == this.num))
 			return true;
 		else
 			return false;

@@ -72,7 +72,7 @@ public class ComponentMessage extends PlazlinkMessage {
             // An IllegalArgumentException drops only the current entry. The buffer position has
             // already advanced, so decoding goes on with the next bytes.
             try {
-                int id = TypesUtil.UINT8(buffer.get());
+                int id = buffer.get() & 0xFF;
                 // An index past the field list, or a value shorter than its type size, ends
                 // decoding; entries read so far are kept.
                 if (id >= definition.getFields().size())

@@ -22,10 +22,12 @@ import aero.geoscan.sputnik.worldwind.WWPosition;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -483,20 +485,32 @@ public class GcsUtil {
     public static boolean visitAllFatures(
             EObject eObject,
             Visitor<EObjectFeature> visitor) {
+        return visitAllFatures(eObject, visitor, new HashSet<EObject>());
+    }
+
+    private static boolean visitAllFatures(
+            EObject eObject,
+            Visitor<EObjectFeature> visitor,
+            Set<EObject> path) {
+        path.add(eObject);
         // All features are visited, including inherited ones, depth-first: each feature comes
         // before its value's subtree.
         for (EStructuralFeature feature : eObject.eClass().getEAllStructuralFeatures()) {
             if ((visitor).visit(new EObjectFeature(eObject, feature))) {
                 return true;
             }
-            // This descends into any single-valued EObject value, contained or only referenced.
+            // This descends into any single-valued EObject value, contained or only referenced,
+            // unless that object is already on the current traversal path.
             // Multi-valued features are lists, not EObjects, so they are not entered.
             Object child = eObject.eGet(feature);
-            if (!(child instanceof EObject)) {
+            if (!(child instanceof EObject) || path.contains(child)) {
                 continue;
             }
-            visitAllFatures((EObject)child, visitor);
+            if (visitAllFatures((EObject)child, visitor, path)) {
+                return true;
+            }
         }
+        path.remove(eObject);
         return false;
     }
 
@@ -849,6 +863,7 @@ public class GcsUtil {
 		    
 		} catch (MismatchedDimensionException | FactoryException | TransformException e) {
 			e.printStackTrace();
+			return null;
 		}
 		// If at least one ray hit the terrain, the missing corners are filled in and the array is
 		// returned. If none hit, the result is null.
@@ -860,9 +875,10 @@ public class GcsUtil {
 						if (corners[i] == null) {
 							Vector3D ecefVec = transform.toEcef(locals[i]);
 							try {
-								corners[i] = location.subtract(nMeterVector(location, GeodeticEcefTransform.globalToGeodetic(ecefVec), MAX_DISTANCE));
+								corners[i] = location.add(nMeterVector(location, GeodeticEcefTransform.globalToGeodetic(ecefVec), MAX_DISTANCE));
 							} catch (MismatchedDimensionException | TransformException | FactoryException e) {
 								e.printStackTrace();
+								return null;
 							}
 						}
 					}

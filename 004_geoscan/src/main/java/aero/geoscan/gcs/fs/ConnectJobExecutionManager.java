@@ -2,8 +2,8 @@ package aero.geoscan.gcs.fs;
 
 import aero.geoscan.gcs.connect.InterfaceDescriptor;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
@@ -59,7 +59,7 @@ public class ConnectJobExecutionManager {
 	}
 
 	/** The listeners. */
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	/** The job execution support. */
 	private JobExecutionSupport jobExecutionSupport = new JobExecutionSupport() {
@@ -243,8 +243,7 @@ public class ConnectJobExecutionManager {
 	 * Notify change status.
 	 */
 	public void notifyChangeStatus() {
-		// Listeners run on the caller's thread. Adding or removing a listener from inside a
-		// callback would break this iteration.
+		// Listeners run on the caller's thread. Iteration works on a snapshot of the listeners.
 		for (Listener listener : listeners)
 			listener.notifyChangeStatus(this);
 	}

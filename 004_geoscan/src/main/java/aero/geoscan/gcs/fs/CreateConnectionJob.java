@@ -89,12 +89,21 @@ public abstract class CreateConnectionJob extends MonitoredJob
 		{
 			// The logger is set up, and version and start time are written, before the connection
 			// is opened.
-			connection.getConnectionLogger().initialize(ConnectionLoggerUtil.createLoggerPath(flightProject.getSource()));
-			
-			LogUtil.logAppVersion(connection.getConnectionLogger());
-			connection.getConnectionLogger().writeSessionInfo("time", String.valueOf(System.currentTimeMillis()));
-			
-			connection.open();
+			boolean opened = false;
+			try
+			{
+				connection.getConnectionLogger().initialize(ConnectionLoggerUtil.createLoggerPath(flightProject.getSource()));
+				
+				LogUtil.logAppVersion(connection.getConnectionLogger());
+				connection.getConnectionLogger().writeSessionInfo("time", String.valueOf(System.currentTimeMillis()));
+				
+				connection.open();
+				opened = true;
+			}
+			finally
+			{
+				if (!opened) connection.close();
+			}
 			
 			return tryConnection(monitor, connection);
 		}
@@ -127,7 +136,7 @@ public abstract class CreateConnectionJob extends MonitoredJob
 	{
 		AtomicReference<UavControlException> exception = new AtomicReference<UavControlException>();
 		
-		SubMonitor subMonitor = SubMonitor.convert(monitor, getTaskName(), detectors.size());
+		SubMonitor subMonitor = SubMonitor.convert(monitor, getTaskName(), detectors.size() * 2);
 		// One thread, so detectors run one after another. A detector that ignores interruption
 		// delays the start of the next one.
 		ExecutorService exec = Executors.newSingleThreadScheduledExecutor();

@@ -575,7 +575,12 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 						Messages.FlightProjectImpl_ProjectLoadingFromBackup));
 			}
 		} catch (IOException e) {
-			LOGGER.error("Error due creating temp project file.");
+			LOGGER.error("Error due creating temp project file.", e);
+			getResourceSet().eAdapters().remove(resourceSetListener);
+			this.setLoaded(LoadedStatus.LOADED_ERROR);
+			NOTIFICATION_SERVICE.ifPresent(s -> s.showError(Messages.FlightProjectImpl_ProjectLoading,
+					Messages.FlightProjectImpl_FailedToLoad));
+			return;
 		}
 		resourceSet.getLoadOptions().put("RECORD_UNKNOWN_FEATURE", Boolean.TRUE);
 		LoadResourceJob job = new LoadResourceJob(this, resourceSet, tempPath.toString()) {
@@ -613,7 +618,6 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 			}
 		};
 		job.setRule(rule);
-		job.schedule();
 		job.addJobChangeListener(new JobChangeAdapter() {
 			@Override
 			public void done(IJobChangeEvent event) {
@@ -628,6 +632,7 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 			}
 
 		});
+		job.schedule();
 
 	}
 

@@ -1201,7 +1201,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
 		getOnMissionAbortedTasks().clear();
 		getOnLandingStartedTasks().clear();
 		getOnTakeoffFinishedTasks().clear();
-		if (!getVehicleModel().getIdentifier().startsWith("ACS_")){
+		if (getVehicleModel() == null || !getVehicleModel().getIdentifier().startsWith("ACS_")){
 		    if ((getCameraModel() != null)&&!getCameraModel().isDummy()) {
 				// выключение камеры при прерывании миссии и начале посадки
 				CameraPayloadTask cameraOffTask = PayloadFactory.eINSTANCE.createCameraPayloadTask();

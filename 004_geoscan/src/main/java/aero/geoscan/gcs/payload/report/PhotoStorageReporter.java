@@ -44,14 +44,16 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
         protected IStatus doRun(IProgressMonitor monitor) throws CanceledException {
             // Saves after more than saveCount new photos or after 10 s; Math.abs keeps a clock set
             // backward from blocking the time check.
-            if (current > saveCount
-                    || Math.abs(System.currentTimeMillis() - lastSaveTime) > SAVE_DELAY) {
-                // An interval with no new photos only resets the timer and count.
-                if (current > 0) {
-                    save();
+            synchronized (PhotoStorageReporter.this) {
+                if (current > saveCount
+                        || Math.abs(System.currentTimeMillis() - lastSaveTime) > SAVE_DELAY) {
+                    // An interval with no new photos only resets the timer and count.
+                    if (current > 0) {
+                        save();
+                    }
+                    lastSaveTime = System.currentTimeMillis();
+                    current = 0;
                 }
-                lastSaveTime = System.currentTimeMillis();
-                current = 0;
             }
             // Reschedules itself every 5 s until cancelled in detach.
             schedule(INTERVAL);
@@ -63,6 +65,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
     public void attach(PhotoStorage device, CameraReport fragment) {
         super.attach(device, fragment);
         indexes = new TreeSet<Integer>();
+        queueOfUnsuccessfullyCopiedPhotosDeque = new LinkedBlockingQueue<Photo>();
 
         for (Photo photo : device.getPhotos()) {
             addCopy(photo);
@@ -71,8 +74,6 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
         save();
 
         saveJob.schedule();
-
-        queueOfUnsuccessfullyCopiedPhotosDeque = new LinkedBlockingQueue<Photo>();
 
         copyJob.schedule();
     }
@@ -124,9 +125,11 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
             case 2:
                 // A device count below the report's means the storage was reset, so report photos
                 // and indexes are cleared and photos with reused indexes get copied again.
-                if (getDevice().getPhotoCount() < getReportFragment().getPhotoCount()) {
-                    ((CameraReport) getReportFragment()).getPhotos().clear();
-                    indexes.clear();
+                synchronized (this) {
+                    if (getDevice().getPhotoCount() < getReportFragment().getPhotoCount()) {
+                        ((CameraReport) getReportFragment()).getPhotos().clear();
+                        indexes.clear();
+                    }
                 }
                 getReportFragment().setPhotoCount(getDevice().getPhotoCount());
                 break;

@@ -127,7 +127,7 @@ public class CustomAltLineRouteGeneratorImpl extends LineRouteGeneratorImpl<Line
 			alt = Math.max(p2.getElevation(), alt); // назначение программно рассчитанной высты
 			// В том случае, если высота не обеспечивает проход на конечную точку, пересчет предыдущей
 			if (alt > maxAlt) {
-				alt = calcSafeAlt(SpatialUtil.toLocation(lastWayPoint), SpatialUtil.toLocation(lastWayPoint), step, minElevation, globe);
+				alt = calcSafeAlt(SpatialUtil.toLocation(lastWayPoint), SpatialUtil.toLocation(p2), step, minElevation, globe);
 				lastWayPoint.setElevation(alt);
 			}
 			lastWayPoint = buildWayPoint(SpatialUtil.toLocation(p2), alt, WayPointType.ROUTE, isNonZeroPhotoStep(), iter.hasNext() ? getPhotoStep() : 0);

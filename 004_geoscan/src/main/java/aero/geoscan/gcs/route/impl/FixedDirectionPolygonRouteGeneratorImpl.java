@@ -42,7 +42,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
         implements
             FixedDirectionPolygonRouteGenerator {
     /**
-     * One shared instance. Every new generator references it until setAzimuth replaces it.
+     * One shared instance. Each new generator starts with its own default angle instead.
      */
     public static final WWAngle DEFAULT_AZIMUTH = WorldwindFactory.eINSTANCE
             .createWWAngle();
@@ -51,7 +51,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
      * Feature IDs are 0 for azimuth and 1 for fixedAlt. They must match the notifications and the
      * eGet/eSet/eUnset/eIsSet switches below.
      */
-    protected WWAngle        azimuth    = DEFAULT_AZIMUTH;
+    protected WWAngle        azimuth    = WorldwindFactory.eINSTANCE.createWWAngle();
     protected static final boolean FIXED_ALT_EDEFAULT = false;
 
     protected boolean        fixedAlt   = FIXED_ALT_EDEFAULT;
@@ -185,7 +185,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     public boolean eIsSet(int featureID) {
         switch (featureID) {
             case 0 :
-                // True for the shared default too, since only null counts as unset.
+                // True for the default angle too, since only null counts as unset.
                 return azimuth != null;
             case 1 :
                 // Set only when true.
@@ -233,6 +233,10 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
                 start, target.getStep(), target.getOvertrack(),
                 target.getOvertrackFactor(), globe,
                 getAzimuth().getDegrees(), rebuildStep, monitor);
+        IStatus validationStatus = route2dValidator.validate(dashedRoute2D);
+        if (!validationStatus.isOK())
+            return new StatusFunctions.CalculationStatus<List<Location>>(validationStatus,
+                    null);
         // With fewer than two points there is no segment to scan, so an empty route is returned as
         // success.
         if (dashedRoute2D.size() < 2)

@@ -232,9 +232,9 @@ public abstract class PolygonRouteGeneratorImpl extends PhotoRouteGeneratorImpl<
 		// The loop stops once afterNext is the last point, so the final two points are added here.
 		// The last one is always a linear LINE_END.
 		WayPoint wp = buildWayPoint(next, next.getAltitude(),
-				WayPointType.LINE_BEGIN, true, 0);
+				galsEnd ? WayPointType.LINE_END : WayPointType.LINE_BEGIN, true, 0);
 		wp.setLinear(!galsStart);
-		wp.setSmooth(!galsStart);
+		wp.setSmooth(!galsEnd && !galsStart);
 		wayPoints.add(wp);
 		wp = buildWayPoint(afterNext, afterNext.getAltitude(), 
 				WayPointType.LINE_END, true, 0);

@@ -37,8 +37,10 @@ public class RouteGeneratorUtil {
 			maxRatio = Math.max(maxRatio, (pos.getAltitude() + minElev - begin.getAltitude()) / dist);
 		}
 		double distance = scanner.getDistance();
+		// An undefined distance leaves only the skipped first point, so, as with no scanned points,
+		// begin's altitude is returned.
 		if (Double.isNaN(distance)) {
-			distance = begin.getAltitude();
+			return begin.getAltitude();
 		}
 		return begin.getAltitude() + maxRatio * distance;
 	}

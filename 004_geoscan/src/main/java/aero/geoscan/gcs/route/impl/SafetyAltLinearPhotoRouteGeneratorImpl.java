@@ -133,8 +133,8 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 						p.add(line.shift(row[k], i * rebuildStep));
 					}
 					p.add(row[k + 1]);
-					newRows2d[counter] = p.toArray(new Point2D[p.size()]);
 				}
+				newRows2d[counter] = p.toArray(new Point2D[p.size()]);
 			}
 			rows2d = newRows2d;
 		}
@@ -345,7 +345,9 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 				// A new line begins at the first point, after a TURN, and after any tap, at the
 				// same position as the LINE_END just added.
 				if(pointIdx == 0 || LinearPhotoWWPositionType.TURN.equals(type) || !currentTaps.isEmpty()) {
-					currentTaps.forEach(tap -> result.addAll(tap.waypoints));
+					if(pointIdx == 0) {
+						currentTaps.forEach(tap -> result.addAll(tap.waypoints));
+					}
 					WayPoint wp = noCamera ? buildWayPoint(pos, pos.getAltitude(), WayPointType.LINE_BEGIN)
 							: buildWayPoint(pos, pos.getAltitude(), WayPointType.LINE_BEGIN, linearPhoto.getPhotoStep());
 					if(linearPhoto.getVehicleModel() instanceof CopterModel) {

@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.IStatus;
 
 public class AllowedRoute3D extends ArrayList<Location> {
     private static final long serialVersionUID = -5504007010795856762L;
+    private transient StatusFunctions.ICalculationStatus<?> failedStatus;
     
     /**
      * Fails with the 2D producer's status or the validator's status and a null value. The 3D route
@@ -45,7 +46,11 @@ public class AllowedRoute3D extends ArrayList<Location> {
             if(!validationStatus.isOK()){
                 return new StatusFunctions.CalculationStatus<AllowedRoute3D>(validationStatus, null);
             }
-            return StatusFunctions.CalculationStatus.okStatus(new AllowedRoute3D(route2d, allowedLine3DProducer, monitor));
+            AllowedRoute3D route3d = new AllowedRoute3D(route2d, allowedLine3DProducer, monitor);
+            if(route3d.failedStatus != null){
+                return new StatusFunctions.CalculationStatus<AllowedRoute3D>(route3d.failedStatus, null);
+            }
+            return StatusFunctions.CalculationStatus.okStatus(route3d);
         } 
     }
 
@@ -72,12 +77,22 @@ public class AllowedRoute3D extends ArrayList<Location> {
                 break;
             }
             StatusFunctions.ICalculationStatus<? extends SafeHorizontalLine3D> status = allowedLine3DProducer.invoke(new Types.Pair<Location2D>(p1, p2), monitor);
+            if(!status.isOK()){
+                failedStatus = status;
+                monitor.done();
+                return;
+            }
             // From the second pair on, the leg from the last stored point to p1 is also evaluated.
             // If that leg's start altitude is higher, both endpoints of the current pair are
             // raised to it, so a pair never starts lower than the leg leading into it.
             if(this.size() > 0) {                
                 Location prev = this.get(this.size() - 1);
                 StatusFunctions.ICalculationStatus<? extends SafeHorizontalLine3D> status1 = allowedLine3DProducer.invoke(new Types.Pair<Location2D>(prev,p1), monitor);
+                if(!status1.isOK()){
+                    failedStatus = status1;
+                    monitor.done();
+                    return;
+                }
                 double minSafeElevation = status1.getValue().getFirst().getAltitude();
                 if(minSafeElevation > status.getValue().getFirst().getAltitude()){
                     status.getValue().getFirst().setAltitude(minSafeElevation);

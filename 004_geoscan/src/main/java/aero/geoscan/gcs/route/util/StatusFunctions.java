@@ -151,7 +151,7 @@ public class StatusFunctions {
 	 * @param monitor is passed to provide possibility to monitor heavy operations and propagate cancel requests
 	 */
 	public static <V> ICalculationStatus<V> minimizeCost(Function<Double, V> f, Cost<V> cost, double a, double b, int steps, IProgressMonitor monitor) throws MonitorCanceledException {
-		// Starts as OK with no value; failures of f added below raise its severity.
+		// Starts as OK with no value; failures of f or cost added below raise its severity.
 		ICalculationStatus<V> stats = new CalculationStatus<V>(Status.OK, null, null);
 
 		SubMonitor progress = SubMonitor.convert(monitor, "minimizeCost", 0);
@@ -163,16 +163,18 @@ public class StatusFunctions {
 		ICalculationStatus<Double> costStatus;
 		if (steps < 1) throw new IllegalArgumentException("steps < 1");
 		// a itself is never evaluated: for a = 0, b = 10, steps = 3, dt is 5 and f runs at 5 and
-		// 10.
-		double dt = (b - a) / (steps - 1);
-		for(t = a + dt; t <= b; t += dt) {
+		// 10. With steps = 1 f runs at b only.
+		int n = Math.max(steps - 1, 1);
+		double dt = (b - a) / n;
+		for(int i = 1; i <= n; i++) {
+			t = (i == n) ? b : a + dt * i;
 			ICalculationStatus<V> status = f.invoke(t, progress.newChild(1));
 			if (status.isOK()) {
 				costStatus = cost.invoke(status.getValue(), progress.newChild(1));
 				if (costStatus.isOK()) {
 					if (minStatus != null) {
 						// Strict comparison keeps the earliest point on equal cost; a failed cost
-						// skips the point and is not recorded.
+						// skips the point and is recorded with the other failures.
 						if (min > costStatus.getValue()) {
 							min = costStatus.getValue();
 							minStatus = status;
@@ -181,6 +183,8 @@ public class StatusFunctions {
 						min = costStatus.getValue();
 						minStatus = status;
 					}
+				} else {
+					stats.add(costStatus);
 				}
 			} else {
 				stats.add(status);

@@ -229,10 +229,10 @@ public class ParallelLinedLocalRoute2D{
 		double x = radius + c;
 		Point2D center = bisector.shift(p2, -c);
 		Point2D farPoint = bisector.shift(p2, -x);
-		Point2D l = center.moveAround(center, farPoint, alpha >= Math.PI / 2 ? (tanAlpha < 0 ? 1 : -1) : (tanAlpha < 0 ? -1 : 1)* Math.PI  / 3);
-		Point2D r = center.moveAround(center, farPoint, alpha >= Math.PI / 2 ? (tanAlpha < 0 ? -1 : 1) : (tanAlpha < 0 ? 1 : -1)* Math.PI  / 3);
-		Point2D ll = center.moveAround(center, l,       alpha >= Math.PI / 2 ? (tanAlpha < 0 ? 1 : -1) : (tanAlpha < 0 ? -1 : 1)* Math.PI  / 3);
-		Point2D rr = center.moveAround(center, r,       alpha >= Math.PI / 2 ? (tanAlpha < 0 ? -1 : 1) : (tanAlpha < 0 ? 1 : -1)* Math.PI  / 3);
+		Point2D l = center.moveAround(center, farPoint, (alpha >= Math.PI / 2 ? (tanAlpha < 0 ? 1 : -1) : (tanAlpha < 0 ? -1 : 1))* Math.PI  / 3);
+		Point2D r = center.moveAround(center, farPoint, (alpha >= Math.PI / 2 ? (tanAlpha < 0 ? -1 : 1) : (tanAlpha < 0 ? 1 : -1))* Math.PI  / 3);
+		Point2D ll = center.moveAround(center, l,       (alpha >= Math.PI / 2 ? (tanAlpha < 0 ? 1 : -1) : (tanAlpha < 0 ? -1 : 1))* Math.PI  / 3);
+		Point2D rr = center.moveAround(center, r,       (alpha >= Math.PI / 2 ? (tanAlpha < 0 ? -1 : 1) : (tanAlpha < 0 ? 1 : -1))* Math.PI  / 3);
 		Point2D[] reversal = new Point2D[7];
 		int i = 0;
 		reversal[i++] = p2.move(new Vector2D(p1, p2), y/2);

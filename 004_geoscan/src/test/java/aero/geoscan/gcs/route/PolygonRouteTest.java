@@ -11,6 +11,7 @@ import aero.geoscan.gcs.WayPointType;
 import aero.geoscan.gcs.libinter.geo.ElevationProvider;
 import aero.geoscan.gcs.payload.CameraModel;
 import aero.geoscan.gcs.payload.PayloadFactory;
+import aero.geoscan.gcs.route.RouteFactory;
 import aero.geoscan.gcs.spatial.util.SpatialUtil;
 import aero.geoscan.gcs.uav.CopterModel;
 import aero.geoscan.gcs.uav.UavFactory;
@@ -82,5 +83,29 @@ class PolygonRouteTest {
 			assertTrue(wp.getLat() > lat - dLat && wp.getLat() < lat + 2 * dLat, "lat " + wp.getLat());
 			assertTrue(wp.getLon() > lon - dLon && wp.getLon() < lon + 2 * dLon, "lon " + wp.getLon());
 		}
+	}
+
+	/** With the fixed-direction generator's default azimuth of 0, passes fall exactly on boundary vertices. */
+	@Test
+	void fixedDirectionPassThroughVertexBuildsRoute() throws Exception {
+		CopterModel copter = UavFactory.eINSTANCE.createCopterModel();
+		copter.setMaxFlightDistance(10000);
+		FlightTask task = GcsFactory.eINSTANCE.createFlightTask();
+		task.setVehicleModel(copter);
+		Polygon polygon = GcsFactory.eINSTANCE.createPolygon();
+		task.getFlightElements().add(polygon);
+		polygon.setRouteGenerator(RouteFactory.eINSTANCE.createFixedDirectionPolygonRouteGenerator());
+		double lat = 55.75, lon = 37.62, dLat = 0.0018, dLon = 0.0032;
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon + dLon, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon + dLon, 0));
+		polygon.setElevation(100);
+		polygon.setStep(40);
+
+		polygon.updateRoute(FLAT, null, null, 0, 10, new NullProgressMonitor());
+
+		assertTrue(polygon.getValidationStatus().isValid(), () -> polygon.getValidationStatus().getMessage() + " " + polygon.getValidationStatus().getStatuses());
+		assertTrue(polygon.getWayPoints().size() >= 8, "passes: " + polygon.getWayPoints().size() / 2);
 	}
 }

@@ -91,11 +91,11 @@ public class VerticallyDashedLocalRoute2D extends LocalRoute2D {
 		while (iter.hasNext()){
 			Edge e = iter.next();
 			// Assumes the list is ascending by getFirst().x: the scan stops at the first edge
-			// starting at or right of x.
-			if  (e.getSecond().x < x){
+			// starting right of x.
+			if  (e.getSecond().x <= x){
 				iter.remove();
 				continue;
-			} if (e.getFirst().x >= x)
+			} if (e.getFirst().x > x)
 				break;
 			Point2D p = intersect(e, x);
 			if (p == null)

@@ -149,7 +149,11 @@ public class SoundNotifications {
             if (voicePlaying == null) {
                 // голосвой клип проигрывается единожды,
                 // сбрасываем позицию и запускаем
-                voicePlaying = voiceQueue.poll();
+                Clip next = voiceQueue.poll();
+                if (next == null) {
+                    return;
+                }
+                voicePlaying = next;
                 voicePlaying.loop(0);
                 voicePlaying.setMicrosecondPosition(0);
                 voicePlaying.start();

@@ -62,10 +62,10 @@ public class GeodeticMercatorTransform {
 	public Location2D toGeodetic(Point2D local) {
 		DirectPosition2D geo = new DirectPosition2D();
 		try {
-			// On transform failure the error is printed and the result is (0, 0).
+			// On transform failure an IllegalArgumentException is thrown.
 			local2global.transform(new DirectPosition2D(local.x, local.y), geo);
 		} catch (MismatchedDimensionException | TransformException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		// The result is longitude-first, so y is latitude and x is longitude.
 		return new Location2D(geo.y,geo.x);

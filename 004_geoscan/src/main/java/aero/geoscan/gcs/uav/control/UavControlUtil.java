@@ -121,7 +121,10 @@ public class UavControlUtil {
 		try {
 			UavCommand.Result r = UavControlUtil.blockingExecute(uavControl, cmd, monitor);
 			result = r.getStatus().isOK();
-		} catch (UavControlException | InterruptedException e) {}
+		} catch (UavControlException e) {
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		return result;
 	}
 

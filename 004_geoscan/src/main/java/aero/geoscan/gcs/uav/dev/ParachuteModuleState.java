@@ -12,7 +12,7 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum ParachuteModuleState implements Enumerator {
 	NONE(0, "NONE", "NONE"),
-	OPENED(1, "OPENED", ""),
+	OPENED(1, "OPENED", "OPENED"),
 	PARACHUTE_UNFASTEN(2, "PARACHUTE_UNFASTEN", "PARACHUTE_UNFASTEN"),
 	CLOSED(3, "CLOSED", "CLOSED");
 

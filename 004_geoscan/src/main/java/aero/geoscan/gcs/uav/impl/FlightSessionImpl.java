@@ -811,21 +811,19 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			if (uavControl != null) {
 				uavControl.cancel();
 			}
-			for (Iterator<Map.Entry<VehicleDevice, VehicleConnection>> iterator = getDeviceConnectionMap().iterator(); iterator
-					.hasNext();) {
-				final Map.Entry<VehicleDevice, VehicleConnection> entry = iterator.next();
-				if (entry.getValue() != null) {
+		} catch (Exception e) {
+			LOGGER.error("Exception during flight session closing.", e);
+		}
+		for (Iterator<Map.Entry<VehicleDevice, VehicleConnection>> iterator = getDeviceConnectionMap().iterator(); iterator
+				.hasNext();) {
+			final Map.Entry<VehicleDevice, VehicleConnection> entry = iterator.next();
+			if (entry.getValue() != null) {
+				try {
 					entry.getValue().close();
+				} catch (Exception e) {
+					LOGGER.error("Exception during flight session closing.", e);
 				}
 			}
-
-		} catch (UnsupportedVehicleException e) {
-			LOGGER.error("Exception during flight session closing.", e);
-		} catch (UnsupportedVehicleModelException e) {
-			LOGGER.error("Exception during flight session closing.", e);
-		} catch (IOException e) {
-			LOGGER.error("Exception during flight session closing.", e);
-			e.printStackTrace();
 		}
 		connection = null;
 		setUavControl(null);

@@ -106,7 +106,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	protected PlanerVehicleModelImpl() {
 		super();
 		// Создаём landingProfile по умолчанию
-		landingProfile = UavFactory.eINSTANCE.createLandingProfile();
+		setLandingProfile(UavFactory.eINSTANCE.createLandingProfile());
 	}
 
 	/**

@@ -22,10 +22,11 @@ public final class LandingCalc
     
     public static LandingProfile calcForPrelandingLandingDistance (double landingAltitude, double landingPrelandingDistance, double prelandingAltitude, double routePrealndingDistance)
     {
-    	// The prelanding altitude argument is accepted here but not stored in the profile.
+    	// The prelanding altitude argument is stored in the profile as given.
     	LandingProfile result = UavFactory.eINSTANCE.createLandingProfile();
     	result.setLandingAltitude(landingAltitude);
     	result.setPrelandingLandingDistance(landingPrelandingDistance);
+		result.setPrelandingAltitude(prelandingAltitude);
 		result.setRoutePrelandingDistance(routePrealndingDistance);
 		return result;
     }

@@ -109,6 +109,9 @@ public class PhotoCalc {
 	}
 
 	public static PhotoProfile calcForForwardStep(double forwardStep, double lateralOverlap, double forwardOverlap, CameraModel cameraModel) {
+		if (isNoCamera(cameraModel)) {
+			return new PhotoProfile(0, 0, 0, lateralOverlap, forwardOverlap, forwardStep);
+		}
 		double resolution = forwardStep / (1 - forwardOverlap) / cameraModel.getMatrixPixY();
 		double elevation = elevationForResolution(resolution, cameraModel);
 		double lateralStep = resolution * cameraModel.getMatrixPixX() * (1 - lateralOverlap);

@@ -29,7 +29,7 @@ public abstract class Updater<T> {
      */
     protected T value;
 
-    public void setConsumer(Consumer<T> consumer) {
+    public synchronized void setConsumer(Consumer<T> consumer) {
         this.consumer = consumer;
         // Pushes the held value at once, which is null before the first change; the consumer must
         // not be null here.
@@ -44,8 +44,13 @@ public abstract class Updater<T> {
             service = Executors.newSingleThreadScheduledExecutor();
             // The first update runs immediately, then every 500 ms on one thread, so runs never
             // overlap.
-            service.scheduleAtFixedRate(this::update, 0, UPDATE_PERIOD_MS,
-                    TimeUnit.MILLISECONDS);
+            service.scheduleAtFixedRate(() -> {
+                try {
+                    update();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
+            }, 0, UPDATE_PERIOD_MS, TimeUnit.MILLISECONDS);
         }
     }
 

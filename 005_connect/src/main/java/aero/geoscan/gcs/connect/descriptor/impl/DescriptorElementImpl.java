@@ -59,6 +59,9 @@ public class DescriptorElementImpl<T> extends MinimalEObjectImpl.Container
 
     @Override
     public void setUpdater(Updater<T> updater) {
+        if (updaterIsRunning && this.updater != null && this.updater != updater) {
+            this.updater.stopUpdate();
+        }
         this.updater = updater;
         if (consumer != null) {
             updater.setConsumer(consumer);

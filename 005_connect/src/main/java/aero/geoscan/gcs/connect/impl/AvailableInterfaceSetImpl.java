@@ -143,7 +143,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 		// Descriptors match by address; two descriptors without an address are equal
 		for (InterfaceDescriptor descr2: this.getDescriptors()){
 			if (descr2.getAddress() != null){
-				if (descr2.getAddress().equals(descr.getAddress())) return true;
+				if (descr != null && descr2.getAddress().equals(descr.getAddress())) return true;
 			} else if (descr == null || descr.getAddress() == null) return true;
 		}
 		return false;

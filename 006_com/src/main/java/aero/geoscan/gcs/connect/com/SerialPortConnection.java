@@ -136,8 +136,22 @@ private static String portPatternRegex;
 		}
 		catch (SerialPortException e)
 		{
-			// Only busy and not-found errors are thrown. Others are swallowed, so callers must
-			// check isOpened afterwards.
+			// If the port was already opened, it is closed again and the error is thrown.
+			// Otherwise only busy and not-found errors are thrown. Others are swallowed, so
+			// callers must check isOpened afterwards.
+			if( port.isOpened() )
+			{
+				try
+				{
+					port.closePort();
+				}
+				catch (SerialPortException ce)
+				{
+					e.addSuppressed(ce);
+				}
+				throw new IOException(e);
+			}
+			
 			if( e.getExceptionType() == SerialPortException.TYPE_PORT_BUSY)
 				throw new IOException(e);
 			

@@ -194,8 +194,9 @@ public class Modem implements MasterModemState, TxPacketCounter, TxRssi, PacketM
     public void stopSending() {
         scheduledExecutor.shutdownNow();
         try {
+            final boolean terminated = scheduledExecutor.awaitTermination(1, TimeUnit.SECONDS);
             if (LOGGER.isDebugEnabled()) {
-                LOGGER.debug("stop result is " + scheduledExecutor.awaitTermination(1, TimeUnit.SECONDS));
+                LOGGER.debug("stop result is " + terminated);
             }
         } catch (final InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -249,6 +250,7 @@ public class Modem implements MasterModemState, TxPacketCounter, TxRssi, PacketM
         startSending();
         final Future<Integer> f = executor.submit(initSlaveModem);
         final Future<Boolean> pingFuture = executor.submit(pingModem);
+        executor.shutdown();
         Integer boardNumber = 0;
         try {
             // An ExecutionException from the init task propagates to the caller.

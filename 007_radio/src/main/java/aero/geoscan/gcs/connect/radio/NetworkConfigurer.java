@@ -101,17 +101,21 @@ public class NetworkConfigurer implements PacketMaker {
 	}
 
 	/**
-	 * The reply is the next configuration packet of any message number, and take() blocks until
-	 * one arrives. Only a 7-byte reply with return code 0 records modemId, and the same array
-	 * reference is kept.
+	 * The reply is the next configuration packet with this message number, and take() blocks
+	 * until one arrives. Only a 7-byte reply with return code 0 records modemId, and the same
+	 * array reference is kept.
 	 */
 	private void assign(byte[] modemId, byte[] network) {
 		byte[] requestBody = Helper.concatenateBufferArrays(new byte[]{ControlCommand.NET_ASSIGN.getCommand()}, modemId, network);
 		byte[] request = makePacket(broadcastAddress, requestBody);
+		byte messageNumber = request[0];
 		long startTime = System.currentTimeMillis();
 		try {
 			putToQueue(request);
-			byte[] answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			byte[] answer;
+			do {
+				answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			} while (answer[0] != messageNumber);
 			long endTime = System.currentTimeMillis();
 			if (LOGGER.isTraceEnabled()) {
 				LOGGER.trace(new StringBuilder().append("answer in time ").append(endTime - startTime).toString());
@@ -138,10 +142,14 @@ public class NetworkConfigurer implements PacketMaker {
 	 */
 	int[] getStats(byte id) {
 		byte[] request = makePacket(id, new byte[]{ControlCommand.GET_STATISTIC.getCommand()});
+		byte messageNumber = request[0];
 		long startTime = System.currentTimeMillis();
 		try {
 			putToQueue(request);
-			byte[] answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			byte[] answer;
+			do {
+				answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			} while (answer[0] != messageNumber);
 			long endTime = System.currentTimeMillis();
 			if (LOGGER.isTraceEnabled()) {
 				LOGGER.trace(new StringBuilder().append("answer in time ").append(endTime - startTime).toString());
@@ -204,9 +212,13 @@ public class NetworkConfigurer implements PacketMaker {
 	 */
 	public int[] getParameters(byte id) {
 		byte[] request = makePacket(id, new byte[]{ControlCommand.GET_PARAMETERS.getCommand()});
+		byte messageNumber = request[0];
 		try {
 			putToQueue(request);
-			byte[] answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			byte[] answer;
+			do {
+				answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			} while (answer[0] != messageNumber);
 			if (answer[4] == 0) {
 				if (LOGGER.isTraceEnabled()) {
 					LOGGER.trace(new StringBuilder().append("Successfully got get_parameters answer ").append(DatatypeConverter.printHexBinary(answer)).toString());
@@ -229,9 +241,13 @@ public class NetworkConfigurer implements PacketMaker {
 		byte[] requestBody =
 				new byte[]{ControlCommand.SET_PARAMETERS.getCommand(), networkId, channel, power, rate};
 		byte[] request = makePacket(id, requestBody);
+		byte messageNumber = request[0];
 		try {
 			putToQueue(request);
-			byte[] answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			byte[] answer;
+			do {
+				answer = modem.getSerialPortReader().getConfigurationPacketQueue().take();
+			} while (answer[0] != messageNumber);
 			if (answer[4] == 0) {
 				if (LOGGER.isTraceEnabled()) {
 					LOGGER.trace(new StringBuilder().append("Successfully got set_parameters answer ").append(DatatypeConverter.printHexBinary(answer)).toString());
@@ -313,6 +329,9 @@ public class NetworkConfigurer implements PacketMaker {
 				return null;
 			}
 			Map<byte[], Integer> foundSlaves = search(false);
+			if (foundSlaves == null) {
+				return null;
+			}
 			for (Map.Entry<byte[], Integer> slave : foundSlaves.entrySet()) {
 				byte[] uid = slave.getKey();
 				if (LOGGER.isDebugEnabled()) {

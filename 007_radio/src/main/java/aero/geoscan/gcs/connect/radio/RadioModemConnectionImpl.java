@@ -122,9 +122,8 @@ public class RadioModemConnectionImpl extends RadioModemConnection {
 	@Override
 	public void write(int b) throws IOException {
 		throwIfPortNotOpened();
-		// Sends all four big-endian bytes of the int, not a single byte. For example, 0x41 is sent
-		// as 00 00 00 41.
-		modem.getToCopterSendQueue().add(makePacket(ByteBuffer.allocate(4).putInt(b).array()));
+		// Sends only the low-order byte of the int. For example, 0x41 is sent as 41.
+		modem.getToCopterSendQueue().add(makePacket(new byte[] { (byte) b }));
 	}
 
 	@Override
@@ -152,6 +151,7 @@ public class RadioModemConnectionImpl extends RadioModemConnection {
 	public void close() throws IOException {
 		// Pending outbound packets and reader state are dropped before the state is reset, so
 		// nothing queued is sent on the next open.
+		isOpened = false;
 		modem.shutdown();
 		modem.getToCopterSendQueue().clear();
 		modem.getSerialPortReader().cleanup();

@@ -36,23 +36,32 @@ public final class SerialPortFactory {
 	private static SerialPort makeNewModemSerialPort(String portName) throws SerialPortException {
 		SerialPort port = new SerialPort(portName);
 		port.openPort();
-		// 230400 baud, 8 data bits, no parity, 1 stop bit.
-		port.setParams(BAUDRATE_230400,
-				SerialPort.DATABITS_8,
-				SerialPort.STOPBITS_1,
-				SerialPort.PARITY_NONE);
-		port.setFlowControlMode(SerialPort.FLOWCONTROL_NONE);
+		try {
+			// 230400 baud, 8 data bits, no parity, 1 stop bit.
+			port.setParams(BAUDRATE_230400,
+					SerialPort.DATABITS_8,
+					SerialPort.STOPBITS_1,
+					SerialPort.PARITY_NONE);
+			port.setFlowControlMode(SerialPort.FLOWCONTROL_NONE);
+		} catch (SerialPortException e) {
+			try {
+				port.closePort();
+			} catch (SerialPortException closeException) {
+				closeException.printStackTrace();
+			}
+			throw e;
+		}
 		return port;
 	}
 
 	public static void clear() {
 		synchronized (serialPorts) {
-			try {
-				for (Map.Entry<String, SerialPort> entry : serialPorts.entrySet()) {
+			for (Map.Entry<String, SerialPort> entry : serialPorts.entrySet()) {
+				try {
 					entry.getValue().closePort();
+				} catch (SerialPortException e) {
+					e.printStackTrace();
 				}
-			} catch (SerialPortException e) {
-				e.printStackTrace();
 			}
 			serialPorts.clear();
 		}

@@ -38,8 +38,9 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 	private int temporaryBytesIndex=0;
 	private int temporaryBytesCapacity=70;
 	private byte[] temporaryBytes=new byte[temporaryBytesCapacity];
-	private long lastTimeStamp;
+	private volatile long lastTimeStamp;
 	private boolean firstTime=true;
+	private volatile ScheduledExecutorService networkCheckExecutor;
 
 	private volatile boolean tcpConnectionPresent=false;
 
@@ -132,6 +133,13 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 
 	public void cleanup(){
 		temporaryBytes=new byte[temporaryBytesCapacity];
+		temporaryBytesIndex=0;
+		ScheduledExecutorService executor=networkCheckExecutor;
+		if(executor!=null){
+			executor.shutdown();
+			networkCheckExecutor=null;
+		}
+		firstTime=true;
 		configurationPacketQueue.clear();
 		telemetryPacketQueue.clear();
 	}
@@ -142,8 +150,9 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 
 		if(endSymbolIndex==-1){
 			byte[] payload=PayloadMessageConverter.messageToPayload(rawReadBytes);
-			if(payload.length<=temporaryBytes.length){
+			if(payload.length<=temporaryBytes.length-temporaryBytesIndex){
 				copyPayloadToTemporaryBytes(payload);
+				temporaryBytesIndex+=payload.length;
 			}
 			//创建payload(通过rawReadBytes)并尝试转移到临时字节 至此routine结束
 		}else{
@@ -157,11 +166,11 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 				payload=PayloadMessageConverter.messageToPayload(Arrays.copyOfRange(rawReadBytes, 0, endSymbolIndex+2));
 			}
 
-			// A payload longer than the 70-byte buffer is dropped: index 0 fails the size check
-			// below.
-			if(payload.length<=temporaryBytes.length){
+			// A payload longer than the space left in the 70-byte buffer is dropped: index 0 fails
+			// the size check below.
+			if(payload.length<=temporaryBytes.length-temporaryBytesIndex){
 				copyPayloadToTemporaryBytes(payload);
-				temporaryBytesIndex=payload.length;
+				temporaryBytesIndex+=payload.length;
 			}else{
 				temporaryBytesIndex=0;
 			}
@@ -215,7 +224,7 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 	}
 
 	private void copyPayloadToTemporaryBytes(byte[] payload){
-		System.arraycopy(payload, 0, temporaryBytes, 0, payload.length);
+		System.arraycopy(payload, 0, temporaryBytes, temporaryBytesIndex, payload.length);
 	}
 
 	/**
@@ -237,6 +246,7 @@ public class SerialPortReader implements SerialPortEventListener,RxRssi,RxPacket
 			}
 		};
 		ScheduledExecutorService executor=Executors.newScheduledThreadPool(1);
+		networkCheckExecutor=executor;
 		executor.scheduleAtFixedRate(networkChecker, 0, NO_RX_PACKET_TIMEOUT, TimeUnit.SECONDS);
 	}
 

@@ -9,7 +9,7 @@ public interface PayloadMessageConverter {
    * terminator. Example: {10, CC, AA} gives 10 AA 01 AA 02 CC.
    */
   static byte[] payloadToMessage(byte[] payload) {
-    ByteBuffer messageByteBuffer = ByteBuffer.allocate(payload.length * 2);
+    ByteBuffer messageByteBuffer = ByteBuffer.allocate(payload.length * 2 + 1);
 
     for (byte currentByte : payload) {
       if (currentByte == PayloadSpecialByte.CHANGE_SYMBOL.getValue()) {

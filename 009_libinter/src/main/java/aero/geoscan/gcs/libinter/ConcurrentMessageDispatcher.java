@@ -52,7 +52,11 @@ public class ConcurrentMessageDispatcher<T extends Message> implements MessageDi
 					}
 					msg = queue.take();
 					if (msg != null) {
-						doDispatch(msg);
+						try {
+							doDispatch(msg);
+						} catch (RuntimeException e) {
+							LOGGER.error("Message handler failed", e);
+						}
 					}
 				}
 			} catch (InterruptedException e) {
@@ -71,8 +75,10 @@ public class ConcurrentMessageDispatcher<T extends Message> implements MessageDi
 
 	@Override
 	public void addMessageHandler(Class<? extends Message> msgClass, MessageHandler handler) {
-		if (!map.containsKey(msgClass)) {
-			map.put(msgClass, new CopyOnWriteArraySet<>());
+		synchronized (map) {
+			if (!map.containsKey(msgClass)) {
+				map.put(msgClass, new CopyOnWriteArraySet<>());
+			}
 		}
 		map.get(msgClass).add(handler);
 	}

@@ -26,4 +26,22 @@ class LinkTest {
 			comm.interrupt();
 		}
 	}
+
+	@Test
+	void failingHandlerDoesNotStopLaterMessages() throws Exception {
+		TerminalCommunication comm = new TerminalCommunication(VirtualConnection.create(true));
+		comm.start();
+		try {
+			comm.addMessageHandler(StringMessage.class, m -> {
+				if ("boom".equals(((StringMessage) m).getText())) {
+					throw new IllegalStateException("handler failed");
+				}
+			});
+			comm.transmit(new StringMessage("boom\n"));
+			Link<StringMessage> link = new Link<>(comm, StringMessage.class);
+			assertEquals("ping", link.waitResponse(new StringMessage("ping\n"), StringMessage.class, 5000).getText());
+		} finally {
+			comm.interrupt();
+		}
+	}
 }

@@ -128,8 +128,14 @@ public class Link<T extends Message> {
 	 * @throws IOException
 	 */
 	public Message waitResponse(T msg, long delay) throws InterruptedException, IOException {
-		comm.transmit(msg);
-		return waitMessage(delay);
+		MessageAccumulator accumulator = new MessageAccumulator(filter);
+		comm.addMessageHandler(accumulator);
+		try {
+			comm.transmit(msg);
+			return accumulator.poll(delay, TimeUnit.MILLISECONDS);
+		} finally {
+			comm.removeMessageHandler(accumulator);
+		}
 	}
 
 	public Message waitResponse(T msg, long delay, int nTrials) throws InterruptedException, IOException {
@@ -144,9 +150,16 @@ public class Link<T extends Message> {
 		return null;
 	}
 	
+	@SuppressWarnings("unchecked")
 	public <R extends T> R waitResponse(T msg, Class<R> type, long delay) throws InterruptedException, IOException {
-		comm.transmit(msg);
-		return waitMessage(type, delay);
+		MessageAccumulator accumulator = new MessageAccumulator(filter);
+		comm.addMessageHandler(type, accumulator);
+		try {
+			comm.transmit(msg);
+			return (R) accumulator.poll(delay, TimeUnit.MILLISECONDS);
+		} finally {
+			comm.removeMessageHandler(type, accumulator);
+		}
 	}
 	
 	

@@ -20,6 +20,7 @@ public class TerminalCommunication implements Communication<StringMessage> {
 	private final Connection connection;
 	private final MessageDispatcher<StringMessage> dispatcher;
 	private final Reader reader = new Reader();
+	private volatile boolean readFailed = false;
 
 	public TerminalCommunication(Connection connection) {
 		// The default dispatcher runs handlers on its own thread, separate from the reader thread.
@@ -83,7 +84,7 @@ public class TerminalCommunication implements Communication<StringMessage> {
 
 	@Override
 	public boolean isInterrupted() {
-		return reader.isInterrupted();
+		return readFailed || reader.isInterrupted();
 	}
 
 	private class Reader extends Thread {
@@ -112,13 +113,18 @@ public class TerminalCommunication implements Communication<StringMessage> {
 							dispatcher.dispatch(new StringMessage(msg));
 						}
 					}
-					// Sleeps 20 ms after every read attempt, including successful ones, which caps
-					// reading at about 50 bytes per second.
-					Thread.sleep(20);
+					// Sleeps 20 ms only when no byte was available.
+					if (b == -1) {
+						Thread.sleep(20);
+					}
 				}
 			} catch (IOException | InterruptedException e) {
 				// Bytes collected after the last '\n' are discarded when the loop ends.
 				LOGGER.error("Error while reading from terminal");
+				if (e instanceof IOException) {
+					readFailed = true;
+					TerminalCommunication.this.interrupt();
+				}
 			}
 		}
 	}

@@ -19,7 +19,9 @@ public class VirtualConnection extends AbstractConnection
 					try {
 						// The blocking variant waits until a byte is written.
 						return queue.take();
-					} catch (InterruptedException e) {	}
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
 
 					// Reached only when take was interrupted; the reader then sees -1, as for an
 					// empty queue.

@@ -40,7 +40,7 @@ public class Line2D
 
 	public static Line2D innerBisector(Line2D l1, Line2D l2)
 	{
-		if (!areCollinear(l1, l2))
+		if (areIntersected(l1, l2))
 		{
 			// The sum of normalised equations holds where the signed distances are opposite; the
 			// difference in outerBisector holds where they are equal.
@@ -88,7 +88,7 @@ public class Line2D
 
 	public static boolean areIntersected(Line2D l1, Line2D l2)
 	{
-		return !areCollinear(l1, l2);
+		return determinant(l1.a, l1.b, l2.a, l2.b) != 0;
 	}
 
 	public boolean isIntersected(Line2D l) { return areIntersected(this, l); }

@@ -176,7 +176,11 @@ public class LogParser {
 		return out;
 	}
 
-	private final ExecutorService executor = Executors.newFixedThreadPool(2);
+	private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+		Thread t = new Thread(r);
+		t.setDaemon(true);
+		return t;
+	});
 
 	/** Parsing...
 	 * 
@@ -322,7 +326,7 @@ public class LogParser {
 	}
 
 	private void isTooManyError() throws WrongFileFormatException {
-		if (this.blackBoxErrorCount > MAX_ERROR_COUNT) {
+		if (Math.max(this.blackBoxErrorCount, this.apErrorCount) > MAX_ERROR_COUNT) {
 			removeInputStreams();
 			isError = true;
 			throw new WrongFileFormatException("Too many read error!");
@@ -330,7 +334,7 @@ public class LogParser {
 	}
 
 	private void resetErrorCount() {
-		if (blackBoxErrorCount > maxErrorCount) {
+		if (Math.max(blackBoxErrorCount, apErrorCount) > maxErrorCount) {
 			maxErrorCount = Math.max(blackBoxErrorCount, apErrorCount);
 		}
 		blackBoxErrorCount = 0;

@@ -58,6 +58,7 @@ public class LpcCommunication implements Communication<LpcMessage> {
     private final MessageDispatcher<LpcMessage> dispatcher = new ConcurrentMessageDispatcher();
     private final Connection connection;
     private final Reader reader = new Reader();
+    private volatile boolean readFailed = false;
     /**
      * Until a VERSION reply arrives, minor stays 1 and the first size table is used. Only the
      * reader thread reads or writes these fields.
@@ -181,6 +182,8 @@ public class LpcCommunication implements Communication<LpcMessage> {
                 }
             } catch (final IOException e) {
                 // Ошибка чтения завершает поток
+                readFailed = true;
+                LpcCommunication.this.interrupt();
             }
         }
     }
@@ -248,7 +251,7 @@ public class LpcCommunication implements Communication<LpcMessage> {
 
     @Override
     public boolean isInterrupted() {
-        return reader.isInterrupted();
+        return readFailed || reader.isInterrupted();
     }
 
 }

@@ -33,10 +33,14 @@ public abstract class LogCreator {
 		} finally {
 			try {
 				if (out != null) {
-					out.flush();
-					out.close();
+					try {
+						out.flush();
+					} finally {
+						out.close();
+					}
 				}
 			} catch (IOException e) {
+				AbstractPlayItem.LOGGER.error("Couldn't create log: " + filename);
 			}
 		}
 	}

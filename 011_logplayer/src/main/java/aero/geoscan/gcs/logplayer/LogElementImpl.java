@@ -163,14 +163,16 @@ public class LogElementImpl implements ILogElement {
 	}
 
 	/**
-	 * When either date is missing, the result is always -1.
+	 * Elements without a date sort before dated ones; two undated elements compare as equal.
 	 */
 	@Override
 	public int compareTo(ILogElement e1) {
 		//compare by date, oldest first
 		if(dateTime != null && e1.getDate() != null)
 			return dateTime.compareTo(e1.getDate());
-		return -1;
+		if(dateTime == null && e1.getDate() == null)
+			return 0;
+		return dateTime == null ? -1 : 1;
 	}
 
 	@Override

@@ -63,8 +63,8 @@ public final class PlayerUtils {
 			for (File f : parentFolder.listFiles()) {
 				if (f.getName().equals(GCS_LOG_NAME)) {
 		            Properties prop = new Properties();
-		            try {
-						prop.load(new FileInputStream(f));
+		            try (FileInputStream in = new FileInputStream(f)) {
+						prop.load(in);
 						cameraModelName = prop.getProperty("cameraModel");
 						vehicleModelName = prop.getProperty("vehicleModel");
 					} catch (IOException e) {
@@ -79,10 +79,14 @@ public final class PlayerUtils {
 					// held in memory.
 					inputBytes = new byte[(int) raf.length()];
 					raf.read(inputBytes);
+					raf.close();
+					raf = null;
 				} else if (f.getName().equals("output.msg")) {
 					raf = new RandomAccessFile(f, "r");
 					outputBytes = new byte[(int) raf.length()];
 					raf.read(outputBytes);
+					raf.close();
+					raf = null;
 				} else if (f.getName().equals("input.idx")) {
 					reader = new BufferedReader(new FileReader(f));
 					String line;
@@ -96,6 +100,8 @@ public final class PlayerUtils {
 							inputTime.add(new Types.Pair<Long>(Long.parseLong(splited[0]), Long.parseLong(splited[1])));
 						}
 					}
+					reader.close();
+					reader = null;
 				} else if (f.getName().equals("output.idx")) {
 					reader = new BufferedReader(new FileReader(f));
 					String line;
@@ -105,6 +111,8 @@ public final class PlayerUtils {
 							outputTime.add(new Types.Pair<Long>(Long.parseLong(splited[0]), Long.parseLong(splited[1])));
 						}
 					}
+					reader.close();
+					reader = null;
 				}
 			}
 

@@ -125,13 +125,16 @@ public class RootPlayItemFactory implements PlayItemFactory {
 			RootPlayItemFactory.job = null;
 		}
 		
-		RootPlayItemFactory.job = new DetectLogProtocolJob(element);
+		final Job detectJob = new DetectLogProtocolJob(element);
+		RootPlayItemFactory.job = detectJob;
 		RootPlayItemFactory.job.addJobChangeListener(joblistener);
 		// free the pointer to the job
 		RootPlayItemFactory.job.addJobChangeListener(new DetectLogProtocolListener() {
 			@Override
 			public void gotPlayItem(AbstractPlayItem<?> playItem) {
-				RootPlayItemFactory.job = null;
+				if (RootPlayItemFactory.job == detectJob) {
+					RootPlayItemFactory.job = null;
+				}
 			}
 		});
 		RootPlayItemFactory.job.schedule();
@@ -204,6 +207,10 @@ public class RootPlayItemFactory implements PlayItemFactory {
 			} catch (IOException e) {
 				LOGGER.error("I/O exception while closing file 'input.msg'", e);
 			}
+		}
+
+		if (null == bytes && !monitor.isCanceled()) {
+			throw new EmptyLogException();
 		}
 
 		VehicleConnection vConnection = null; // used after exception handling

@@ -28,9 +28,9 @@ public class StreamedCameraConfig extends CameraConfig {
 		FileInputStream fis = new FileInputStream(file);
 		try {
 			props.load(fis);
-			// The model name is the file name without a trailing ".cam", e.g. "front.cam" gives
-			// "front".
-			String name = file.getName().replaceAll(".cam$", "").trim();
+			// The model name is the file name without its extension ending in "cam", e.g.
+			// "front.videocam" gives "front".
+			String name = file.getName().replaceAll("\\.[^.]*cam$", "").trim();
 			return new StreamedCameraConfig(name, props);
 		} finally {
 			// Closed even when loading or construction throws.

@@ -153,9 +153,8 @@ public class AerialVehicleConfig extends VehicleConfig {
 
         this.minSafeAlt        = Double.parseDouble(properties.getProperty(KEY_MIN_SAFE_ALT));
         this.dangerAlt         = Double.parseDouble(properties.getProperty(KEY_DANGER_ALT));
-        // Must be a whole number even though it is stored as a double; "150.5" throws
-        // NumberFormatException.
-        this.upperElevLimit    = Integer.parseInt(properties.getProperty(KEY_upperElevationLimit));
+        // Parsed as a double, so a decimal value such as "150.5" is accepted.
+        this.upperElevLimit    = Double.parseDouble(properties.getProperty(KEY_upperElevationLimit));
 
 
         // loading devices
@@ -216,6 +215,7 @@ public class AerialVehicleConfig extends VehicleConfig {
 
                 }
                 catch(NumberFormatException nfe){
+                    this.voltages.clear();
                     LOGGER.warn("Voltages was not loaded");
                 }
 
@@ -241,6 +241,7 @@ public class AerialVehicleConfig extends VehicleConfig {
 
                 }
                 catch(NumberFormatException nfe){
+                    this.percents.clear();
                     LOGGER.warn("Percents was not loaded");
                 }
 
@@ -307,7 +308,7 @@ public class AerialVehicleConfig extends VehicleConfig {
             String oldSuffix = name.substring(dotPos+1);
             // Derives the device file from the model file by swapping the extension, e.g.
             // "x.plane" becomes "x.devices" in the same directory.
-            name = name.replace(oldSuffix, DEVICE_SUFFIX);
+            name = name.substring(0, dotPos + 1) + DEVICE_SUFFIX;
 
             try {
                 this.deviceProperties = loadProperties(new File( modelFile.getParentFile().getAbsolutePath() + File.separator + name));

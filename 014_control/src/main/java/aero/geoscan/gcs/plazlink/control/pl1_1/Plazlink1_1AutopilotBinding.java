@@ -192,6 +192,9 @@ public class Plazlink1_1AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             // In other modes the existing home point is kept, and createJob fails if none has been
             // set.
             if(getVehicle().getMode() == PlaneMode.PREFLIGHT || getVehicle().getMode() == PlaneMode.CATAPULT) {
+                if(getVehicle().getLatestPositionInfo().getAbsolutePosition() == null) {
+                    throw new UavControlException("Current position is undefined!");
+                }
                 setHomePoint(cmd);
             }
         }

@@ -31,6 +31,15 @@ public class Plazlink1_xControlPlugin implements BundleActivator{
 	
 	private Optional<IUserNotificationService> notificationService;
 	
+	private boolean fieldsCacheActivated;
+	
+	private synchronized void activateFieldsCache(FlightSessionRoot root) {
+		if (!fieldsCacheActivated) {
+			fieldsCacheActivated = true;
+			ComponentFieldsCacheAddon.INSTANCE.activate(root);
+		}
+	}
+	
 	public Plazlink1_xControlPlugin() {
 		INSTANCE = this;
 	}
@@ -40,20 +49,19 @@ public class Plazlink1_xControlPlugin implements BundleActivator{
 		this.context = context;	
 		// The field cache reads the workspace, which opens once the instance location is set.
 		Platform.getInstanceLocation().getURL();
-		ServiceReference<?> ref = context.getServiceReference(IFlightSessionRootService.class.getName());
 		// The fields cache addon is activated with the flight session service. If 004's GcsPlugin
 		// has not registered it yet, the cache is activated when it does.
+		context.addServiceListener(e -> {
+			if (e.getType() == ServiceEvent.REGISTERED)
+				activateFieldsCache(((IFlightSessionRootService) context.getService(e.getServiceReference())).getFlightSessionRoot());
+		}, "(objectClass=" + IFlightSessionRootService.class.getName() + ")");
+		ServiceReference<?> ref = context.getServiceReference(IFlightSessionRootService.class.getName());
 		if(ref !=null){
 			IFlightSessionRootService s = (IFlightSessionRootService) context.getService(ref);
 			if(s != null){
 				FlightSessionRoot root = s.getFlightSessionRoot();
-				ComponentFieldsCacheAddon.INSTANCE.activate(root);
+				activateFieldsCache(root);
 			}
-		} else {
-			context.addServiceListener(e -> {
-				if (e.getType() == ServiceEvent.REGISTERED)
-					ComponentFieldsCacheAddon.INSTANCE.activate(((IFlightSessionRootService) context.getService(e.getServiceReference())).getFlightSessionRoot());
-			}, "(objectClass=" + IFlightSessionRootService.class.getName() + ")");
 		}
 		// The per-version addons are always activated, in order from 1.1 to 1.6.
 		Plazlink1_1ControlAddon.INSTANCE.activate();

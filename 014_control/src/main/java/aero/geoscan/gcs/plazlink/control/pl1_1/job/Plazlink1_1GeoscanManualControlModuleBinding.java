@@ -36,6 +36,7 @@ public class Plazlink1_1GeoscanManualControlModuleBinding extends
     private static final int MC_INTERVAL = 5;
     private AtomicBoolean changed = new AtomicBoolean(false);
     private AtomicBoolean reenable = new AtomicBoolean(false);
+    private AdapterImpl adapter;
     /**
      * Each run sends one command and reschedules itself: 500 ms after an altitude/azimuth change
      * or a failed command, otherwise 1500 ms.
@@ -69,6 +70,9 @@ public class Plazlink1_1GeoscanManualControlModuleBinding extends
 	    }
 	    // Rescheduling happens even while the device is disabled, so polling goes on until detach
 	    // cancels the job.
+	    if (monitor.isCanceled()) {
+		return Status.CANCEL_STATUS;
+	    }
 	    schedule(changed.get() || reenable.get()
 		    ? MIN_INTERVAL
 		    : DEFAULT_INTERVAL);
@@ -92,7 +96,8 @@ public class Plazlink1_1GeoscanManualControlModuleBinding extends
 	super.attach(comm);
 	job.schedule();
 	if (getDevice() != null) {
-	    getDevice().eAdapters().add(new AdapterImpl() {
+	    getDevice().eAdapters().remove(adapter);
+	    getDevice().eAdapters().add(adapter = new AdapterImpl() {
 
 		@Override
 		public void notifyChanged(Notification msg) {
@@ -112,6 +117,10 @@ public class Plazlink1_1GeoscanManualControlModuleBinding extends
     public void detach() {
 	super.detach();
 	job.cancel();
+	if (getDevice() != null && adapter != null) {
+	    getDevice().eAdapters().remove(adapter);
+	}
+	adapter = null;
     }
 
     @Override

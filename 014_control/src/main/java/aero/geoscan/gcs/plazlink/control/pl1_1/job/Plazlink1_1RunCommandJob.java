@@ -88,10 +88,14 @@ public class Plazlink1_1RunCommandJob extends
 	    };
 	    communication.addMessageHandler(RunCommandResponseMessage.class,
 		    handler);
-	    RunCommandResponseMessage response = link.waitResponse(msg,
-		    RunCommandResponseMessage.class, DELAY);
-	    communication.removeMessageHandler(RunCommandResponseMessage.class,
-		    handler);
+	    RunCommandResponseMessage response;
+	    try {
+		response = link.waitResponse(msg,
+			RunCommandResponseMessage.class, DELAY);
+	    } finally {
+		communication.removeMessageHandler(RunCommandResponseMessage.class,
+			handler);
+	    }
 	    // The handler sees every RunCommandResponseMessage, whatever its id. When its value
 	    // differs from the link's result, including a null from the link, the handler's value is
 	    // used.

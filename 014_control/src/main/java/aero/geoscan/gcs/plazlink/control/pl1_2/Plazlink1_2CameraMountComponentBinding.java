@@ -64,7 +64,8 @@ public class Plazlink1_2CameraMountComponentBinding extends Plazlink1_XBasicComp
     };
     
     /**
-     * Cleared only when a push returns an OK result. After a failure the next run pushes again.
+     * Cleared when a snapshot is taken for a push and set again when the push fails, so after a
+     * failure the next run pushes again.
      */
     private AtomicBoolean changed = new AtomicBoolean(false);
     
@@ -113,7 +114,7 @@ public class Plazlink1_2CameraMountComponentBinding extends Plazlink1_XBasicComp
                     
                     @Override
                     public void run() {
-                        if(isEnabled() && changed.get()){
+                        if(isEnabled() && changed.getAndSet(false)){
                             commands.set(createCommands());
                         }
                     }
@@ -127,12 +128,13 @@ public class Plazlink1_2CameraMountComponentBinding extends Plazlink1_XBasicComp
                         UavControlUtil.blockingExecute(uavControl, cmd, new NullCommandMonitor() {
                             @Override
                             public void resultObtained(UavCommand.Result result) {
-                                if(result != null && result.getStatus().isOK()){
-                                    changed.set(false);
-                                }else{
-                                    // A failed or missing result queues a refresh for this
+                                if(result == null || !result.getStatus().isOK()){
+                                    changed.set(true);
+                                    // A failed or missing push result queues a refresh for this
                                     // component. The loop takes and executes it in the same pass.
-                                    queue.add(new RefreshComponentCommand(componentId));
+                                    if(!(cmd instanceof RefreshComponentCommand)){
+                                        queue.add(new RefreshComponentCommand(componentId));
+                                    }
                                 }
                             }
                         });
@@ -148,6 +150,9 @@ public class Plazlink1_2CameraMountComponentBinding extends Plazlink1_XBasicComp
             }
             // Reached after a normal pass and after a UavControlException, so polling continues
             // until detach cancels the job.
+            if(monitor.isCanceled()){
+                return Status.CANCEL_STATUS;
+            }
             this.schedule(INTERVAL);
             return Status.OK_STATUS;
         }

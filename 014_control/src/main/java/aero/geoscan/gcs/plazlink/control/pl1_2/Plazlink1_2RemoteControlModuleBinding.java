@@ -48,6 +48,7 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
 	 */
 	private AtomicBoolean changed = new AtomicBoolean(false);
 	private AtomicBoolean reenable = new AtomicBoolean(false);
+	private final AtomicBoolean attached = new AtomicBoolean(false);
 
 	private final AdapterImpl deviceAdapter = new AdapterImpl() {
 		@Override
@@ -88,6 +89,9 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
 	private Job job = new MonitoredJob("RemoteControlModuleJob", null) {
 		@Override
 		protected IStatus doRun(IProgressMonitor monitor) {
+			if (!attached.get()) {
+				return Status.CANCEL_STATUS;
+			}
 			// Device values are read and commands issued on the model thread.
 			ModelThreadRunner.syncRun(() -> {
                 int mode = getDevice().getMode();
@@ -122,8 +126,10 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
                 }
             });
 			// Fast period (250 ms) for copters, after a change, or while a retry is pending;
-			// otherwise 500 ms. The job reschedules itself each run until detach cancels it.
-			schedule(getParent().getVehicle() instanceof Copter || changed.get() || reenable.get() ? INTERVAL : 2 * INTERVAL);
+			// otherwise 500 ms. The job reschedules itself each run until detach stops it.
+			if (attached.get()) {
+				schedule(getParent().getVehicle() instanceof Copter || changed.get() || reenable.get() ? INTERVAL : 2 * INTERVAL);
+			}
 			// Cleared after each run, so one burst of adapter changes gives one mission-heading
 			// push and one fast period.
 			changed.set(false);
@@ -168,6 +174,7 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
 	public void attach(Communication<PlazlinkMessage> comm) {
 		super.attach(comm);
 		ComponentUtils.listAllFieldAttributes(getDevice());
+		attached.set(true);
 		job.schedule();
 		// The adapter is added after the first schedule. A change made before this point does not
 		// set the changed flag.
@@ -186,6 +193,7 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
 		// The adapter is removed and the job cancelled before the base detach, so no further
 		// pushes are started through the parent.
 		getDevice().eAdapters().remove(deviceAdapter);
+		attached.set(false);
 		job.cancel();
 		super.detach();
 	}

@@ -87,6 +87,9 @@ public class Plazlink1_3ControllableVideoCameraBinding extends Plazlink1_XBasicC
 				changed.set(false);
 			}	
 			// Reschedules itself, so the job loops until detach cancels it.
+			if (monitor.isCanceled()) {
+				return Status.CANCEL_STATUS;
+			}
 			schedule(SET_ZOOM_INTERVAL);
 			return Status.OK_STATUS;
 		}

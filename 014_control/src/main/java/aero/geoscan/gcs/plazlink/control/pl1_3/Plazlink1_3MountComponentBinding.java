@@ -97,7 +97,9 @@ public class Plazlink1_3MountComponentBinding extends Plazlink1_XBasicComponentB
 				}
 			});
 			// Reschedules itself every tick, even with nothing pending, until detach cancels it.
-			schedule(RATE_INTERVAL);
+			if (!monitor.isCanceled()) {
+				schedule(RATE_INTERVAL);
+			}
 			return Status.OK_STATUS;
 		}
 	};

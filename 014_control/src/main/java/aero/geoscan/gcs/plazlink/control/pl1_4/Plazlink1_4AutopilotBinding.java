@@ -101,7 +101,7 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 
 			// Outside PREFLIGHT and CATAPULT an upload is refused while no absolute position is
 			// known.
-			if (getVehicle().getMode() != PlaneMode.PREFLIGHT && getVehicle().getMode() != PlaneMode.CATAPULT && getVehicle().getLatestPositionInfo().getAbsolutePosition() == null) {
+			if (getVehicle().getMode() != PlaneMode.PREFLIGHT && getVehicle().getMode() != PlaneMode.CATAPULT && (getVehicle().getLatestPositionInfo() == null || getVehicle().getLatestPositionInfo().getAbsolutePosition() == null)) {
 				return false;
 			}
 
@@ -133,8 +133,11 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 			}
 		}
 
-		protected void setHomePoint(UploadTaskCommand cmd){
+		protected void setHomePoint(UploadTaskCommand cmd) throws UavControlException {
 			// home point is the current position at the requested home altitude
+			if (getVehicle().getLatestPositionInfo().getAbsolutePosition() == null) {
+				throw new UavControlException("Current position is undefined!");
+			}
 			WWPosition homePosition = (WWPosition) EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
 			homePosition.setElevation(cmd.getHomeAltitude());
 			LOGGER.info("SET HOME: " + homePosition);
@@ -172,7 +175,12 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 
 			// The upload is addressed to the component id of the task module found inside the
 			// device hub.
-			int componentId = ((TaskModule) ((DeviceHub) getVehicle().getDeviceByClass(DeviceHub.class)).getDeviceByClass(TaskModule.class)).getComponentId();
+			DeviceHub hub = (DeviceHub) getVehicle().getDeviceByClass(DeviceHub.class);
+			TaskModule taskModule = hub != null ? (TaskModule) hub.getDeviceByClass(TaskModule.class) : null;
+			if (taskModule == null) {
+				throw new UavControlException("Task module is undefined!");
+			}
+			int componentId = taskModule.getComponentId();
 
 			UploadTaskCommand1_4 uploadCommand1_4 = new UploadTaskCommand1_4(WayPointsList, cmd.getHomeAltitude(), 
 					cmd.getElevationProvider(), cmd.getFlightTask(), componentId);

@@ -46,10 +46,10 @@ import org.eclipse.emf.ecore.EObject;
 public class Plazlink1_4CBoardBinding extends Plazlink1_XBasicComponentBinding {
 	
 	/**
-	 * Shared by every instance. Each constructor call appends the status set chosen by board name,
+	 * Held per instance. The constructor appends the status set chosen by board name,
 	 * and getStatusDefinition returns this list.
 	 */
-	private static final List<DeviceStatusDefinition> STATUSES = new ArrayList<>();
+	private final List<DeviceStatusDefinition> STATUSES = new ArrayList<>();
 	
 	private static final String FIELD_NAME_VOLTAGE = "VoltBatt";
 	private static final String FIELD_NAME_CURRENT = "CurrBatt";
@@ -58,6 +58,8 @@ public class Plazlink1_4CBoardBinding extends Plazlink1_XBasicComponentBinding {
 	private static final String FIELD_NAME_TEMP2 = "Temp2";
 
 	private final Battery battery;
+	private double temp1 = Double.NEGATIVE_INFINITY;
+	private double temp2 = Double.NEGATIVE_INFINITY;
 	private final DeviceHub deviceHub;
 	/** BroadbandTransmitter (dvbt) based object */
 	private BroadbandTransmitter dvbt;
@@ -190,9 +192,14 @@ public class Plazlink1_4CBoardBinding extends Plazlink1_XBasicComponentBinding {
 		if (FIELD_NAME_TEMP1.equals(field.getName()) || FIELD_NAME_TEMP2.equals(field.getName())) {
 			Double val = ComponentUtils.getDoubleValue(getDevice(), field);
 			if (val != null) {
-				// Both temperature fields are in tenths, e.g. 415 becomes 41.5. The battery keeps
-				// the higher of its current value and the new one, so this never lowers it.
-				battery.setTemperature(Math.max(battery.getTemperature(), val / 10));
+				// Both temperature fields are in tenths, e.g. 415 becomes 41.5. The battery gets
+				// the higher of the latest values of the two fields.
+				if (FIELD_NAME_TEMP1.equals(field.getName())) {
+					temp1 = val / 10;
+				} else {
+					temp2 = val / 10;
+				}
+				battery.setTemperature(Math.max(temp1, temp2));
 			}
 		}
 	}

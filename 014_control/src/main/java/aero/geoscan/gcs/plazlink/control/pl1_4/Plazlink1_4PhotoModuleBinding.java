@@ -77,7 +77,10 @@ public class Plazlink1_4PhotoModuleBinding extends Plazlink1_XBasicComponentBind
 					LOGGER.info("Failed to update photo count", e); //$NON-NLS-1$
 				}
 				// The job reschedules itself every INTERVAL ms, so a failed update is only logged
-				// and does not end the loop.
+				// and does not end the loop. Cancellation ends it.
+				if (monitor.isCanceled()) {
+					return Status.CANCEL_STATUS;
+				}
 				schedule(INTERVAL);
 				return Status.OK_STATUS;
 			}

@@ -213,12 +213,18 @@ public class Plazlink1_4PhotoStorageBinding extends PlazlinkXPhotoStorageBinding
 		if (deviceHub != null) {
 			deviceHub.eAdapters().add(deviceHubAdapter);
 		}
+		for (PhotoCamera camera: cameraDevices.values()) {
+			camera.eAdapters().add(cameraAdapter);
+		}
 	}
 
 	@Override
 	public void detach() {
 		if (photoModule != null) {
 			photoModule.eAdapters().remove(photoModuleAdapter);
+		}
+		for (PhotoCamera camera: cameraDevices.values()) {
+			camera.eAdapters().remove(cameraAdapter);
 		}
 		if (deviceHub != null) {
 			deviceHub.eAdapters().remove(deviceHubAdapter);

@@ -97,12 +97,11 @@ protected Job createJob(UavCommand command, IProgressMonitor monitor) throws Uav
 	protected void doHandle(UavCommand command, UavCommandMonitor monitor) throws UavControlException {
 	    SetTargetPositionCommand cmd = (SetTargetPositionCommand) command;
 	    TargetCoordinatesMessage message = new TargetCoordinatesMessage(PlazlinkVersion.PL_1_4, cmd.getTarget().getLat(), cmd.getTarget().getLon(), cmd.getTarget().getAltitude(), cmd.getVelNorth(), cmd.getVelEast(), cmd.getVelDown());
-	    // An IOException from transmit is dropped, so the handler returns normally and the monitor
-	    // gets no send failure.
+	    // An IOException from transmit is reported to the caller as a UavControlException.
 	    try {
 		Plazlink1_4UavControl.this.getCommunication().transmit(message);
 	    } catch (IOException e) {
-		
+		throw new UavControlException("Failed to transmit target coordinates message", e);
 	    }
 	}
     }
@@ -124,7 +123,7 @@ protected Job createJob(UavCommand command, IProgressMonitor monitor) throws Uav
 	    try {
 		Plazlink1_4UavControl.this.getCommunication().transmit(message);
 	    } catch (IOException e) {
-		
+		throw new UavControlException("Failed to transmit relative point message", e);
 	    }
 	}
     }

@@ -403,6 +403,9 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
                     } catch (UavControlException e) {
                         LOGGER.info("Failed to update mode");
                     }
+                    if (monitor.isCanceled()) {
+                        return Status.CANCEL_STATUS;
+                    }
                     this.schedule(INTERVAL);
                     return Status.OK_STATUS;
                 }
@@ -447,6 +450,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
                 WWAngle pitch = WorldwindFactory.eINSTANCE.createWWAngle();
                 pitch.setDegrees(-getDevice().getPitch());
                 vehicle.setPitch(pitch);
+                break;
             case DevPackage.UAV_STATE_MODULE__YAW:
                 WWAngle yawa = WorldwindFactory.eINSTANCE.createWWAngle();
                 yawa.setDegrees(getDevice().getYaw());

@@ -65,6 +65,9 @@ public class Plazlink1_4EraseMemoryJob extends Plazlink1_XUavControlJob {
             setComponentFieldJob.schedule();
             // Polling starts only after the write job has finished.
             setComponentFieldJob.join();
+            if (!setComponentFieldJob.getResult().isOK()) {
+                return setComponentFieldJob.getResult();
+            }
 
             monitor.worked(10);
             long start = System.currentTimeMillis();

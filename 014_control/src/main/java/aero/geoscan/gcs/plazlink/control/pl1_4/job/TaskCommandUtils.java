@@ -292,7 +292,7 @@ public final class TaskCommandUtils {
                     }
                 }
                 case OP_DELAY: {
-                    long delay = 0xffffffff & (long) buffer.getInt();
+                    long delay = 0xffffffffL & (long) buffer.getInt();
                     return new DelayCommand(delay);
                 }
             }

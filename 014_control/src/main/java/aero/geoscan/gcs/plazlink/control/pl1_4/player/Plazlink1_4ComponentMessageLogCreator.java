@@ -89,6 +89,9 @@ class Plazlink1_4ComponentMessageLogCreator extends LogCreator {
                 ComponentDefinition componentDefinition = (component != null)
                         ? component.getComponentDefinition()
                         : protocolDefinition.getComponentDefinition(componentMessage.getComponentType());
+                if (componentDefinition == null) {
+                    componentDefinition = new ComponentDefinition(componentMessage.getComponentType(), new FieldInfo[]{});
+                }
                 List<FieldInfo> fieldDefinitions = componentDefinition.getFields();
 
                 StringBuilder sb = new StringBuilder();

@@ -201,8 +201,8 @@ public class Plazlink1_4MissionsParser {
 				LOGGER.info("Parsing commands #" + j);
 
 				Stream<ComponentFileReadResponseMessage> filteredStream = fileReadResponsesCmd.stream().filter(m -> playItem.getInputMessageTime(m) >= playItem.getInputMessageTime(info));
-				if(j + 1 < fileInfosWp.size()) {
-					long upperLimit = playItem.getInputMessageTime(fileInfosWp.get(j + 1)).longValue();
+				if(j + 1 < fileInfosCmd.size()) {
+					long upperLimit = playItem.getInputMessageTime(fileInfosCmd.get(j + 1)).longValue();
 					filteredStream = filteredStream.filter(m -> playItem.getInputMessageTime(m) < upperLimit); 
 				}
 				Stream<ComponentFileReadResponseMessage> responses = filteredStream.sorted((m1, m2) -> Long.compare(m1.getPosition(), m2.getPosition()));
@@ -236,7 +236,7 @@ public class Plazlink1_4MissionsParser {
 						PointTask t = GcsFactory.eINSTANCE.createPointTask();
 						tasks.add(t);
 					}
-					missions.addTasks(playItem.getInputMessageTime(info), Collections.emptyList(), playItem.getFlightStartTime());
+					missions.addTasks(playItem.getInputMessageTime(info), tasks, playItem.getFlightStartTime());
 				} else {
 					LOGGER.info("Wrong size");
 				}

@@ -90,6 +90,7 @@ public class Plazlink1_5PhotoStorageBinding extends Plazlink1_4PhotoStorageBindi
 					);
 					try {
 						IStatus status = downloader.work(monitor);
+						if (status.matches(IStatus.CANCEL)) return Status.CANCEL_STATUS;
 						if (status.isOK()) {
 							final byte[] bytes = downloader.getData();
 							final ByteBuffer bb = ByteBuffer.wrap(bytes);
@@ -110,7 +111,7 @@ public class Plazlink1_5PhotoStorageBinding extends Plazlink1_4PhotoStorageBindi
 					}
 				}
 			}
-			// Reached on success, failure and missing home point alike. Only a cancelled monitor
+			// Reached on success, failure and missing home point alike. Only cancellation
 			// ends the loop.
 			schedule(250);
 			return Status.OK_STATUS;

@@ -122,17 +122,17 @@ public class Plazlink1_5PlayItem extends PlazlinkPlayItem {
                             .collect(Collectors.toList());
 
             // Field 1 of the storage component gives the record size in bytes. If the storage
-            // component is present but this field never arrived, get(0) throws
-            // IndexOutOfBoundsException.
+            // component is present but this field never arrived, photoSize is 0 and no records
+            // are read from file 0.
             ComponentFieldMessage fieldPhotoSize =
                     getInputMessages().stream()
                             .filter(m -> m instanceof ComponentFieldMessage)
                             .map(ComponentFieldMessage.class::cast)
                             .filter(m -> (m.getComponentId() == componentId && m.getFieldId() == 1))
                             .sorted(mC)
-                            .collect(Collectors.toList())
-                            .get(0);
-            int photoSize = (Integer) fieldPhotoSize.getValue().getValue();
+                            .findFirst()
+                            .orElse(null);
+            int photoSize = fieldPhotoSize != null ? (Integer) fieldPhotoSize.getValue().getValue() : 0;
 
             // responses belonging to a file info lie between it and the next file info
             for (int i = 0; i < fileInfosPhoto.size(); i++) {
@@ -264,9 +264,12 @@ public class Plazlink1_5PlayItem extends PlazlinkPlayItem {
                         ComponentMessage componentMessage = (ComponentMessage) m;
                         BasicComponent component = components.get(componentMessage.getComponentID());
                         // A ComponentMessage seen before its info message uses the protocol
-                        // definition for its type. If that is also missing, getFields() throws
-                        // NullPointerException.
+                        // definition for its type. If that is also missing, a definition with no
+                        // fields is used.
                         ComponentDefinition componentDefinition = component != null ? component.getComponentDefinition() : protocolDefinition.getComponentDefinition(componentMessage.getComponentType());
+                        if (componentDefinition == null) {
+                            componentDefinition = new ComponentDefinition(componentMessage.getComponentType(), new FieldInfo[0]);
+                        }
                         List<FieldInfo> fieldDefinitions = componentDefinition.getFields();
                         StringBuilder sb = new StringBuilder();
                         Date date = new Date(inputMessageToTime.get(m));

@@ -88,7 +88,7 @@ public class Plazlink1_XConsistencyFileJob extends Plazlink1_XUavControlJob {
             LOGGER.error("Thread was interrupted");
             return null;
         } catch (PlazlinkException e) {
-            return new Status(IStatus.ERROR, "", e.getMessage());
+            return new Status(IStatus.ERROR, "aero.geoscan.gcs.plazlink1_1.control", e.getMessage(), e);
         } finally {
             monitor.done();
         }

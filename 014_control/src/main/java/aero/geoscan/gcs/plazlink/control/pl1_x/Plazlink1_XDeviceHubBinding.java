@@ -327,6 +327,10 @@ public abstract class Plazlink1_XDeviceHubBinding extends DeviceBinding<Plazlink
 						Thread.sleep(2 * 1000);
 					} catch (UavControlException | InterruptedException e) {
 						LOGGER.error("Couldn't update field after command enqueued, componentId = " + command.getComponentId() + ", fieldId=" + command.getFieldId());
+						if (e instanceof InterruptedException) {
+							Thread.currentThread().interrupt();
+							break;
+						}
 					}
 				}
 			}
@@ -512,13 +516,13 @@ public abstract class Plazlink1_XDeviceHubBinding extends DeviceBinding<Plazlink
 		job.setUser(false);
 		// The shared rule makes component refreshes run one at a time.
 		job.setRule(refreshComponentMutex);
-		job.schedule();
 		job.addJobChangeListener(new JobChangeAdapter() {
 			@Override
 			public void done(IJobChangeEvent event) {
 				refreshBinding(component);
 			}
 		});
+		job.schedule();
 	}
 
 	@Override
@@ -557,7 +561,7 @@ public abstract class Plazlink1_XDeviceHubBinding extends DeviceBinding<Plazlink
 				break;
 
 				case Notification.REMOVE:
-					if (msg.getOldValue() instanceof VehicleDevice) {
+					if (msg.getOldValue() instanceof Component) {
 						synchAccessToModel(() -> bindingSupport.removeDevice((Component) msg.getOldValue()));						
 					}					
 				break;

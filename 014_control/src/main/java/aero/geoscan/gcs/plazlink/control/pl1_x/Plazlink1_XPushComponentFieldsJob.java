@@ -123,9 +123,10 @@ public class Plazlink1_XPushComponentFieldsJob extends Plazlink1_XUavControlJob 
 						Messages.SetComponentFieldJob_failedToSetField, null);
 			}
 		}
-		LOGGER.debug(new StringBuilder("Field #").append(fieldId).append(" of component #")
-				.append(this.command.getComponentId()).append(" successfully set to ").append(value).toString());
-		return Status.OK_STATUS;
+		LOGGER.error(new StringBuilder("Field #").append(fieldId).append(" of component #")
+				.append(this.command.getComponentId()).append(" was not set to ").append(value).toString());
+		return new Status(IStatus.ERROR, "aero.geoscan.gcs.plazlink1_1.control",
+				Messages.SetComponentFieldJob_failedToSetField);
 	}
 
 }

@@ -92,11 +92,11 @@ public class Plazlink1_XSetComponentFieldJob extends Plazlink1_XUavControlJob {
                     return new Status(IStatus.ERROR, "aero.geoscan.gcs.plazlink1_1.control", response.getResult(), Messages.SetComponentFieldJob_failedToSetField, null);  //$NON-NLS-1$
                 }
             }
-            // Reached only when all three attempts returned a repeatable code. OK_STATUS is
+            // Reached only when all three attempts returned a repeatable code. An error status is
             // returned in that case.
-            LOGGER.debug("Field #" + command.getFieldId() + " of component #" + command.getComponentId() //$NON-NLS-1$//$NON-NLS-2$ 
-                    + " successfully set to " + command.getValue().getValue()); //$NON-NLS-1$
-            return Status.OK_STATUS;
+            LOGGER.error("Failed to set field #" + command.getFieldId() + " of component #" + command.getComponentId() //$NON-NLS-1$//$NON-NLS-2$ 
+                    + ": no attempts left."); //$NON-NLS-1$
+            return new Status(IStatus.ERROR, "aero.geoscan.gcs.plazlink1_1.control", Messages.SetComponentFieldJob_failedToSetField); //$NON-NLS-1$
         } catch (InterruptedException e) {
             // Restores the interrupt flag and returns null; the finally block still runs.
             Thread.currentThread().interrupt();

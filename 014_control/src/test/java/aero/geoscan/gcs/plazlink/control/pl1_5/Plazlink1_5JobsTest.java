@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aero.geoscan.gcs.libinter.connection.AbstractConnection;
 import aero.geoscan.gcs.libinter.logging.ConnectionLogger;
+import aero.geoscan.gcs.libinter.types.TypedValue;
 import aero.geoscan.gcs.plazlink.comm.PlazlinkParser;
 import aero.geoscan.gcs.plazlink.control.PlazlinkDetector;
+import aero.geoscan.gcs.plazlink.control.PlazlinkUavControl;
+import aero.geoscan.gcs.plazlink.control.pl1_x.Plazlink1_XSetComponentFieldJob;
 import aero.geoscan.gcs.plazlink.control.pl1_5.addons.Plazlink1_5ControlAddon;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkVersion;
 import aero.geoscan.gcs.uav.Copter;
@@ -26,6 +29,7 @@ import aero.geoscan.gcs.uav.control.connect.VehicleConnection;
 import aero.geoscan.gcs.uav.dev.DevFactory;
 import aero.geoscan.gcs.uav.dev.ParametersList;
 import aero.geoscan.gcs.uav.devhub.cmd.ComponentFileWriteCommand;
+import aero.geoscan.gcs.uav.devhub.cmd.SetComponentFieldCommand;
 import aero.geoscan.gcs.uav.geoscan.cmd.StartStopMagCalibrationCommand;
 import aero.geoscan.plazlink.comm.messages.ParamInfoMessage;
 import aero.geoscan.plazlink.comm.messages.ParamMessage;
@@ -34,6 +38,8 @@ import aero.geoscan.plazlink.comm.messages.ReqParamMessage;
 import aero.geoscan.plazlink.comm.messages.factory.PlazlinkFactory1_5;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentCountMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentCountRequestMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentFieldMessage;
+import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentFieldResponseMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ProtocolInfoMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ProtocolRequestMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_1.SystemCommandResponseMessage;
@@ -50,6 +56,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -108,6 +115,9 @@ class Plazlink1_5JobsTest {
 					file.writeBytes(w.getData());
 				}
 				send(new ComponentFileWriteResponseMessage(V, w.getComponent(), w.getFile(), w.getPosition(), result));
+			} else if (msg instanceof ComponentFieldMessage) {
+				ComponentFieldMessage f = (ComponentFieldMessage) msg;
+				send(new ComponentFieldResponseMessage(V, f.getComponentId(), f.getFieldId(), Plazlink1_XResult.FIELD_NOT_NOW.code()));
 			} else if (msg instanceof SystemCommandMessage) {
 				byte code = ((SystemCommandMessage) msg).getCommandCode();
 				Plazlink1_XResult result = Plazlink1_XResult.UNSUPPORTED_CMD;
@@ -255,5 +265,15 @@ class Plazlink1_5JobsTest {
 		assertTrue(started.getStatus().isOK());
 		assertEquals(CommandResult.ENQUEUED, started.getResult());
 		assertEquals(CommandResult.OK, stopped.getResult());
+	}
+
+	@Test
+	void fieldAnsweredNotNowEveryTimeIsNotSet() throws Exception {
+		Plazlink1_XSetComponentFieldJob job = new Plazlink1_XSetComponentFieldJob(((PlazlinkUavControl<?>) control).getCommunication(),
+				new NullProgressMonitor(), (PlazlinkUavControl<?>) control, new SetComponentFieldCommand(4, 1, TypedValue.createUint32(7)), V);
+		job.schedule();
+		job.join();
+
+		assertFalse(job.getResult().isOK());
 	}
 }

@@ -110,7 +110,8 @@ public class ComponentFieldsCacheAddon {
 	@SuppressWarnings("unchecked")
 	private static <T extends CacheKey> LinkedListMultimap<T, FieldInfo> loadCache(File file) {
 		LinkedListMultimap<T, FieldInfo> res = null;
-		try (ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+		try (FileInputStream fileInputStream = new FileInputStream(file);
+				ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream) {
 			@Override
 			protected Class resolveClass(ObjectStreamClass osc) throws IOException, ClassNotFoundException {
 				// Any name ending in ValueType or FieldInfo maps to the current class, whatever

@@ -138,7 +138,8 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             // Outside PREFLIGHT and CATAPULT an absolute position must already be known. In every
             // mode the GPS module must exist and report READY.
             if (getVehicle().getMode() != PlaneMode.PREFLIGHT && getVehicle().getMode() != PlaneMode.CATAPULT
-                    && getVehicle().getLatestPositionInfo().getAbsolutePosition() == null) {
+                    && (getVehicle().getLatestPositionInfo() == null
+                            || getVehicle().getLatestPositionInfo().getAbsolutePosition() == null)) {
                 return false;
             }
 

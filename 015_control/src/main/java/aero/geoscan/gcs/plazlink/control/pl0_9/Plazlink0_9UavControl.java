@@ -332,7 +332,7 @@ public class Plazlink0_9UavControl extends PlazlinkUavControl<PlanerVehicle> {
             schedule(REPEAT_DELAY);
 
             final AtomicBoolean isAppropiateState = new AtomicBoolean();
-            asynchAccessToModel(new Runnable() {
+            synchAccessToModel(new Runnable() {
                 @Override
                 public void run() {
                     if (getVehicle() == null || getCommunication() == null) {
@@ -349,8 +349,7 @@ public class Plazlink0_9UavControl extends PlazlinkUavControl<PlanerVehicle> {
                     isAppropiateState.set(true);
                 }
             });
-            // The flag starts false, so this round is skipped unless the runnable has marked the
-            // vehicle state as suitable by the time the flag is read here.
+            // The runnable has run by now, so the flag holds the result of the state check.
             if (!isAppropiateState.get()) {
                 return Status.OK_STATUS;
             }

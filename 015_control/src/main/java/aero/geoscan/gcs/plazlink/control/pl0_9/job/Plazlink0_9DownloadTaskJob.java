@@ -99,11 +99,11 @@ private static final String JOB_NAME = Messages.Plazlink0_9DownloadTaskJob_name;
 						+ " has another type: " + wayPoints.get(0).getType() + "!");
 				return new Status(IStatus.ERROR, "aero.geoscan.gcs.plazlink.control", MSG_FLIGHT_TASK_WAS_NOT_DOWNLOADED);
 			}
-			home = wayPoints.get(0);
+			WayPoint homePoint = wayPoints.get(0);
 			monitor.worked(1);
 			// getWP requests index targetList.size(), so points are fetched strictly in order.
 			for (int i = 1; i < wpCount; i++) {
-				IStatus recieveStatus = getWP(link, wayPoints, monitor, home.getElevation());
+				IStatus recieveStatus = getWP(link, wayPoints, monitor, homePoint.getElevation());
 				if (recieveStatus.getSeverity() == IStatus.CANCEL) {
 					return Status.CANCEL_STATUS;
 				} else if (!recieveStatus.isOK()) {
@@ -115,6 +115,7 @@ private static final String JOB_NAME = Messages.Plazlink0_9DownloadTaskJob_name;
 			// available through getHome().
 			if (wayPoints.size() == wpCount) {
 				wayPoints.remove(0);
+				home = homePoint;
 				LOGGER.info("Flight task was successfully recieved");
 				return Status.OK_STATUS;
 			}

@@ -99,7 +99,8 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 
 			List<ComponentFieldMessage> msgs = allMessages.stream().filter(m -> m instanceof ComponentFieldMessage)
 					.map(msg -> ComponentFieldMessage.class.cast(msg))
-					.filter(m -> m.getComponentId() == maybeUavStateComponentId.getAsInt() && m.getFieldId() == 15)
+					.filter(m -> maybeUavStateComponentId.isPresent()
+							&& m.getComponentId() == maybeUavStateComponentId.getAsInt() && m.getFieldId() == 15)
 					.collect(Collectors.toList());
 			for (ComponentFieldMessage m : msgs) {
 				int val = Integer.class.cast(m.getValue().getValue());
@@ -258,7 +259,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 				TimeIntervalhandler timeIntervalhandler) {
 			// Only field 0 drives the state. A non-zero value opens an interval or moves its end
 			// to this time, and zero closes it. Example: 1 at 10, 1 at 20, 0 at 30 give [10, 20].
-			// A single 1 followed by 0 gives a null end. An interval still open when the messages
+			// A single 1 at 10 followed by 0 gives [10, 10]. An interval still open when the messages
 			// run out is not added here.
 			if (fieldId == 0) {
 				if (fieldValue != 0) {
@@ -267,7 +268,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 					} else {
 						timeIntervalhandler.setManual(true);
 						timeIntervalhandler.setManualTimeStart(time);
-						timeIntervalhandler.setManualTimeFinish(null);
+						timeIntervalhandler.setManualTimeFinish(time);
 					}
 				}
 				else {
@@ -702,8 +703,10 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 	}
 
 	public int getPhotoCount() {
-		// An empty camera report list falls back to the size of the current set.
-		return (getCameraReport().getPhotos().size() == 0 ? photoSets.get(currentPhotoSetId).size()
+		// An empty camera report list falls back to the size of the current set, or 0 when there
+		// is no set.
+		return (getCameraReport().getPhotos().size() == 0
+				? (photoSets.containsKey(currentPhotoSetId) ? photoSets.get(currentPhotoSetId).size() : 0)
 				: getCameraReport().getPhotos().size());
 	}
 

@@ -45,6 +45,7 @@ public class LuaScriptUploadCommand implements UavCommand {
 			throws LuaCompileException, IOException, InterruptedException {
 		File compilerOutputFile = File.createTempFile("./luac", ".out");
 		Process compilerExternal = createExternal(compilerOutputFile.getAbsolutePath());
+		try {
 		OutputStream outputStream = compilerExternal.getOutputStream();
 		OutputStreamWriter writer = new OutputStreamWriter(outputStream);
 		writer.write(luaCode);
@@ -65,10 +66,15 @@ public class LuaScriptUploadCommand implements UavCommand {
 		if (!errors.isEmpty()) {
 			throw new LuaCompileException(errors);
 		}
-		// The temp file is read and deleted only when stderr was empty.
+		// The temp file is read only when stderr was empty; it is always deleted.
 		byte[] binary = Files.readAllBytes(compilerOutputFile.toPath());
 		Files.deleteIfExists(compilerOutputFile.toPath());
 		return binary;
+		} finally {
+			compilerExternal.destroy();
+			compilerExternal.getErrorStream().close();
+			Files.deleteIfExists(compilerOutputFile.toPath());
+		}
 	}
 
 	private Process createExternal(String outputFilePath) throws IOException {

@@ -1,13 +1,17 @@
 package aero.geoscan.gcs.uav.devhub.cmd;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aero.geoscan.gcs.uav.devhub.cmd.LuaScriptUploadCommand.LuaCompileException;
 
+import java.io.File;
+import java.io.FilenameFilter;
 import java.util.Arrays;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +34,14 @@ class LuaScriptUploadCommandTest {
 		LuaCompileException e = assertThrows(LuaCompileException.class, cmd::compile);
 		assertTrue(e.getMessage().contains("1:"), e.getMessage());
 		assertNull(cmd.getData());
+	}
+
+	@Test
+	void aFailedCompileLeavesNoTempFileBehind() {
+		File tmp = new File(System.getProperty("java.io.tmpdir"));
+		FilenameFilter luacOut = (dir, name) -> name.startsWith("luac") && name.endsWith(".out");
+		Set<String> before = Set.of(tmp.list(luacOut));
+		assertThrows(LuaCompileException.class, new LuaScriptUploadCommand("local x = = 1\n")::compile);
+		assertEquals(before, Set.of(tmp.list(luacOut)));
 	}
 }

@@ -629,7 +629,7 @@ private double getOffset(int aMin, int aMax, int aNadir, int tMin, int tMax, int
 	 */
 	@Override
 	public double getPitchScale() {
-		return pitchScale;
+		return getScale(getPitchAngleMin(), getPitchAngleMax(), getPitchAngleNadir(), getPitchPWMMin(), getPitchPWMMax(), getPitchPWMNadir());
 	}
 
 	/**

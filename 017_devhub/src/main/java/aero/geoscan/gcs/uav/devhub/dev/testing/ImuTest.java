@@ -68,6 +68,7 @@ public class ImuTest extends Test {
 			UavCommand.BasicCommandResult startRes = (UavCommand.BasicCommandResult) UavControlUtil.blockingExecute(uc, TestGyroCommand.startCommand(), new NullCommandMonitor());
 			if (startRes.getResult() == UavCommand.BasicCommandResult.CommandResult.FAIL) {
 				fail();
+				return;
 			}
 		} catch (UavControlException| InterruptedException e1) {
 			error(CANTSTART);

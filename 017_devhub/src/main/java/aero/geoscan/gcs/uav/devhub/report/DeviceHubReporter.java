@@ -42,6 +42,10 @@ public class DeviceHubReporter extends DeviceReporter<DeviceHub, DeviceHubReport
 	 */
 	private final Multimap<Component, BigIntField> serialFields = LinkedHashMultimap.create();
 	/**
+	 * The adapters this reporter placed on each serial field.
+	 */
+	private final Multimap<BigIntField, AdapterImpl> serialAdapters = LinkedHashMultimap.create();
+	/**
 	 * Keyed by the live component instance, not the copy.
 	 */
 	final Map<Component, ComponentReport> reports = new LinkedHashMap<>();
@@ -121,7 +125,7 @@ public class DeviceHubReporter extends DeviceReporter<DeviceHub, DeviceHubReport
 	 */
 	private void processFields(Component component, List<BigIntField> fields) {
 		fields.forEach(f -> {
-			f.eAdapters().add(new AdapterImpl() {
+			AdapterImpl adapter = new AdapterImpl() {
 				@Override
 				public void notifyChanged(Notification msg) {
 					// feature 3 of BigIntField: the value
@@ -143,21 +147,24 @@ public class DeviceHubReporter extends DeviceReporter<DeviceHub, DeviceHubReport
 												+ bInt.toString());
 							}
 							f.eAdapters().remove(this);
+							serialAdapters.remove(f, this);
 							doSave();
 						}
 					}
 				}
-			});
+			};
+			f.eAdapters().add(adapter);
+			serialAdapters.put(f, adapter);
 		});
 		serialFields.putAll(component, fields);
 	}
 
 	/**
-	 * Clears every adapter on those fields. The ComponentReport stays in the fragment.
+	 * Removes this reporter's adapters from those fields. The ComponentReport stays in the fragment.
 	 */
 	private void processComponentRemove(Component component) {
 		reports.remove(component);
-		serialFields.get(component).forEach(f -> f.eAdapters().clear());
+		serialFields.get(component).forEach(f -> f.eAdapters().removeAll(serialAdapters.removeAll(f)));
 		serialFields.removeAll(component);
 	}
 

@@ -90,7 +90,7 @@ public final class ComponentUtils {
 						if (!ref.isMany() && DevPackage.eINSTANCE.getField().isSuperTypeOf(ref.getEReferenceType())) {
 							// Visit Single Field
 							EObject child = (EObject) eObject.eGet(feature);
-							if (visitAllFieldAttributes(child, visitor)) {
+							if (child != null && visitAllFieldAttributes(child, visitor)) {
 								return true;
 							}
 						} else {
@@ -362,6 +362,9 @@ public final class ComponentUtils {
 	public static void complete(EObject eObject, int maxDepth) {
 		if (eObject == null) {
 			throw new IllegalArgumentException();
+		}
+		if (maxDepth <= 0) {
+			return;
 		}
 		// Only features declared on the object's own class are examined, not inherited ones. A
 		// feature is filled only while it is null, so repeated calls leave existing children

@@ -91,7 +91,6 @@ public abstract class GeneralParachuteTest extends Test {
 								}
 							}
 						});
-						setState(TestState.DONE);
 					} catch (UavControlException e) {
 						getParachuteModule().eAdapters().remove(parachuteModuleAdapter);
 						setResult(TestResult.FAILED);

@@ -78,6 +78,7 @@ public class GyroscopeTest extends Test {
 				executeStop(uavControl);
 			}
 		} catch (InterruptedException ie) {
+			state = State.WAIT_FOR_START;
 			cancel();
 		} catch (UavControlException uce) {
 			// exception on Start or Stop command - exit and set result to OK

@@ -24,7 +24,7 @@ public class PassportsTest extends TaskFeasibilitySubtest {
 		UavControl uavControl = context.get(UavControl.class);
 		PhotoStorage camera = uavControl.getVehicle().getDeviceByClass(PhotoStorage.class);
 		if(camera != null)
-			return camera.getPhotoCount() == 0 
+			return camera.getPhotoCount() != 0 
 				? createWarningStatus()
 				: Status.OK_STATUS;
 		else

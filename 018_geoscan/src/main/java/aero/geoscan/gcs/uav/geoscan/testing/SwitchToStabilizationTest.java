@@ -38,9 +38,11 @@ public class SwitchToStabilizationTest extends Test {
 	protected void doRun(TestExecutionContext context,
 			final ITestExecutionMonitor monitor) {
 		UavControl uavControl = (UavControl) context.get(UavControl.class);
-		// Resolved before the command is sent. If the context or vehicle is missing, the test is
+		// Resolved before the command is sent. If the context, vehicle or module is missing, the test is
 		// already marked FAILED and DONE at this point.
 		final StabilizationModule module = getStabilizationModule();
+		if (module == null)
+			return;
 		
 		try {
 			// Passes on an OK status. After a non-OK status it still passes if the module reports
@@ -117,12 +119,15 @@ public class SwitchToStabilizationTest extends Test {
 	public StabilizationModule getStabilizationModule() {
 		if (context != null) {
 			FlightSession fs = context.get(FlightSession.class);
-			if (fs.getVehicle() != null)
-				return (StabilizationModule)fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+			if (fs.getVehicle() != null) {
+				StabilizationModule m = (StabilizationModule)fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+				if (m != null)
+					return m;
+			}
 		} 
 		
 		// Reports the message first, then marks the test FAILED and DONE. A vehicle without the
-		// device returns null without either step.
+		// device takes the same steps.
 		if (monitor != null) 
 			monitor.onErrorMessage(MSG_NO_STABMODULE);
 

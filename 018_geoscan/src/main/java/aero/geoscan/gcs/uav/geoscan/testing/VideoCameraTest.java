@@ -80,9 +80,16 @@ public class VideoCameraTest extends Test {
 		if (camera != null) {
 			
 			// A camera that cannot be switched on is cleared, which makes userConfirm return
-			// without doing anything.
+			// without doing anything. The test is failed here unless cameraSwitch already did.
 			if (!cameraSwitch(uavControl, camera, true)) {
 				camera = null;
+				if (getState() != TestState.DONE) {
+					instruction(""); //$NON-NLS-1$
+					error(MSG_ERROR_ON);
+					setResult(TestResult.FAILED);
+					setState(TestState.DONE);
+				}
+				return;
 			}
 			monitor.onInstructionMessage(MSG_INSTRUCTION);
 		} else {
@@ -212,6 +219,7 @@ public class VideoCameraTest extends Test {
 			error(MSG_ERROR_OFF);
 			setResult(TestResult.FAILED);
 			setState(TestState.DONE);
+			return;
 		}
 
 		if (it.hasNext()) {

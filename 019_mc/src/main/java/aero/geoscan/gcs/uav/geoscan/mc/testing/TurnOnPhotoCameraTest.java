@@ -52,8 +52,8 @@ public class TurnOnPhotoCameraTest extends PhotoCameraTest {
 			
 			@Override
 			public void done(IJobChangeEvent event) {
-				// Only a CANCEL_STATUS result, from interruption, skips the inherited test. Every
-				// other return path in the job reports OK.
+				// A CANCEL_STATUS result, from interruption or a turn-on timeout, skips the inherited
+				// test. Every other return path in the job reports OK.
 				if (job.getResult().isOK())
 					TurnOnPhotoCameraTest.super.doRun(context, monitor);
 			}
@@ -113,7 +113,7 @@ public class TurnOnPhotoCameraTest extends PhotoCameraTest {
 			TurnOnPhotoCameraTest.this.setState(TestState.DONE);
 			TurnOnPhotoCameraTest.this.monitor.onErrorMessage(Messages.TurnOnCameraTest_fail);
 			
-			return Status.OK_STATUS;
+			return Status.CANCEL_STATUS;
 		}
 		
 	}

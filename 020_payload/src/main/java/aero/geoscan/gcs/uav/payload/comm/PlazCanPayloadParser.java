@@ -96,8 +96,11 @@ public class PlazCanPayloadParser implements PayloadParser {
 				state = ParserState.WAIT_SYNCH;
 				return parse(Arrays.copyOf(buffer, payloadLength * 2 + 8));
 			}
-			else
+			else {
 				LOGGER.error("Wrong end of line: " + b);
+				counter = 0;
+				state = ParserState.WAIT_SYNCH;
+			}
 			break;
 		}
 		return null;

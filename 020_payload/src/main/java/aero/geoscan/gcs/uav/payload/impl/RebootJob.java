@@ -89,7 +89,7 @@ public class RebootJob extends Job {
 					log.debug("количество модулей : " + devices.size());
 				}
 
-				for (DeviceInfoResponse device : devices) {
+				for (DeviceInfoResponse device : new ArrayList<>(devices)) {
 					if (log.isDebugEnabled()) {
 						log.debug("Device will reboot : " + device.getName());
 					}
@@ -141,7 +141,7 @@ public class RebootJob extends Job {
 		// field it was requested for.
 		payloadCom.addMessageHandler(FieldDescriptionResponse.class, (message) -> {
 			FieldDescriptionResponse fieldDescriptionResponse = (FieldDescriptionResponse) message;
-			for (FieldInfo field : fields) {
+			for (FieldInfo field : new ArrayList<>(fields)) {
 				// When a name carries the length prefix built by the String constructor (at most
 				// 23), that prefix is a control character. trim() removes it along with any
 				// padding.

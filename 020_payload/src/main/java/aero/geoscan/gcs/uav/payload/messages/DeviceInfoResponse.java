@@ -43,7 +43,7 @@ public class DeviceInfoResponse extends PlazlinkPayloadMessage {
 			System.arraycopy(byteName, 0, this.name, 1, byteName.length);
 		}
 		
-		// The hash covers deviceAddress. equals ignores both deviceAddress and hash.
+		// The hash covers deviceAddress. equals compares deviceAddress but ignores hash.
 		this.hash = this.hashCode();
 	}
 
@@ -94,6 +94,8 @@ public class DeviceInfoResponse extends PlazlinkPayloadMessage {
 		if (minor != other.minor)
 			return false;
 		if (!Arrays.equals(name, other.name))
+			return false;
+		if (deviceAddress != other.deviceAddress)
 			return false;
 		// Protocol versions are compared by identity.
 		if (version != other.version)

@@ -60,24 +60,22 @@ public class MessageRequestFactory {
                 FileInfoRequest request = new FileInfoRequest(packageNumber, deviceAddress, fileNumber, cacheTime);
                 return request;
             } case FileWriteRequest.COMMAND_ID: {
-                if (messageData.length < 7) {
-                    throw new IllegalArgumentException();
-                }
-                ByteBuffer buf = ByteBuffer.wrap(messageData);
-                buf.order(ByteOrder.LITTLE_ENDIAN);
-                FileWriteRequest request = new FileWriteRequest(buf.get(), buf.get(), buf.get(), buf.getInt(), Arrays.copyOfRange(messageData, 5, messageData.length));
-                return request;
-            } case 0x09: {
-                // Reads 8 bytes: three header bytes, a little-endian int and one more byte.
                 if (messageData.length < 8) {
                     throw new IllegalArgumentException();
                 }
-                // The buffer starts at 0, so the first three get() calls re-read the header.
-                // Constructor arguments are evaluated left to right, which keeps the reads in wire
-                // order.
                 ByteBuffer buf = ByteBuffer.wrap(messageData);
                 buf.order(ByteOrder.LITTLE_ENDIAN);
-                FileReadRequest request = new FileReadRequest(buf.get(), buf.get(), buf.get(), buf.getInt(), buf.get());
+                FileWriteRequest request = new FileWriteRequest(packageNumber, deviceAddress, messageData[3], buf.getInt(4), Arrays.copyOfRange(messageData, 8, messageData.length));
+                return request;
+            } case 0x09: {
+                // Reads 9 bytes: three header bytes, the file number, a little-endian int and one more byte.
+                if (messageData.length < 9) {
+                    throw new IllegalArgumentException();
+                }
+                // The fields after the header are read at their absolute offsets.
+                ByteBuffer buf = ByteBuffer.wrap(messageData);
+                buf.order(ByteOrder.LITTLE_ENDIAN);
+                FileReadRequest request = new FileReadRequest(packageNumber, deviceAddress, messageData[3], buf.getInt(4), messageData[8]);
                 return request;
             } case MountTelemetry.COMMAND_ID: {
                 // Needs the header plus two 4-byte ints, 3 + 8 = 11.

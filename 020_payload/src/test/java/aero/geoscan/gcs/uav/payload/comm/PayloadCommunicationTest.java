@@ -1,5 +1,6 @@
 package aero.geoscan.gcs.uav.payload.comm;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,6 +24,10 @@ import aero.geoscan.gcs.uav.payload.messages.DeviceInfoRequest;
 import aero.geoscan.gcs.uav.payload.messages.DeviceInfoResponse;
 import aero.geoscan.gcs.uav.payload.messages.FileInfoRequest;
 import aero.geoscan.gcs.uav.payload.messages.FileInfoResponse;
+import aero.geoscan.gcs.uav.payload.messages.FileReadRequest;
+import aero.geoscan.gcs.uav.payload.messages.FileWriteRequest;
+import aero.geoscan.gcs.uav.payload.messages.MessageRequestFactory;
+import aero.geoscan.gcs.uav.payload.plazcan.messages.FieldReadResponse;
 
 class PayloadCommunicationTest {
 
@@ -32,6 +37,20 @@ class PayloadCommunicationTest {
 	@Test
 	void crc16OfCheckString() {
 		assertEquals(0x29B1, CRC16CCITT.checkSum("123456789".getBytes(StandardCharsets.US_ASCII)));
+	}
+
+	@Test
+	void fileRequestsDecodeAsSent() throws Exception {
+		byte[] write = new FileWriteRequest((byte) 3, (byte) 5, (byte) 2, 256, new byte[] { 9, 8, 7 }).toByteArray();
+		assertArrayEquals(write, MessageRequestFactory.createMessage(write).toByteArray());
+		byte[] read = new FileReadRequest((byte) 4, (byte) 5, (byte) 2, 512, (byte) 64).toByteArray();
+		assertArrayEquals(read, MessageRequestFactory.createMessage(read).toByteArray());
+	}
+
+	@Test
+	void fieldReadResponseEncodesAsDecoded() {
+		assertArrayEquals(new byte[] { 5 }, new FieldReadResponse((byte) 1, (byte) 2, (byte) 3, new byte[] { 5 }).getPayloadData());
+		assertArrayEquals(new byte[] { 0, 7, 8 }, new FieldReadResponse((byte) 1, (byte) 2, (byte) 3, new byte[] { 0, 7, 8 }).getPayloadData());
 	}
 
 	@Test

@@ -53,8 +53,8 @@ public class MessageResponseFactory {
                 GetValueResponse response = new GetValueResponse(packageNumber, deviceAddress, messageData[3], Arrays.copyOfRange(messageData, 4, messageData.length));
                 return response;
             } case 0x07: {
-                // 11 is the header, one byte and two little-endian ints.
-                if (messageData.length < 11) {
+                // 12 is the header, one byte and two little-endian ints.
+                if (messageData.length < 12) {
                     throw new IllegalArgumentException();
                 }
                 ByteBuffer buf = ByteBuffer.wrap(messageData);

@@ -43,6 +43,11 @@ public class AttributeValue {
             return false;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * type.hashCode() + Arrays.hashCode(value);
+    }
+
     //==================================================================================================================
 
     public double toDouble() {

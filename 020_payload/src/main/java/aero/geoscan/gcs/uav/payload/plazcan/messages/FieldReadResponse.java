@@ -1,10 +1,11 @@
 package aero.geoscan.gcs.uav.payload.plazcan.messages;
 
+import java.util.Arrays;
+
 public class FieldReadResponse extends PlazCANPayloadMessage {
 
     public FieldReadResponse(byte packageNumber, byte deviceAddress, byte destinationId, byte[] message)  {
         super(packageNumber, deviceAddress, 0xCA, 3356522385155723541L, destinationId, true, message);
-        mesage = message;
     }
 
     /**
@@ -19,7 +20,7 @@ public class FieldReadResponse extends PlazCANPayloadMessage {
     }
 
     //Код ошибки чтения поля
-    private byte error = 0x00;
+    private byte error;
     //Поле, полученное параметром конструктора. Содержимое Field.
     byte[] mesage;
 
@@ -45,7 +46,7 @@ public class FieldReadResponse extends PlazCANPayloadMessage {
             error = data[0];
         }
         else {
-            mesage = data;
+            mesage = Arrays.copyOfRange(data, 1, data.length);
         }
     }
 }

@@ -14,16 +14,22 @@ public class GetSetAttributeResponse extends PlazCANPayloadMessage {
     private byte[] value;
     private UavCanTypeValue defaultValueType;
     private byte[] defaultValue;
-    private UavCanTypeNumericValue minValueType = UavCanTypeNumericValue.EMPTY;
-    private byte[] minValue = new byte[0];
-    private UavCanTypeNumericValue maxValueType = UavCanTypeNumericValue.EMPTY;
-    private byte[] maxValue = new byte[0];
+    private UavCanTypeNumericValue minValueType;
+    private byte[] minValue;
+    private UavCanTypeNumericValue maxValueType;
+    private byte[] maxValue;
     private String name;
 
     public GetSetAttributeResponse(byte packageNumber, byte deviceAddress, byte destinationId, UavCanTypeValue valueType, byte[] value, String name){
         super(packageNumber, deviceAddress, 11, -6361858969802005291L, destinationId, true);
         this.valueType = valueType;
         this.value = value;
+        this.defaultValueType = UavCanTypeValue.EMPTY;
+        this.defaultValue = new byte[0];
+        this.minValueType = UavCanTypeNumericValue.EMPTY;
+        this.minValue = new byte[0];
+        this.maxValueType = UavCanTypeNumericValue.EMPTY;
+        this.maxValue = new byte[0];
         this.name = name;
     }
 
@@ -111,13 +117,13 @@ public class GetSetAttributeResponse extends PlazCANPayloadMessage {
     }
 
     /**
-     * Length prefix is one unsigned byte, 0..255.
+     * Length prefix is one unsigned byte, 0..255. The size returned counts the prefix byte too.
      */
     private static int lengthAt(byte[] data, int index) {
         if (index >= data.length) {
             throw new IllegalArgumentException("Length beyond data");
         }
-        return data[index] & 0xFF;
+        return (data[index] & 0xFF) + 1;
     }
 
     /**

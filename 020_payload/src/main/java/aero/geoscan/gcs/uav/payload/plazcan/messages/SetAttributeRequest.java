@@ -14,7 +14,7 @@ public class SetAttributeRequest extends PlazCANPayloadMessage {
 
     @Override
     protected void initData(byte[] data) {
-        attributeId = (short) (data[0] + (((int)data[1] & 0x1f80)));
+        attributeId = (short) ((data[0] & 0xFF) | ((((int)data[1] & 0xFF) >> 3) << 8));
     }
 
     @Override

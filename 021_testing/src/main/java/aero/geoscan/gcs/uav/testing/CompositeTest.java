@@ -52,8 +52,13 @@ public class CompositeTest extends Test {
 		// sub-test.
 		composedMonitor.addMonitor(
 			new NullTestExecutionMonitor(getName()) {
+				private boolean handled;
+
 				@Override
 				public void resultObtained(TestResult result) {
+					if (handled)
+						return;
+					handled = true;
 					if (test.getResult() == TestResult.PASSED)
 						runTest(context, iterator, monitor);
 					else

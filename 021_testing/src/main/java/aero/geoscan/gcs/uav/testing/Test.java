@@ -107,7 +107,7 @@ public abstract class Test {
 		doCancel();
 		// The result is set before DONE, so listeners see CANCELLED first.
 		setResult(TestResult.CANCELLED);
-		setState(TestState.DONE);
+		if (state != TestState.DONE && state != TestState.CONFIRMED) setState(TestState.DONE);
 		if (monitor != null) {
 			monitor.setCanceled(true);
 		}
@@ -116,10 +116,11 @@ public abstract class Test {
 	public void reset() {
 		LOGGER.info("Reseting test " + toString());
 		doReset();	
-		// The monitor is cleared first, so the reset to INITIAL is not reported. The release is
-		// ignored if the permit is not held.
+		// The monitor is cleared first, so the reset to INITIAL is not reported. The permit is
+		// released only while the test still holds it.
 		monitor = null;
-		if (context != null) context.getSemaphore().release();
+		if (context != null && state == TestState.RUNNING)
+			context.getSemaphore().release();
 		setResult(null);
 		setState(TestState.INITIAL);
 	}
@@ -217,9 +218,9 @@ public abstract class Test {
 		LOGGER.warn("Skipping test " + toString());
 		end();
 		// With the monitor cleared, the following pass() notifies no listener, so the permit is
-		// released directly.
+		// released directly, only while the test still holds it.
 		monitor = null;
-		if (context != null) context.getSemaphore().release();
+		if (context != null && state == TestState.RUNNING) context.getSemaphore().release();
 		pass();
 	}
 	

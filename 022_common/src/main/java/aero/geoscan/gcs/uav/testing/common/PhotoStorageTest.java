@@ -81,6 +81,10 @@ public class PhotoStorageTest extends Test {
 			// The delay is 30 * 1000 = 30000 ms, so the test fails after 30 seconds without a
 			// qualifying photo.
 			timeoutJob.schedule(30 * 1000);
+		} else if (getState() != TestState.DONE) {
+			monitor.onErrorMessage(MSG_NO_CAMERA);
+			setState(TestState.DONE);
+			setResult(TestResult.FAILED);
 		}
 	}
 	@Override protected void doCancel() { }

@@ -58,8 +58,8 @@ public class UploadTaskTest extends Test implements ProgressMonitorableTest {
         FlightSession flightSession = (FlightSession)context.get(FlightSession.class);
         FlightTask flightTask = (FlightTask)context.get(FlightTask.class);
         
-        // Without a session the task is not attached, but the upload below still uses the session
-        // inside the runnable.
+        // Without a session the task is not attached, and the upload below skips barometer
+        // calibration inside the runnable.
         if(flightSession != null) {
         	final FlightTask ft = flightTask;
         	ModelThreadRunner.syncRun(() -> flightSession.setFlightTask(ft));
@@ -84,7 +84,7 @@ public class UploadTaskTest extends Test implements ProgressMonitorableTest {
 					try {
 	                	// Barometer calibration runs only when the session allows it right now.
 	                	// Its outcome does not stop the upload.
-	                	if(flightSession.capableToExecuteNow(BaroCalibrateCommand.class)) {
+	                	if(flightSession != null && flightSession.capableToExecuteNow(BaroCalibrateCommand.class)) {
 		                    flightSession.execute(new BaroCalibrateCommand());
 		                }
 						

@@ -100,9 +100,8 @@ public class VehicleOperatingStateTest extends Test{
 		
 		final String apFlagsMessage = checkAPFlags(vehicle);
 		if(apFlagsMessage != null) {
-			// The returned text only decides pass or fail. The error shown is always the not-ready
-			// message.
-			monitor.onErrorMessage(MSG_NOT_READY);
+			// The returned text decides pass or fail and is the error shown.
+			monitor.onErrorMessage(apFlagsMessage);
 			monitor.onInstructionMessage("");
 			setResult(TestResult.FAILED);
         	setState(TestState.DONE);

@@ -32,6 +32,8 @@ public class Plazlink1_4BatteryBinding extends Plazlink1_XBasicComponentBinding 
 	private static final String FIELD_NAME_TEMP2 = "temp2";
 
 	private final Battery battery;
+	private double temp1 = Double.NEGATIVE_INFINITY;
+	private double temp2 = Double.NEGATIVE_INFINITY;
 
 	public Plazlink1_4BatteryBinding(final BatteryComponent device, final PlazlinkUavControl<?> parent) {
 		super(device, parent);
@@ -66,9 +68,14 @@ public class Plazlink1_4BatteryBinding extends Plazlink1_XBasicComponentBinding 
 		if (FIELD_NAME_TEMP1.equals(field.getName()) || FIELD_NAME_TEMP2.equals(field.getName())) {
 			final Double temperature = ComponentUtils.getDoubleValue(getDevice(), field);
 			if (temperature != null) {
-				// Both sensors feed one value, scaled by 10 (253 becomes 25.3), and the larger
-				// reading is kept. This method only ever raises it.
-				battery.setTemperature(Math.max(battery.getTemperature(), temperature / 10.0));
+				// Both sensors feed one value, scaled by 10 (253 becomes 25.3): the larger of the
+				// latest readings of the two sensors.
+				if (FIELD_NAME_TEMP1.equals(field.getName())) {
+					temp1 = temperature / 10.0;
+				} else {
+					temp2 = temperature / 10.0;
+				}
+				battery.setTemperature(Math.max(temp1, temp2));
 			}
 		}
 

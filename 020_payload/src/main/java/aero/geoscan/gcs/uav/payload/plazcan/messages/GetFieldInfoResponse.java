@@ -30,7 +30,7 @@ public class GetFieldInfoResponse extends PlazCANPayloadMessage {
     private static final int MEASURE_UNIT_MAX_LENGTH = 16;
 
     //Поле, полученное параметром конструктора. Кодденадцатиричное значение ошибки
-    private byte error = 0x00;
+    private byte error;
 
     /**
      * data is the raw description block written after the status byte; both names are cut to their

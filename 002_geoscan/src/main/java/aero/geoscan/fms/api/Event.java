@@ -903,8 +903,9 @@ public final class Event extends
             } else {
                 if (failureTypeCase_ == 2) {
                     failureBuilder_.mergeFrom(value);
+                } else {
+                    failureBuilder_.setMessage(value);
                 }
-                failureBuilder_.setMessage(value);
             }
             failureTypeCase_ = 2;
             return this;

@@ -1844,8 +1844,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 5) {
           batteryFailureBuilder_.mergeFrom(value);
+        } else {
+          batteryFailureBuilder_.setMessage(value);
         }
-        batteryFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 5;
       return this;
@@ -2024,8 +2025,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 6) {
           gnssReceiverFailureBuilder_.mergeFrom(value);
+        } else {
+          gnssReceiverFailureBuilder_.setMessage(value);
         }
-        gnssReceiverFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 6;
       return this;
@@ -2206,8 +2208,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 7) {
           cometFailureBuilder_.mergeFrom(value);
+        } else {
+          cometFailureBuilder_.setMessage(value);
         }
-        cometFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 7;
       return this;
@@ -2388,8 +2391,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 8) {
           cameraFailureBuilder_.mergeFrom(value);
+        } else {
+          cameraFailureBuilder_.setMessage(value);
         }
-        cameraFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 8;
       return this;
@@ -2570,8 +2574,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 9) {
           autopilotFailureBuilder_.mergeFrom(value);
+        } else {
+          autopilotFailureBuilder_.setMessage(value);
         }
-        autopilotFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 9;
       return this;
@@ -2752,8 +2757,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 10) {
           controlSystemFailureBuilder_.mergeFrom(value);
+        } else {
+          controlSystemFailureBuilder_.setMessage(value);
         }
-        controlSystemFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 10;
       return this;
@@ -2934,8 +2940,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (failureTypeCase_ == 11) {
           sensorFailureBuilder_.mergeFrom(value);
+        } else {
+          sensorFailureBuilder_.setMessage(value);
         }
-        sensorFailureBuilder_.setMessage(value);
       }
       failureTypeCase_ = 11;
       return this;

@@ -1056,8 +1056,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyPointFlightElementTypeCase_ == 2) {
           pointFlightKeyPointBuilder_.mergeFrom(value);
+        } else {
+          pointFlightKeyPointBuilder_.setMessage(value);
         }
-        pointFlightKeyPointBuilder_.setMessage(value);
       }
       keyPointFlightElementTypeCase_ = 2;
       return this;
@@ -1202,8 +1203,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (keyPointFlightElementTypeCase_ == 3) {
           linearSurveyKeyPointBuilder_.mergeFrom(value);
+        } else {
+          linearSurveyKeyPointBuilder_.setMessage(value);
         }
-        linearSurveyKeyPointBuilder_.setMessage(value);
       }
       keyPointFlightElementTypeCase_ = 3;
       return this;

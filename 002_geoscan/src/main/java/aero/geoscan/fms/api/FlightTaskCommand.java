@@ -803,8 +803,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (flightTaskCommandTypeCase_ == 3) {
                     payloadCommandBuilder_.mergeFrom(value);
+                } else {
+                    payloadCommandBuilder_.setMessage(value);
                 }
-                payloadCommandBuilder_.setMessage(value);
             }
             flightTaskCommandTypeCase_ = 3;
             return this;
@@ -964,8 +965,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (flightTaskCommandTypeCase_ == 4) {
                     delayCommandBuilder_.mergeFrom(value);
+                } else {
+                    delayCommandBuilder_.setMessage(value);
                 }
-                delayCommandBuilder_.setMessage(value);
             }
             flightTaskCommandTypeCase_ = 4;
             return this;

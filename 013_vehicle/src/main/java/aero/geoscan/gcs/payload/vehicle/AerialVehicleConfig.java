@@ -305,7 +305,6 @@ public class AerialVehicleConfig extends VehicleConfig {
         // configDevices is skipped.
         if(dotPos!=-1){
 
-            String oldSuffix = name.substring(dotPos+1);
             // Derives the device file from the model file by swapping the extension, e.g.
             // "x.plane" becomes "x.devices" in the same directory.
             name = name.substring(0, dotPos + 1) + DEVICE_SUFFIX;

@@ -202,12 +202,6 @@ public class PartConnectController extends GlobalController {
 		return modulesData;
 	}
 	
-	private int versionToInt(String version) {
-		// Dots are removed before parsing, so "1.5.3" becomes 153. Any character other than digits
-		// and dots throws NumberFormatException.
-		return Integer.parseInt(version.replaceAll("\\.",""));
-	}
-	
 	/**
 	 * A leading '-' marks a version as older than expected. The version cell factory strips it,
 	 * highlights the row and raises the one-time warning. The '-' must stay the first character.

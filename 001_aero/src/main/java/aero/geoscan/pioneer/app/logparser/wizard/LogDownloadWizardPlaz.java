@@ -382,11 +382,8 @@ public class LogDownloadWizardPlaz {
                             .text(LocaleManager.resourceBundle.getString("key.tbc.connnotestablished") + status.getMessage())
                             .showError();
                 });
-                latch.countDown();
             }
-            if (status.isOK()) {
-                latch.countDown();
-            }
+            latch.countDown();
         });
         try {
             flightSessionJobsService.scheduleOpen(currentInterfaceDescriptor, "GeoScanStudy");

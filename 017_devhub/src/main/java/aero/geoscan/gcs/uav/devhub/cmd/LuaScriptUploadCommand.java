@@ -67,9 +67,7 @@ public class LuaScriptUploadCommand implements UavCommand {
 			throw new LuaCompileException(errors);
 		}
 		// The temp file is read only when stderr was empty; it is always deleted.
-		byte[] binary = Files.readAllBytes(compilerOutputFile.toPath());
-		Files.deleteIfExists(compilerOutputFile.toPath());
-		return binary;
+		return Files.readAllBytes(compilerOutputFile.toPath());
 		} finally {
 			compilerExternal.destroy();
 			compilerExternal.getErrorStream().close();

@@ -27,6 +27,21 @@ import org.junit.jupiter.api.Test;
  */
 class PolygonRouteTest {
 
+	private static final double LAT = 55.75, LON = 37.62, D_LAT = 0.0018, D_LON = 0.0032;
+
+	/** A square of about 200 m in the task, 100 m high with passes 40 m apart. */
+	private static Polygon square(FlightTask task) {
+		Polygon polygon = GcsFactory.eINSTANCE.createPolygon();
+		task.getFlightElements().add(polygon);
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(LAT, LON, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(LAT + D_LAT, LON, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(LAT + D_LAT, LON + D_LON, 0));
+		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(LAT, LON + D_LON, 0));
+		polygon.setElevation(100);
+		polygon.setStep(40);
+		return polygon;
+	}
+
 	private static final ElevationProvider FLAT = new ElevationProvider() {
 		@Override
 		public double getElevation(double latitude, double longitude) {
@@ -60,15 +75,7 @@ class PolygonRouteTest {
 		camera.setMatrixPixX(4000);
 		camera.setMatrixPixY(3000);
 		task.setCameraModel(camera);
-		Polygon polygon = GcsFactory.eINSTANCE.createPolygon();
-		task.getFlightElements().add(polygon);
-		double lat = 55.75, lon = 37.62, dLat = 0.0018, dLon = 0.0032;
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon + dLon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon + dLon, 0));
-		polygon.setElevation(100);
-		polygon.setStep(40);
+		Polygon polygon = square(task);
 
 		polygon.updateRoute(FLAT, null, null, 0, 10, new NullProgressMonitor());
 
@@ -80,8 +87,8 @@ class PolygonRouteTest {
 			WayPoint wp = route.get(i);
 			assertEquals(i % 2 == 0 ? WayPointType.LINE_BEGIN : WayPointType.LINE_END, wp.getType());
 			assertEquals(100, wp.getElevation(), 1);
-			assertTrue(wp.getLat() > lat - dLat && wp.getLat() < lat + 2 * dLat, "lat " + wp.getLat());
-			assertTrue(wp.getLon() > lon - dLon && wp.getLon() < lon + 2 * dLon, "lon " + wp.getLon());
+			assertTrue(wp.getLat() > LAT - D_LAT && wp.getLat() < LAT + 2 * D_LAT, "lat " + wp.getLat());
+			assertTrue(wp.getLon() > LON - D_LON && wp.getLon() < LON + 2 * D_LON, "lon " + wp.getLon());
 		}
 	}
 
@@ -92,16 +99,8 @@ class PolygonRouteTest {
 		copter.setMaxFlightDistance(10000);
 		FlightTask task = GcsFactory.eINSTANCE.createFlightTask();
 		task.setVehicleModel(copter);
-		Polygon polygon = GcsFactory.eINSTANCE.createPolygon();
-		task.getFlightElements().add(polygon);
+		Polygon polygon = square(task);
 		polygon.setRouteGenerator(RouteFactory.eINSTANCE.createFixedDirectionPolygonRouteGenerator());
-		double lat = 55.75, lon = 37.62, dLat = 0.0018, dLon = 0.0032;
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat + dLat, lon + dLon, 0));
-		polygon.getBoundary().add(SpatialUtil.fromLatLonElev(lat, lon + dLon, 0));
-		polygon.setElevation(100);
-		polygon.setStep(40);
 
 		polygon.updateRoute(FLAT, null, null, 0, 10, new NullProgressMonitor());
 

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
@@ -37,107 +38,88 @@ class LogDownloadPlazTest {
 	@TempDir
 	Path dir;
 
-	@Test
-	void downloadedLogParsesInTheLogViewer() throws Exception {
-		Path app = dir.resolve("app"), board = dir.resolve("board"), file = dir.resolve("log.bin");
-		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
-		PlazlinkCommunication com = null;
-		try {
-			for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
-				Thread.sleep(100);
+	private Process socat;
+	private PlazlinkCommunication com;
+
+	/** Links the stand-in to a socat pair, opens the line at 57600 and sets the log-file parameter as the wizard does. */
+	private PlazlinkCommunication connectAndSetLogFile() throws Exception {
+		Path app = dir.resolve("app"), board = dir.resolve("board");
+		socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
+		for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
+			Thread.sleep(100);
+		}
+		Thread fc = new Thread(() -> {
+			try {
+				FlightController.main(new String[] { board.toString() });
+			} catch (Exception e) {
+				// the line closes when socat ends
 			}
-			Thread fc = new Thread(() -> {
-				try {
-					FlightController.main(new String[] { board.toString() });
-				} catch (Exception e) {
-					// the line closes when socat ends
-				}
-			});
-			fc.setDaemon(true);
-			fc.start();
-			// the stand-in records its sensors twice a second
-			Thread.sleep(1200);
-			SerialPortConnection connection = new SerialPortConnection(new PortId(app.toString(), "test", 57600, 1000), null);
-			connection.open();
-			com = PlazlinkCommunication.createVersionedCommunication(connection, PlazlinkVersion.PL_1_5);
-			com.start();
+		});
+		fc.setDaemon(true);
+		fc.start();
+		// the stand-in records its sensors twice a second
+		Thread.sleep(1200);
+		SerialPortConnection connection = new SerialPortConnection(new PortId(app.toString(), "test", 57600, 1000), null);
+		connection.open();
+		com = PlazlinkCommunication.createVersionedCommunication(connection, PlazlinkVersion.PL_1_5);
+		com.start();
 
-			Plazlink1_1SetParameterJob logFile = new Plazlink1_1SetParameterJob(com, null, "Modules_logfile", 46, 1f, null);
-			logFile.schedule();
-			logFile.join();
-			assertTrue(logFile.getResult().isOK());
+		Plazlink1_1SetParameterJob logFile = new Plazlink1_1SetParameterJob(com, null, "Modules_logfile", 46, 1f, null);
+		logFile.schedule();
+		logFile.join();
+		assertTrue(logFile.getResult().isOK());
+		return com;
+	}
 
-			// the sensor module is component 1 of the stand-in
-			Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(
-					new ComponentFileDownloadCommand(1, 2, 240), com, null, null, PlazlinkVersion.PL_1_5);
-			job.schedule();
-			job.join();
-			assertTrue(job.getResult().isOK(), job.getResult().getMessage());
-			Files.write(file, job.getData());
-
-			LogParser parser = new LogParser(file.toString());
-			parser.parse();
-			DescriptorRecord accel = parser.getDescriptorRecords().values().stream()
-					.filter(d -> d.getName().equals("Accel")).findFirst().orElseThrow();
-			List<DescribedRecord> records = parser.getCertainParsedRecords(accel);
-			assertTrue(records.size() >= 2);
-			// the copter lies level: 1 g on Z
-			assertEquals(List.of(0, 0, 1000), records.get(0).getValues().stream().map(TypedValue::getValue)
-					.map(v -> ((Number) v).intValue()).collect(Collectors.toList()));
-			assertEquals(50, parser.getParameters().size());
-			List<String> channels = LogParserUtils.createModelFromLog(parser.getCategoryParsedRecords()).getChannelsList()
-					.stream().map(Channel::getName).sorted().collect(Collectors.toList());
-			assertEquals(List.of("Accel", "Battery", "LpsPosition", "Mag"), channels);
-		} finally {
-			if (com != null) {
-				com.interrupt();
-				com.getConnection().close();
-			}
+	@AfterEach
+	void closeLine() throws Exception {
+		if (com != null) {
+			com.interrupt();
+			com.getConnection().close();
+		}
+		if (socat != null) {
 			socat.destroy();
 		}
 	}
 
 	@Test
-	void rangeShorterThanOneChunkIsDownloaded() throws Exception {
-		Path app = dir.resolve("app"), board = dir.resolve("board");
-		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
-		PlazlinkCommunication com = null;
-		try {
-			for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
-				Thread.sleep(100);
-			}
-			Thread fc = new Thread(() -> {
-				try {
-					FlightController.main(new String[] { board.toString() });
-				} catch (Exception e) {
-					// the line closes when socat ends
-				}
-			});
-			fc.setDaemon(true);
-			fc.start();
-			Thread.sleep(1200);
-			SerialPortConnection connection = new SerialPortConnection(new PortId(app.toString(), "test", 57600, 1000), null);
-			connection.open();
-			com = PlazlinkCommunication.createVersionedCommunication(connection, PlazlinkVersion.PL_1_5);
-			com.start();
-			Plazlink1_1SetParameterJob logFile = new Plazlink1_1SetParameterJob(com, null, "Modules_logfile", 46, 1f, null);
-			logFile.schedule();
-			logFile.join();
-			assertTrue(logFile.getResult().isOK());
+	void downloadedLogParsesInTheLogViewer() throws Exception {
+		Path file = dir.resolve("log.bin");
+		PlazlinkCommunication com = connectAndSetLogFile();
 
-			// 100 bytes from the start of the log, fewer than one chunk of 240
-			Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(
-					new ComponentFileDownloadCommand(1, 2, 0, 100, 240), com, null, null, PlazlinkVersion.PL_1_5);
-			job.schedule();
-			job.join();
-			assertTrue(job.getResult().isOK(), job.getResult().getMessage());
-			assertEquals(100, job.getData().length);
-		} finally {
-			if (com != null) {
-				com.interrupt();
-				com.getConnection().close();
-			}
-			socat.destroy();
-		}
+		// the sensor module is component 1 of the stand-in
+		Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(
+				new ComponentFileDownloadCommand(1, 2, 240), com, null, null, PlazlinkVersion.PL_1_5);
+		job.schedule();
+		job.join();
+		assertTrue(job.getResult().isOK(), job.getResult().getMessage());
+		Files.write(file, job.getData());
+
+		LogParser parser = new LogParser(file.toString());
+		parser.parse();
+		DescriptorRecord accel = parser.getDescriptorRecords().values().stream()
+				.filter(d -> d.getName().equals("Accel")).findFirst().orElseThrow();
+		List<DescribedRecord> records = parser.getCertainParsedRecords(accel);
+		assertTrue(records.size() >= 2);
+		// the copter lies level: 1 g on Z
+		assertEquals(List.of(0, 0, 1000), records.get(0).getValues().stream().map(TypedValue::getValue)
+				.map(v -> ((Number) v).intValue()).collect(Collectors.toList()));
+		assertEquals(50, parser.getParameters().size());
+		List<String> channels = LogParserUtils.createModelFromLog(parser.getCategoryParsedRecords()).getChannelsList()
+				.stream().map(Channel::getName).sorted().collect(Collectors.toList());
+		assertEquals(List.of("Accel", "Battery", "LpsPosition", "Mag"), channels);
+	}
+
+	@Test
+	void rangeShorterThanOneChunkIsDownloaded() throws Exception {
+		PlazlinkCommunication com = connectAndSetLogFile();
+
+		// 100 bytes from the start of the log, fewer than one chunk of 240
+		Plazlink1_5DownloadComponentPioneerFileJob job = new Plazlink1_5DownloadComponentPioneerFileJob(
+				new ComponentFileDownloadCommand(1, 2, 0, 100, 240), com, null, null, PlazlinkVersion.PL_1_5);
+		job.schedule();
+		job.join();
+		assertTrue(job.getResult().isOK(), job.getResult().getMessage());
+		assertEquals(100, job.getData().length);
 	}
 }

@@ -54,7 +54,7 @@ public class CopterTaskNotEmptyTest extends TaskNotEmptyTest {
 					// Called only after the takeoff is in the task.
 					takeOff.requestRouteUpdate();
 				});
-			return Status.OK_STATUS;
+			return ft.getFlightElements().isEmpty() ? super.check(ft, context) : Status.OK_STATUS;
 		}
 	}
 

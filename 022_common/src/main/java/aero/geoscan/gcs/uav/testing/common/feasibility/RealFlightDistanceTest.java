@@ -31,6 +31,9 @@ public class RealFlightDistanceTest extends TaskFeasibilitySubtest {
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
 		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		if (uavControl == null) {
+			return createErrorStatus();
+		}
 		ElevationProvider elevationProvider = (ElevationProvider) context.get(ElevationProvider.class);
 		PositionInfo pInfo = uavControl.getVehicle().getLatestPositionInfo();
 		double route = 0;

@@ -72,6 +72,7 @@ public class AuthenticationAggregator implements AuthenticationMethod {
             }
         }
 
+        currentIdentification = null;
         return false;
     }
 

@@ -111,6 +111,7 @@ public class TrikApi_v01 {
 	ServiceReference<?> eventAdminRef = Activator.getContext().getServiceReference(EventAdmin.class.getName());
 	EventAdmin eventAdmin = (EventAdmin) Activator.getContext().getService(eventAdminRef);
 	eventAdmin.sendEvent(event);
+	Activator.getContext().ungetService(eventAdminRef);
 
    return PWI.UPLOAD_SUCCESS;
   }
@@ -135,6 +136,7 @@ public class TrikApi_v01 {
 	// start
 	Event eventStart = new Event("aero/geoscan/pioneer/GUI/START", properties);
 	eventAdmin.sendEvent(eventStart);
+	Activator.getContext().ungetService(eventAdminRef);
 
 	return PWI.START_SUCCESS;
   }

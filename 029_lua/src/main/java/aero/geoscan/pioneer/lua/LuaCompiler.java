@@ -50,10 +50,9 @@ public class LuaCompiler {
 		// Load Pioneer Lua binary code
 		final BundleContext context = Activator.getContext();
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		try {
-			// This needs the bundle to be started. A missing resource gives null here, which the
-			// IOException catch does not cover.
-			InputStream is = context.getBundle().getResource(fileName).openStream();
+		// This needs the bundle to be started. A missing resource gives null here, which the
+		// IOException catch does not cover.
+		try (InputStream is = context.getBundle().getResource(fileName).openStream()) {
 			int nRead;
 			byte[] data = new byte[16384];
 			while( (nRead = is.read(data, 0, data.length)) != -1 )
@@ -95,8 +94,10 @@ public class LuaCompiler {
 		for ( int result = bis.read(); result != -1; result = bis.read() ) {
 		    buf.write((byte) result);
 		}
+		bis.close();
 		String errors = buf.toString("UTF-8");
 		if( ! errors.isEmpty()) {
+			Files.deleteIfExists( compilerOutputFile.toPath() );
 			throw new LuaScriptUploadCommand.LuaCompileException( errors );
 		}
 		

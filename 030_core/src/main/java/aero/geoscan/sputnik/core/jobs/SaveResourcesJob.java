@@ -29,6 +29,7 @@ public class SaveResourcesJob extends Job {
 
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
+		IStatus result = Status.OK_STATUS;
 		for (Map.Entry<Resource, Collection<EObject>> entry : resources.entrySet()) {
 			Resource storeResource = entry.getKey();
 			// Resources that are not loaded are skipped, so their entries are never written.
@@ -46,13 +47,14 @@ public class SaveResourcesJob extends Job {
 			try {
 				newResource.save(Collections.EMPTY_MAP);
 			} catch (IOException e) {
-				LOGGER.error(e.toString());
+				LOGGER.error("Failed to save resource " + newResource.getURI(), e);
+				result = new Status(IStatus.ERROR, SaveResourcesJob.class.getName(), "Failed to save resource " + newResource.getURI(), e);
 			} finally {
 				newResource.unload();
 				newResource.getResourceSet().getResources().remove(newResource);
 			}
 		}
-		return Status.OK_STATUS;
+		return result;
 	}
 	
 

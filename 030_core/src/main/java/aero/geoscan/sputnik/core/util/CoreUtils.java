@@ -85,6 +85,8 @@ public class CoreUtils {
 				Thread.sleep(100);
 			} catch (InterruptedException e) {				
 				LOGGER.error(e.toString());
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}		
 	}	

@@ -55,8 +55,14 @@ public class FileUtils
     }
     finally
     {
-      out.flush();
-      out.close();
+      try
+      {
+        out.flush();
+      }
+      finally
+      {
+        out.close();
+      }
     }
   }
   /**
@@ -273,7 +279,7 @@ public class FileUtils
 	 */
 	private static String getNextFilename(final String pattern) {
 		String tmp = MessageFormat.format(pattern, 1);
-		if (tmp == pattern) {
+		if (tmp.equals(pattern)) {
 			throw new IllegalArgumentException(
 				"The pattern must include an index place-holder");
 		}
@@ -339,7 +345,7 @@ public class FileUtils
 		boolean returnOne = true;
 		for (String pattern : patterns) {
 			String tmp = MessageFormat.format(pattern, 1);
-			if (tmp == pattern) {
+			if (tmp.equals(pattern)) {
 				throw new IllegalArgumentException(
 						"The pattern must include an index place-holder");
 			}

@@ -47,8 +47,9 @@ public class SaveResourcesJob extends Job {
 			try {
 				newResource.save(Collections.EMPTY_MAP);
 			} catch (IOException e) {
-				LOGGER.error("Failed to save resource " + newResource.getURI(), e);
-				result = new Status(IStatus.ERROR, SaveResourcesJob.class.getName(), "Failed to save resource " + newResource.getURI(), e);
+				String message = "Failed to save resource " + newResource.getURI();
+				LOGGER.error(message, e);
+				result = new Status(IStatus.ERROR, SaveResourcesJob.class.getName(), message, e);
 			} finally {
 				newResource.unload();
 				newResource.getResourceSet().getResources().remove(newResource);

@@ -48,21 +48,10 @@ public class FileUtils
   public static void copy(InputStream in, File file) throws IOException
   {
     // The file stream is closed even when copying fails; in is left open for the caller.
-    OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-    try
+    // Closing flushes the buffer first and closes the file stream even when that flush fails.
+    try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file)))
     {
       IOUtils.copy(in, out);
-    }
-    finally
-    {
-      try
-      {
-        out.flush();
-      }
-      finally
-      {
-        out.close();
-      }
     }
   }
   /**

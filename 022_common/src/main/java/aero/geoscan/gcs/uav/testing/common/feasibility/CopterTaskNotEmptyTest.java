@@ -12,7 +12,6 @@ import aero.geoscan.sputnik.worldwind.WWPosition;
 import aero.geoscan.sputnik.worldwind.WorldwindFactory;
 
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 
 /**
  * Replaces the plain emptiness check: an empty task, or one holding only a takeoff, gets a fresh
@@ -28,8 +27,8 @@ public class CopterTaskNotEmptyTest extends TaskNotEmptyTest {
 
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
-		// Passes on to the parent check only when the task is non-empty and not a lone TakeOff, so
-		// the parent check always returns OK here.
+		// A task that is non-empty and not a lone TakeOff goes straight to the parent check, which
+		// returns OK for it.
 		if (!ft.getFlightElements().isEmpty() && (ft.getFlightElements().size()!=1 || !(ft.getFlightElements().get(0) instanceof TakeOff)))
 			return super.check(ft, context);
 		else {
@@ -54,7 +53,8 @@ public class CopterTaskNotEmptyTest extends TaskNotEmptyTest {
 					// Called only after the takeoff is in the task.
 					takeOff.requestRouteUpdate();
 				});
-			return ft.getFlightElements().isEmpty() ? super.check(ft, context) : Status.OK_STATUS;
+			// Fails only when no takeoff could be added (vehicle position unknown).
+			return super.check(ft, context);
 		}
 	}
 

@@ -20,16 +20,9 @@ class PartConnectControllerTest {
 		compare.invoke(controller, listed, "2.10");
 		assertEquals("-1.5.3", older.getVersion());
 		assertEquals("2.10", listed.getVersion());
-	}
-
-	/** Parts are compared as numbers, so an older module with a longer minor part is still marked. */
-	@Test
-	void olderModuleWithMoreMinorDigitsIsMarked() throws Exception {
-		PartConnectController controller = new PartConnectController();
-		Method compare = PartConnectController.class.getDeclaredMethod("revertUnactualModuleVersion", Module.class, String.class);
-		compare.setAccessible(true);
-		Module older = new Module("Lua", "2209.12");
-		compare.invoke(controller, older, "2210.4");
-		assertEquals("-2209.12", older.getVersion());
+		// Parts are compared as numbers, so an older module with a longer minor part is still marked.
+		Module olderLonger = new Module("Lua", "2209.12");
+		compare.invoke(controller, olderLonger, "2210.4");
+		assertEquals("-2209.12", olderLonger.getVersion());
 	}
 }

@@ -194,7 +194,7 @@ public class LPSDataController extends GlobalController implements FlightSession
 		LocalNavigation nav = null;
 		while (nav == null) {
 			try {
-				nav = (LocalNavigation)((DeviceHub)UtilsApp.getFlightSession().getVehicle().getDeviceByClass(DeviceHub.class)).getDeviceByClass(LocalNavigation.class);
+				nav = UtilsApp.getFlightSession().getVehicle().getDeviceByClass(DeviceHub.class).getDeviceByClass(LocalNavigation.class);
 				Thread.sleep(1000);
 			} catch(Exception e) {
 				// retry until the device becomes available

@@ -33,7 +33,7 @@ public class ValtaLor {
 		loader = LocaleManager.getFxmlloader();
 		// The FXML name comes from the part's persisted "fxml" state and is resolved relative to
 		// this class's package.
-		loader.setLocation(getClass().getResource((String)part.getPersistedState().get("fxml") + ".fxml"));
+		loader.setLocation(getClass().getResource(part.getPersistedState().get("fxml") + ".fxml"));
 		// The loaded FXML root must match the given BorderPane.
 		loader.setRoot(parent);
 		loader.load();

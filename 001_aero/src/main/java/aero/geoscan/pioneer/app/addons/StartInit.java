@@ -271,8 +271,7 @@ public class StartInit {
 			File firmwareDir = new File("./firmware");
 			if (!firmwareDir.exists()) {
 				//create firmware dir
-				boolean res = firmwareDir.mkdir();
-				if (!res) {
+				if (!firmwareDir.mkdir()) {
 					return;
 				}
 			}
@@ -301,8 +300,7 @@ public class StartInit {
 			File resoursesDir = new File("./firmware/properties");
 			if (!resoursesDir.exists()) {
 				//create resourses dir
-				boolean res = resoursesDir.mkdir();
-				if (!res) {
+				if (!resoursesDir.mkdir()) {
 					return;
 				}
 			}
@@ -338,8 +336,7 @@ public class StartInit {
 		File modelsDir = new File("./models");
 		if (!modelsDir.exists()) {
 			//create models dir
-			boolean res = modelsDir.mkdir();
-			if (!res) {
+			if (!modelsDir.mkdir()) {
 				return;
 			}
 		}
@@ -384,8 +381,7 @@ public class StartInit {
 			}
 
 		} else if (!usersFilesDir.exists()) {
-			boolean res = usersFilesDir.mkdir();
-			if (!res) {
+			if (!usersFilesDir.mkdir()) {
 				//TODO localization
 				log.info("userFiles did not create");
 			}
@@ -395,8 +391,7 @@ public class StartInit {
 			//create examples dir
 			try {
 				FileUtils.deleteDirectory(examplesDir);
-				boolean res = examplesDir.mkdir();
-				if (!res) {
+				if (!examplesDir.mkdir()) {
 					return;
 				}
 			} catch (IOException e1) {
@@ -456,7 +451,7 @@ public class StartInit {
 	}
 
 	public static Stage getStage() {
-		return (Stage) application.getContext().get(Stage.class);
+		return application.getContext().get(Stage.class);
 	}
 
 	/**

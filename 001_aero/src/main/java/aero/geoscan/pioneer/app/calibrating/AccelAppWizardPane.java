@@ -48,7 +48,7 @@ public class AccelAppWizardPane extends WizardPane {
   private static final Logger log = LoggerFactory.getLogger(AccelAppWizardPane.class);
   private final FlightSession flightSession = UtilsApp.getFlightSession();
   private final UavControl uavControl = flightSession.getUavControl();
-  private final SensorControlModule sensorModule = (SensorControlModule) ComponentUtils
+  private final SensorControlModule sensorModule = ComponentUtils
     .findComponent(uavControl.getVehicle(), SensorControlModule.class);
 
   // ================= Button Tuning

@@ -77,7 +77,7 @@ public class UtilsApp {
         FlightSessionRoot flightSessionRoot = flightSessionRootServ.getFlightSessionRoot();
         FlightSession flightSession = null;
         if(!flightSessionRoot.getFlightSessionsConnecting().isEmpty()){
-            flightSession = (FlightSession) flightSessionRoot.getFlightSessionsConnecting().get(0);
+            flightSession = flightSessionRoot.getFlightSessionsConnecting().get(0);
         }
         return flightSession;
     }

@@ -24,7 +24,7 @@ public class EventConsumer implements EventHandler {
 		// Looked up on the first event and reused afterwards. If the context has none yet, it
 		// stays null and the lookup is tried again on the next event.
 		if (ace == null) {
-			ace = (AceEditor) UtilsApp.getMApplication().getContext()
+			ace = UtilsApp.getMApplication().getContext()
 					.get(AceEditor.class);
 		}
 

@@ -97,7 +97,7 @@ public class PartEditor implements FlightSessionJobsServiceWorkListener {
   @PostConstruct
   public void postConstruct(MApplication application, MPart part, BorderPane parent,@LocalInstance FXMLLoader loader, Scene scene, Stage stage) throws IOException {
 
-    ace = (AceEditor) application.getContext().get(AceEditor.class);
+    ace = application.getContext().get(AceEditor.class);
     parent.setCenter(ace);
     // The button is enabled here only if a session is already open. Later changes arrive through
     // flightSessionJobsServiceEvent.

@@ -21,7 +21,7 @@ public class EventConsumer implements EventHandler {
 		switch (event.getTopic()) {
 		case "aero/geoscan/pioneer/GUI/PARAMETERSLIST_NTF":
 
-			PartParametersController parametersController = (PartParametersController) GlobalController
+			PartParametersController parametersController = GlobalController
 					.getControllerByClass(PartParametersController.class);
 
 			// The context entry is updated before the controller refreshes, and both steps run on
@@ -40,7 +40,7 @@ public class EventConsumer implements EventHandler {
 	private void extractParameters() {
 		FlightSession flightSession = UtilsApp.getFlightSession();
 		if (flightSession != null && flightSession.getVehicle() != null) {
-			ParametersList parametersList = (ParametersList) flightSession.getVehicle()
+			ParametersList parametersList = flightSession.getVehicle()
 					.getDeviceByClass(ParametersList.class);
 			if (parametersList.getParameters().isEmpty()) {
 				UtilsApp.getMApplication().getContext().remove(ParametersList.class);

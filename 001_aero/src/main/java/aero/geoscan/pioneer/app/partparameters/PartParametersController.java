@@ -193,7 +193,7 @@ public class PartParametersController extends GlobalController implements Flight
 						super.updateItem(item, empty);
 						// A pending value equal to the device value is drawn transparent, so only
 						// real changes are visible.
-						Parameter p = (Parameter) getTreeTableRow().getItem();
+						Parameter p = getTreeTableRow().getItem();
 						if (p != null) {
 							if (!p.getNewValue().equals(p.getValue())) {
 								setTextFill(Color.BLACK);
@@ -222,11 +222,11 @@ public class PartParametersController extends GlobalController implements Flight
 		newValueColumn.setOnEditCommit(event -> {
 			if (event.getNewValue() != null) {
 				if (event.getRowValue().getValue().getName().equalsIgnoreCase("board_type")) {
-					if (!((Double)event.getNewValue()).equals(4.) && !((Double)event.getNewValue()).equals(12.)) {
+					if (!event.getNewValue().equals(4.) && !event.getNewValue().equals(12.)) {
 						throw new AppException(LocaleManager.resourceBundle.getString("key.pdp.param4"));
 					}
 				}
-				event.getRowValue().getValue().setNewValue((Double) event.getNewValue());
+				event.getRowValue().getValue().setNewValue(event.getNewValue());
 			} else {
 				event.getRowValue().getValue().setNewValue(event.getRowValue().getValue().getValue());
 			}
@@ -268,7 +268,7 @@ public class PartParametersController extends GlobalController implements Flight
                 ParametersList parametersList = null;
                 try {
                     flightSession.execute(new GetParametersListCommand());
-                    parametersList = (ParametersList) flightSession.getVehicle().getDeviceByClass(ParametersList.class);
+                    parametersList = flightSession.getVehicle().getDeviceByClass(ParametersList.class);
                 }
                 catch (UavControlException e) {
                     // After a failure parametersList stays null, so no adapter is attached.
@@ -591,7 +591,7 @@ public class PartParametersController extends GlobalController implements Flight
 		boolean eraseProtected = (shiftLastPressed > (System.currentTimeMillis() - 5000)) ;
 
 		MApplication application = UtilsApp.getMApplication();
-		MaskerPane maskerPane = (MaskerPane)application.getContext().get(MaskerPane.class);
+		MaskerPane maskerPane = application.getContext().get(MaskerPane.class);
 		final Alert resultAlert = UtilsApp.createAlert(Alert.AlertType.INFORMATION);
 		resultAlert.setTitle(LocaleManager.resourceBundle.getString("key.pdp.param"));
 		String text;
@@ -794,7 +794,7 @@ public class PartParametersController extends GlobalController implements Flight
 		}
 
 		MApplication application = UtilsApp.getMApplication();
-		MaskerPane maskerPane = (MaskerPane)application.getContext().get(MaskerPane.class);
+		MaskerPane maskerPane = application.getContext().get(MaskerPane.class);
 		FlightSession flightSession = UtilsApp.getFlightSession();
 		UavCommand command = new SetParametersListCommand(autopilotParameters);
 		UavControlException error = null;
@@ -888,7 +888,7 @@ public class PartParametersController extends GlobalController implements Flight
 	private void extractParameters() {
 		FlightSession flightSession = UtilsApp.getFlightSession();
 		if (flightSession != null && flightSession.getVehicle() != null) {
-			ParametersList parametersList = (ParametersList) flightSession.getVehicle().getDeviceByClass(ParametersList.class);
+			ParametersList parametersList = flightSession.getVehicle().getDeviceByClass(ParametersList.class);
 			if (parametersList.getParameters().isEmpty()) {
 				UtilsApp.getMApplication().getContext().remove(ParametersList.class);
 			} else {
@@ -903,7 +903,7 @@ public class PartParametersController extends GlobalController implements Flight
 	 * Create or update if parameter value is changed.
 	 */
 	void createOrRefreshParametersItemsFromAP() {
-        ParametersList parametersList = (ParametersList) UtilsApp.getMApplication().getContext().get(ParametersList.class);
+        ParametersList parametersList = UtilsApp.getMApplication().getContext().get(ParametersList.class);
 		if (parametersList != null && !parametersList.getParameters().isEmpty()) {
 
 			nodes.clear();
@@ -939,7 +939,7 @@ public class PartParametersController extends GlobalController implements Flight
 	void redrawTable() {
 		subRoots.clear();
 
-		ParametersList parametersList = (ParametersList) UtilsApp.getMApplication().getContext().get(ParametersList.class);
+		ParametersList parametersList = UtilsApp.getMApplication().getContext().get(ParametersList.class);
 		Map<String, String> shortListBuf = new TreeMap<>();
 		FlightSession flightSession = UtilsApp.getFlightSession();
 		if (flightSession != null && (UtilsApp.getFirmwareAPVehicleVersion(flightSession) > MIN_VERSION)) {
@@ -994,7 +994,7 @@ public class PartParametersController extends GlobalController implements Flight
 	}
 
 	private void refreshTelemetryFields() {
-	    ToolbarTopController tbController = (ToolbarTopController)GlobalController.getControllerByClass(ToolbarTopController.class);
+	    ToolbarTopController tbController = GlobalController.getControllerByClass(ToolbarTopController.class);
 	    // Board Number
 	    if (nodes.containsKey("Board_number")) {
 	    	// intValue truncates, so 12.7 becomes 12.

@@ -210,7 +210,7 @@ public class ToolbarTopController extends GlobalController implements FlightSess
 	void setVoltage(Double v){
 		double batteryMinForFly = 7.0d;
 		double batteryMaxForFly = 8.4d;
-		ParametersList parametersList = (ParametersList) UtilsApp.getMApplication().getContext().get(ParametersList.class);
+		ParametersList parametersList = UtilsApp.getMApplication().getContext().get(ParametersList.class);
 		if (parametersList != null && !parametersList.getParameters().isEmpty()) {
 			for (AutopilotParameter ap : parametersList.getParameters()) {
 				if (ap != null && ap.getName() != null) {
@@ -466,9 +466,8 @@ public class ToolbarTopController extends GlobalController implements FlightSess
 				Platform.runLater(() -> setBoardId(boardId));
 			}
 			
-			Battery b = (Battery) flightSession.getVehicle().getDeviceByClass(Battery.class);
+			Battery b = flightSession.getVehicle().getDeviceByClass(Battery.class);
 			if(b != null) {
-				final Battery battery = b;
 				AdapterImpl o = new AdapterImpl() {
 					// This starts at 0, so the first reading that is non-zero in hundredths always
 					// reaches the gauge.
@@ -476,7 +475,7 @@ public class ToolbarTopController extends GlobalController implements FlightSess
 					
 					@Override
 					public void notifyChanged(Notification notification) {
-						double voltage = battery.getVoltage();
+						double voltage = b.getVoltage();
 						// notifyChanged fires for any change on the battery object. The gauge is
 						// refreshed only when the voltage changes in whole hundredths, truncated:
 						// 7.451 and 7.459 both give 745 and cause no update.

@@ -46,7 +46,7 @@ public class FlightSessionJobsServiceWorkListenerPartConnect implements FlightSe
 			partService.showPart(partConnect, EPartService.PartState.CREATE);
 			partIsOpen = true;
 			if(partConnectController == null)
-				partConnectController = (PartConnectController) GlobalController.getControllerByClass(PartConnectController.class);
+				partConnectController = GlobalController.getControllerByClass(PartConnectController.class);
 			partConnect.setVisible(true);
 			partConnectController.flightSessionJobsServiceEvent(eventType);
 		}

@@ -391,7 +391,7 @@ public class PartConnectController extends GlobalController {
 		
 		AerialVehicle<CopterModel> localVehicle = aVehicleReference.get();
 		
-		DeviceHub deviceHub = (DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class);
+		DeviceHub deviceHub = localVehicle.getDeviceByClass(DeviceHub.class);
 		if (deviceHub == null) {
 			return;
 		}
@@ -468,7 +468,7 @@ public class PartConnectController extends GlobalController {
 				String actualModuleVersion = actualModuleVersionsMap.get("AutopilotMini").getValue();
 				
 				AerialVehicle<CopterModel> localVehicle = aVehicleReference.get();
-				DeviceHub deviceHub = (DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class);
+				DeviceHub deviceHub = localVehicle.getDeviceByClass(DeviceHub.class);
 
 				for (VehicleDevice device : deviceHub.getDevices()) {
 					BasicComponent cDevice = (BasicComponent) device;
@@ -572,10 +572,10 @@ public class PartConnectController extends GlobalController {
 			sensorsMap.get("roll").setValue(((orInfo.getRoll() != null) ? -orInfo.getRoll().getDegrees() : 0));
 			sensorsMap.get("yaw").setValue(((orInfo.getYaw() != null) ? orInfo.getYaw().getDegrees() : 0));
 			
-			DeviceHub deviceHub = (DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class);
+			DeviceHub deviceHub = localVehicle.getDeviceByClass(DeviceHub.class);
 			
 	    	if(deviceHub != null) {
-				LuaScript luaScript = (LuaScript)deviceHub.getDeviceByClass(LuaScript.class);
+				LuaScript luaScript = deviceHub.getDeviceByClass(LuaScript.class);
 				if(luaScript != null) {
 					Field field = ComponentUtils.getOptionalFieldByName("memoryUsage", luaScript);
 					if(field instanceof LongField) {
@@ -688,9 +688,9 @@ public class PartConnectController extends GlobalController {
 		fieldsRequestExecutor.submit(() -> {
 	 		AerialVehicle<CopterModel>  localVehicle = aVehicleReference.get();
 			if(localVehicle != null) {
-	 			final DeviceHub deviceHub = (DeviceHub)localVehicle.getDeviceByClass(DeviceHub.class);
+	 			final DeviceHub deviceHub = localVehicle.getDeviceByClass(DeviceHub.class);
 		    	if(deviceHub != null) {
-		    		LuaScript luaScript = (LuaScript)deviceHub.getDeviceByClass(LuaScript.class);
+		    		LuaScript luaScript = deviceHub.getDeviceByClass(LuaScript.class);
 		    		if(luaScript != null) {
 	    				Field field = ComponentUtils.getOptionalFieldByName("memoryUsage", luaScript);
 		    			int fieldId = ComponentUtils.getOptionalFieldId(field, luaScript);

@@ -55,7 +55,7 @@ public class HiddenPaneAddon {
 	@Optional
     public void applicationStarted(@EventTopic("org/eclipse/e4/ui/LifeCycle/appStartupComplete") Event event)
     {
-        stage = (Stage) application.getContext().get(Stage.class);
+        stage = application.getContext().get(Stage.class);
         // Needs a BorderPane with this CSS id whose first child is a StackPane. Otherwise a cast
         // below throws.
         BorderPane nodePartStack = (BorderPane) stage.getScene()

@@ -4,7 +4,6 @@ import aero.geoscan.gcs.connect.InterfaceDescriptor;
 import aero.geoscan.gcs.connect.com.PortId;
 import aero.geoscan.gcs.connect.com.SpeedController;
 import aero.geoscan.gcs.connect.com.Utils;
-import aero.geoscan.gcs.libinter.comm.Communication;
 import aero.geoscan.gcs.libinter.comm.UnsupportedProtocolVersionException;
 import aero.geoscan.gcs.libinter.connection.Connection;
 import aero.geoscan.gcs.libinter.exceptions.CanceledException;
@@ -88,20 +87,20 @@ public class FLCommunication {
 	public List<AutopilotParameter> getParamList() {
 		// Returns a new mutable copy ordered by parameter index, or null if any parameter could
 		// not be read.
-		GetParametersListJob paramWorker = new GetParametersListJob((Communication) com, VERSION);
+		GetParametersListJob paramWorker = new GetParametersListJob(com, VERSION);
 		if (paramWorker.work())
 			return new ArrayList<AutopilotParameter>(paramWorker.getParameters());
 		return null;
 	}
 
 	public void setParamList(List<AutopilotParameter> paramList) {
-		SetParametersListJob paramWorker = new SetParametersListJob((Communication) com, paramList);
+		SetParametersListJob paramWorker = new SetParametersListJob(com, paramList);
 		paramWorker.work();
 	}
 
 	public int getBoardNumber() {
 
-		GetBoardNumberJob boardWorker = new GetBoardNumberJob((Communication) com);
+		GetBoardNumberJob boardWorker = new GetBoardNumberJob(com);
 		if (boardWorker.work()) {
 			return boardWorker.getBoardNumber();
 
@@ -111,13 +110,13 @@ public class FLCommunication {
 	}
 
 	public void setBoardNumber(int number) {
-		SetBoardNumberJob boardWorker = new SetBoardNumberJob((Communication) com, number);
+		SetBoardNumberJob boardWorker = new SetBoardNumberJob(com, number);
 		boardWorker.work();
 	}
 
 	public String getVersion() {
 
-		GetVersionJob versionWorker = new GetVersionJob((Communication) com);
+		GetVersionJob versionWorker = new GetVersionJob(com);
 		// The fields are joined with dots; for example, major 1, minor 6 and autopilot version 12
 		// give "1.6.12".
 		if (versionWorker.work())
@@ -126,13 +125,13 @@ public class FLCommunication {
 	}
 
 	public IStatus uploadLua(LuaScriptUploadCommand cmd, int componentIndex) throws CanceledException, IOException {
-		UploadLuaScriptFLJob uploader = new UploadLuaScriptFLJob((Communication) com, VERSION, cmd.getData(), componentIndex);
+		UploadLuaScriptFLJob uploader = new UploadLuaScriptFLJob(com, VERSION, cmd.getData(), componentIndex);
 
 		return uploader.work();
 	}
 
 	public int getLuaComponentIndex() {
-		LuaComponentIndexJob luaIndexWorker = new LuaComponentIndexJob((Communication) com);
+		LuaComponentIndexJob luaIndexWorker = new LuaComponentIndexJob(com);
 		if(luaIndexWorker.work()){
 			return luaIndexWorker.getLuaIndex();
 		}

@@ -30,7 +30,6 @@ import javafx.scene.control.ListView;
 import javafx.scene.control.ScrollPane;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.AnchorPane;
-import javafx.scene.paint.Color;
 import javafx.stage.FileChooser;
 
 public class ChartControlPane extends AnchorPane{	
@@ -131,7 +130,7 @@ public class ChartControlPane extends AnchorPane{
            // Both arrays are filled row by row in updateSubChannelsChecksAndColorButtons, so the
            // two stay paired.
            SubChannel sc = channel.getSubChannelByName(checkSubChannelButtons[subChannelNumber].getText());
-           sc.setColor((Color) ((ColorPicker)e.getSource()).getValue());
+           sc.setColor(((ColorPicker)e.getSource()).getValue());
         }
     }
 	

@@ -421,8 +421,7 @@ public class FileDownloader {
 		if (requestedMsg instanceof ComponentFileReadResponseMessage) {
 		    reqResponseMsg = (ComponentFileReadResponseMessage) requestedMsg;
 		    // Rejected data is not counted as progress.
-		    boolean res = buffer.addData(reqResponseMsg.getData(), (int) reqResponseMsg.getPosition());
-		    if (res) {
+		    if (buffer.addData(reqResponseMsg.getData(), (int) reqResponseMsg.getPosition())) {
 			mon.worked(reqResponseMsg.getData().length);
 		    }
 

@@ -157,7 +157,7 @@ public class CompareDialogController {
                     new ParameterCompare(lineSplit[0], Double.parseDouble(lineSplit[1])));
         }
         FlightSession flightSession = UtilsApp.getFlightSession();
-        ParametersList parametersList = (ParametersList) flightSession.getVehicle()
+        ParametersList parametersList = flightSession.getVehicle()
                 .getDeviceByClass(ParametersList.class);
         // Autopilot names are lower-cased the same way, so "Foo" in the file matches "FOO" on the
         // vehicle.

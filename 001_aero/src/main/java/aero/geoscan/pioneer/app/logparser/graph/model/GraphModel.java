@@ -99,8 +99,7 @@ public class GraphModel extends ModelObject {
 	 * null.
 	 */
 	public void updateChannel(Channel channel) {
-		Channel ch = null;
-		if((ch = getChanelByName(channel.getName())) != null)
+		if(getChanelByName(channel.getName()) != null)
 		{
 			firePropertyChange(UPD_CHANNEL, null, channel);
 		}

@@ -1,6 +1,5 @@
 package aero.geoscan.pioneer.app.logparser.graph.model;
 
-import aero.geoscan.gcs.libinter.types.TypedValue;
 import aero.geoscan.gcs.logparser.messages.DescribedRecord;
 import aero.geoscan.pioneer.app.logparser.graph.jfreeChart.ext.GraphPoint;
 
@@ -38,9 +37,9 @@ public class LogSubChannel extends SubChannel {
 		for (int i = getFirstCount(); i < data.size(); i += getInterval())
 		{
 			DescribedRecord record = data.get(i);
-			// The value at index subchannelNumber must be a TypedValue. Its text is converted by
+			// The text of the TypedValue at index subchannelNumber is converted by
 			// createValue.
-			String stValue = ((TypedValue) record.getValues().get(getSubchannelNumber())).getValue().toString();
+			String stValue = record.getValues().get(getSubchannelNumber()).getValue().toString();
 			double value = createValue(stValue);
 			// Infinite values are logged with their scaled time and dropped here. getNextPoint and
 			// getCurrentPoint still return them.
@@ -98,7 +97,7 @@ public class LogSubChannel extends SubChannel {
 	private GraphPoint recordToGraphPoint(DescribedRecord record)
 	{
 		double xValue = record.getTimeStamp() * TIME_COEFFICIENT ;
-		String stValue = ((TypedValue) record.getValues().get(getSubchannelNumber())).getValue().toString();
+		String stValue = record.getValues().get(getSubchannelNumber()).getValue().toString();
 		double yValue = createValue(stValue);
 		return new GraphPoint(xValue, yValue);
 	}

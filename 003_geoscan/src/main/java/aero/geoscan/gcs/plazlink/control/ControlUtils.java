@@ -23,9 +23,8 @@ public final class ControlUtils
 	
 	/**
 	 * Makes up to repeatCount attempts, each waiting up to timeout. Returns null when every
-	 * attempt gives null, and at once if repeatCount is zero or less. The cast to R is unchecked.
+	 * attempt gives null, and at once if repeatCount is zero or less.
 	 */
-	@SuppressWarnings("unchecked")
 	public static<T extends Message, R extends T> R waitResponse(T request, Class<R> responseType, Link<T> link, int repeatCount, long timeout, IProgressMonitor monitor) throws CanceledException, InterruptedException, IOException
 	{
 		// The guard skips building the message string when debug logging is off.
@@ -39,7 +38,7 @@ public final class ControlUtils
 			// during one.
 			checkCanceled(monitor);
 			LOGGER.debug("Iteration #" + (i + 1) + " /" + repeatCount);
-			R response = (R)link.waitResponse(request, responseType, timeout);
+			R response = link.waitResponse(request, responseType, timeout);
 			
 			if (response != null)
 			{

@@ -113,7 +113,7 @@ public class Plazlink1_4FileDownloader {
 	private IStatus downloadData(final IProgressMonitor mon) throws IOException, InterruptedException {
 		// End offset (exclusive) of the requested range; the loop runs until the contiguous prefix
 		// reaches it.
-		int istart = position + dataLength;
+		int endPosition = position + dataLength;
 
 		int watingError = 0;
 		int messageError = 0;
@@ -141,7 +141,7 @@ public class Plazlink1_4FileDownloader {
 
 		Pair<Integer> nextGap = getNextChunk(requestedPosition, dataLength, false);
 
-		while (this.currentPosition < istart) {
+		while (this.currentPosition < endPosition) {
 			if (mon.isCanceled()) {
 				return Status.CANCEL_STATUS;
 			}
@@ -158,8 +158,8 @@ public class Plazlink1_4FileDownloader {
 				PlazlinkMessage readData = new ComponentFileReadMessage(plazlinkVersion, this.componentId, this.fileId,
 						startGap, length, fragment);
 				this.communication.transmit(readData);
-				// requestedPosition only moves forward and stays below istart.
-				if (nextGap.getSecond() > requestedPosition && nextGap.getSecond() < istart) {
+				// requestedPosition only moves forward and stays below endPosition.
+				if (nextGap.getSecond() > requestedPosition && nextGap.getSecond() < endPosition) {
 					requestedPosition = nextGap.getSecond();
 				}
 			}

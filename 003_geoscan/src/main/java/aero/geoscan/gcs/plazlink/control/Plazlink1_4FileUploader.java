@@ -160,7 +160,7 @@ public class Plazlink1_4FileUploader {
 					return Status.CANCEL_STATUS;
 				}
 				sendData(communication);
-				response = (ComponentFileWriteResponseMessage) writeLink.waitMessage(ComponentFileWriteResponseMessage.class, WATING_TIME);
+				response = writeLink.waitMessage(ComponentFileWriteResponseMessage.class, WATING_TIME);
 				// The status is built before the null check so it can be returned as is once
 				// retries run out.
 				IStatus responseStatus = returnResponseStatus(response, ActionMessage.write);

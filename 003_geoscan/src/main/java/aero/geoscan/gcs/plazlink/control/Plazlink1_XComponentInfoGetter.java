@@ -16,7 +16,6 @@ import java.text.MessageFormat;
 import java.util.List;
 import java.util.function.Function;
 
-import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Status;
@@ -56,11 +55,11 @@ public class Plazlink1_XComponentInfoGetter {
             // The link filter is keyed on componentId, so the wait only considers replies built
             // for this component.
             Link<PlazlinkMessage> link = new Link<PlazlinkMessage>(this.comm, new GetComponentInfoMessageFilter(this.componentId));
-            Message responseMsg = ControlUtils.waitResponse(new ComponentInfoRequestMessage(this.plazlinkVersion, this.componentId), link, (IProgressMonitor)monitor);
+            Message responseMsg = ControlUtils.waitResponse(new ComponentInfoRequestMessage(this.plazlinkVersion, this.componentId), link, monitor);
             if (responseMsg == null) {
                 LOGGER.error("Failed to get component #" + this.componentId + " info: no response.");
                 String message = MessageFormat.format("Failed to get component #{0} info: no response", this.componentId);
-                return new Status(4, "aero.geoscan.gcs-plazlink", message);
+                return new Status(IStatus.ERROR, "aero.geoscan.gcs-plazlink", message);
             }
             if (responseMsg instanceof ComponentInfoMessage) {
                 this.componentInfoMessage = (ComponentInfoMessage)responseMsg;
@@ -70,7 +69,7 @@ public class Plazlink1_XComponentInfoGetter {
                 LOGGER.info("Component #" + this.componentId + " size = " + this.componentInfoMessage.getSize());
                 // Each optional field request gets 3 attempts with a timeout of 2000. The cache
                 // may answer without any field being requested.
-                List<FieldInfo> optionalFields = Plazlink1_XComponentUtil.getOptionalFields(this.comm, this.componentInfoMessage, this.plazlinkVersion, 3, 2000, this.cache, (IProgressMonitor)monitor);
+                List<FieldInfo> optionalFields = Plazlink1_XComponentUtil.getOptionalFields(this.comm, this.componentInfoMessage, this.plazlinkVersion, 3, 2000, this.cache, monitor);
                 // componentInfo is set only on this path, after every optional field has been
                 // resolved.
                 this.componentInfo = ComponentInfo.from(this.componentInfoMessage, optionalFields);
@@ -80,7 +79,7 @@ public class Plazlink1_XComponentInfoGetter {
                 ComponentInfoErrorMessage errorMsg = (ComponentInfoErrorMessage)responseMsg;
                 LOGGER.error("Failed to get component #" + this.componentId + " info: error code returned: " + errorMsg.getResult());
                 String message = MessageFormat.format("Failed to get component #{0} info: error code returned ({1})", this.componentId, errorMsg.getResult());
-                return new Status(4, "aero.geoscan.gcs-plazlink", message);
+                return new Status(IStatus.ERROR, "aero.geoscan.gcs-plazlink", message);
             }
             // A count reply leaves both stored results null and yields no status at all.
             if (responseMsg instanceof ComponentCountMessage) {
@@ -90,7 +89,7 @@ public class Plazlink1_XComponentInfoGetter {
             throw new IllegalStateException("Unexpected message class: " + responseMsg.getClass());
         }
         catch (InterruptedException e) {
-            return new Status(4, "aero.geoscan.gcs-plazlink", "Interrupted");
+            return new Status(IStatus.ERROR, "aero.geoscan.gcs-plazlink", "Interrupted");
         }
     }
 

@@ -260,8 +260,7 @@ public class Plazlink1_6ProtocolDefinition extends BasicProtocolDefinition {
     public static final int TASK_MODULE_ZONE_FILE_ID = 4;
     
     /**
-     * Chunk sizes are per file type. The index file's definition uses a literal 4 rather than this
-     * constant.
+     * Chunk sizes are per file type.
      */
     public static final int TASK_MODULE_WAYPOINT_FILE_CHUNK = 17;
     public static final int TASK_MODULE_INDEX_FILE_CHUNK = 4;
@@ -280,7 +279,7 @@ public class Plazlink1_6ProtocolDefinition extends BasicProtocolDefinition {
     		new FileDataDefinition("flags", ValueType.TYPE_UINT16),
     		new FileDataDefinition("command", ValueType.TYPE_UINT16),
     	}),
-    	new FileDefinition(TASK_MODULE_INDEX_FILE_ID, 4, new FileDataDefinition[] {
+    	new FileDefinition(TASK_MODULE_INDEX_FILE_ID, TASK_MODULE_INDEX_FILE_CHUNK, new FileDataDefinition[] {
         		new FileDataDefinition("begin", ValueType.TYPE_UINT16),
         		new FileDataDefinition("end", ValueType.TYPE_UINT16),
     	}),

@@ -119,7 +119,7 @@ public class CastUtils {
     public static<R> R castDouble(double value, Class<R> targetClass){
         R casted = null;
         if(targetClass.isAssignableFrom(Double.class)){
-            Double d = (double)value;
+            Double d = value;
             casted = (R)d;
             return casted;
         }

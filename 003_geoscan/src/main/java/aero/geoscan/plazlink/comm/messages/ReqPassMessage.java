@@ -25,8 +25,7 @@ public class ReqPassMessage extends PlazlinkMessage {
 
 	@Override
 	public byte getMessageID() {
-		// Must stay equal to MESSAGE_ID.
-		return 0x08;
+		return MESSAGE_ID;
 	}
 
 	public int getNum() {

@@ -72,11 +72,11 @@ public class DetectPlazlinkVersionFactory extends BasicPlazlinkFactory {
      */
     private PlazlinkVersion getPlazlinkVersionByMessageID(final byte messageID) throws MessageFactoryException {
         switch (messageID) {
-            case 0:
-            case 1:
+            case NavMessage.MESSAGE_ID:
+            case StatMessage.MESSAGE_ID:
                 return PlazlinkVersion.PL_0_9;
-            case 0x22:
-            case 0x23:
+            case ProtocolRequestMessage.MESSAGE_ID:
+            case ProtocolInfoMessage.MESSAGE_ID:
                 return PlazlinkVersion.PL_1_1;
             default:
                 throw new MessageFactoryException("Unsupported message type id: " + messageID + " in DetectPlazlinkVersionFactory");

@@ -50,7 +50,7 @@ public class PlazlinkXReqPhotoCountJob extends UavControlJob {
 	protected IStatus work(IProgressMonitor monitor) throws CanceledException {
 		if (monitor.isCanceled()) return Status.CANCEL_STATUS;
 		// index -1 requests the photo count
-		ReqPassMessage req = new ReqPassMessage(version, (short)-1);
+		ReqPassMessage req = new ReqPassMessage(version, ReqPassMessage.COUNT_REQUEST);
 		try {
 			communication.transmit(req);
 		} 

@@ -1054,7 +1054,7 @@ public abstract class PlazlinkPlayItem extends AbstractPlayItem<PlazlinkMessage>
 		OptionalInt maybeComponentId = getInputMessages().stream().sorted(this.mC)
 				.filter(m -> m instanceof ComponentInfoMessage).map(msg -> ComponentInfoMessage.class.cast(msg))
 				.filter(m -> m.getType() == typeId)
-				.mapToInt(m -> ComponentInfoMessage.class.cast(m).getComponentId()).distinct().findFirst();
+				.mapToInt(m -> m.getComponentId()).distinct().findFirst();
 
 		return maybeComponentId;
 	}

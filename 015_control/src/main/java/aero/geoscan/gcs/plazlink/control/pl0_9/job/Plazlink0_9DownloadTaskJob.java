@@ -60,8 +60,8 @@ private static final String JOB_NAME = Messages.Plazlink0_9DownloadTaskJob_name;
 		// Cleared so that a failed run leaves getHome() returning null.
 		home = null;
 		Link<PlazlinkMessage> link = new Link<>(communication, WPInfoMessage.class, WPMessage.class);
-		// 255 requests the route info (point count) instead of a single point
-		ReqWPMessage initialMsg = new ReqWPMessage(PlazlinkVersion.PL_0_9, 255);
+		// WP_COUNT_REQUEST requests the route info (point count) instead of a single point
+		ReqWPMessage initialMsg = new ReqWPMessage(PlazlinkVersion.PL_0_9, ReqWPMessage.WP_COUNT_REQUEST);
 		try {
 			// -1 means no route info arrived. A count of 0 still fetches point 0 and then fails
 			// the size check below.
@@ -71,7 +71,7 @@ private static final String JOB_NAME = Messages.Plazlink0_9DownloadTaskJob_name;
 					LOGGER.info("Flight task downloading canceled.");
 					return Status.CANCEL_STATUS;
 				}
-				WPInfoMessage info = (WPInfoMessage) link.waitResponse(initialMsg, WPInfoMessage.class, RESPONSE_TIMEOUT);
+				WPInfoMessage info = link.waitResponse(initialMsg, WPInfoMessage.class, RESPONSE_TIMEOUT);
 				if (info != null) {
 					wpCount = info.getCount();
 					break;
@@ -149,7 +149,7 @@ private static final String JOB_NAME = Messages.Plazlink0_9DownloadTaskJob_name;
 				return Status.CANCEL_STATUS;
 			}
 			ReqWPMessage reqWP = new ReqWPMessage(PlazlinkVersion.PL_0_9, pointIdx);
-			wpMsg = (WPMessage) link.waitResponse(reqWP, WPMessage.class, RESPONSE_TIMEOUT);
+			wpMsg = link.waitResponse(reqWP, WPMessage.class, RESPONSE_TIMEOUT);
 			if (wpMsg == null) {
 				LOGGER.info("No response in " + RESPONSE_TIMEOUT + " ms.");
 			} else {

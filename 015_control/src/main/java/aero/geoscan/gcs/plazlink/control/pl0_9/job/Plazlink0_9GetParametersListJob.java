@@ -72,7 +72,7 @@ public class Plazlink0_9GetParametersListJob extends PlazlinkUavControlJob {
 			// The count request is tried up to repeatCount times, waiting RESPONSE_TIMEOUT (3 s)
 			// each time. A null result means none of the tries got a ParamInfoMessage.
 			ParamInfoMessage info = link.waitResponse(
-					new ReqParamMessage(PlazlinkVersion.PL_0_9, 255),
+					new ReqParamMessage(PlazlinkVersion.PL_0_9, ReqParamMessage.REQUEST_COUNT),
 					ParamInfoMessage.class, RESPONSE_TIMEOUT, repeatCount);
 
 			if (info == null) {

@@ -78,7 +78,7 @@ public class Plazlink0_9UploadTaskJob extends PlazlinkCommandExecutingJob<Upload
       WayPoint wp = iter.next();
       // The protocol field holds at most 255, so a step of 300 is sent as 255 and a warning is
       // logged.
-      int photoStep = Math.min(wp.getPhotoStep(), 255);
+      int photoStep = Math.min(wp.getPhotoStep(), WPMessage.PHOTOSTEP_MAX);
       if (photoStep < wp.getPhotoStep())
         LOGGER.warn("Photostep of point # " + i + " was corrected from " + wp.getPhotoStep() + " to "
                     + photoStep + " due to protocol restriction.");
@@ -149,7 +149,7 @@ public class Plazlink0_9UploadTaskJob extends PlazlinkCommandExecutingJob<Upload
         }
       }
       // send last wp
-      ReqWPMessage reqWpCount = new ReqWPMessage(PlazlinkVersion.PL_0_9, 255);
+      ReqWPMessage reqWpCount = new ReqWPMessage(PlazlinkVersion.PL_0_9, ReqWPMessage.WP_COUNT_REQUEST);
       // The last point gets no next-index acknowledgement. Success instead means a count reply to
       // a request for index 255 that equals all messages including home, e.g. 11 for 10 waypoints.
       WPMessage lastWP = messages.get(messages.size() - 1);

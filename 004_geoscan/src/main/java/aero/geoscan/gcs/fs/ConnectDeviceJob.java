@@ -236,9 +236,8 @@ public class ConnectDeviceJob extends CreateConnectionJob
 					vehicleConnection.open();
 					ExtendedUavControl<?, Message> control = (ExtendedUavControl<?, Message>) vehicleConnection.createUavControl();
 					
-					// The cast is unchecked. It relies on the binding factory producing Message
-					// bindings for this control.
-					binding = (DeviceBinding<Message>) control.getBindingFactory().createBinding(device, control);
+					// The binding factory is relied on to produce Message bindings for this control.
+					binding = control.getBindingFactory().createBinding(device, control);
 					binding.attach(control.getCommunication());
 					detected.set(true);
 				}

@@ -81,7 +81,7 @@ public enum WayPointVerificator {
     protected boolean areEqual(int index, WayPoint wp1, WayPoint wp2) {
         boolean testLat = GcsUtil.areApproximatelyEqual(wp1.getLat(), wp2.getLat(), COORDS_EPS);
         boolean testLon = GcsUtil.areApproximatelyEqual(wp1.getLon(), wp2.getLon(), COORDS_EPS);
-        boolean testElev = GcsUtil.areApproximatelyEqual(wp1.getElevation(), wp2.getElevation(), 1.0);
+        boolean testElev = GcsUtil.areApproximatelyEqual(wp1.getElevation(), wp2.getElevation(), GcsUtil.ELEV_EPS);
         boolean testType = wp1.getType() == wp2.getType();
         boolean testLinear = wp1.isLinear() == wp2.isLinear();
         boolean totalTest = testLat && testLon && testElev && testType && testLinear;

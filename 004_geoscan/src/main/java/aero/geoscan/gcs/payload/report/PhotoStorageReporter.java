@@ -127,7 +127,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
                 // and indexes are cleared and photos with reused indexes get copied again.
                 synchronized (this) {
                     if (getDevice().getPhotoCount() < getReportFragment().getPhotoCount()) {
-                        ((CameraReport) getReportFragment()).getPhotos().clear();
+                        getReportFragment().getPhotos().clear();
                         indexes.clear();
                     }
                 }
@@ -156,7 +156,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
 
                 // The report count is updated only if the retry did not queue the photo again.
                 if (!queueOfUnsuccessfullyCopiedPhotosDeque.contains(photo)) {
-                    ((CameraReport) getReportFragment())
+                    getReportFragment()
                             .setPhotoCount(getDevice().getPhotoCount());
                 }
             }
@@ -174,7 +174,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
         try {
             if (!indexes.contains(photo.getIndex())) {
                 Photo copy = EcoreUtil.copy(photo);
-                ((CameraReport) getReportFragment()).getPhotos().add(copy);
+                getReportFragment().getPhotos().add(copy);
                 indexes.add(copy.getIndex());
             }
             current++;

@@ -2,7 +2,6 @@ package aero.geoscan.gcs.payload.util;
 
 import aero.geoscan.gcs.payload.CameraMount;
 import aero.geoscan.gcs.payload.MountAxis;
-import aero.geoscan.gcs.payload.MountModel;
 import aero.geoscan.gcs.uav.AerialVehicle;
 
 /**
@@ -48,7 +47,7 @@ public final class CameraMountUtil {
         boolean stabilized = false;
         if (mount.getModel() != null) {
             // Without a mount model no axis counts as stabilized.
-            stabilized = ((MountModel)mount.getModel()).getStabilizedAxes().contains(axis);
+            stabilized = mount.getModel().getStabilizedAxes().contains(axis);
         }
 
         double mountAngle = 0.0d;

@@ -29,8 +29,8 @@ public abstract class UavControlJob extends RescheduledJob {
 		for (int i = 0; i < repeatCount; i++) {
 			checkCanceled(monitor);
 			LOGGER.debug("Iteration #" + (i + 1) + " /" + repeatCount);
-			// The cast is unchecked; the link is relied on to return the requested type.
-			R response = (R) link.waitResponse(request, responseType, timeout);
+			// The link is relied on to return the requested type.
+			R response = link.waitResponse(request, responseType, timeout);
 			if (response != null)
 				return response;
 		}

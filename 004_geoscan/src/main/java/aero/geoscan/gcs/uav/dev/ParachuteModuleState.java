@@ -63,13 +63,13 @@ public enum ParachuteModuleState implements Enumerator {
 	 */
 	public static ParachuteModuleState get(int value) {
 		switch (value) {
-			case 0:
+			case NONE_VALUE:
 				return NONE;
-			case 1:
+			case OPENED_VALUE:
 				return OPENED;
-			case 2:
+			case PARACHUTE_UNFASTEN_VALUE:
 				return PARACHUTE_UNFASTEN;
-			case 3:
+			case CLOSED_VALUE:
 				return CLOSED;
 			default:
 				return null;

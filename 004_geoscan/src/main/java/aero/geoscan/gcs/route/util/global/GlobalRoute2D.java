@@ -367,7 +367,7 @@ public class GlobalRoute2D extends LinkedList<Location2D> {
 
 	public static Location2D[] convertLocalsToGlobals(Point2D[] rows2d, final ElevationProvider globe,
 			final GeodeticMercatorTransform cs, IProgressMonitor monitor) throws MonitorCanceledException {
-		final StatusFunctions.Function<Point2D, Location2D> latLont2Point2dConverter = new StatusFunctions.Function<Point2D, Location2D>() {
+		final StatusFunctions.Function<Point2D, Location2D> point2d2LatLonConverter = new StatusFunctions.Function<Point2D, Location2D>() {
 
 			@Override
 			public StatusFunctions.ICalculationStatus<Location2D> invoke(Point2D p, IProgressMonitor monitor)
@@ -382,7 +382,7 @@ public class GlobalRoute2D extends LinkedList<Location2D> {
 
 		final Location2D[] globals = new Location2D[rows2d.length];
 
-		StatusFunctions.map(rows2d, globals, latLont2Point2dConverter, monitor);
+		StatusFunctions.map(rows2d, globals, point2d2LatLonConverter, monitor);
 		return globals;
 	}
 

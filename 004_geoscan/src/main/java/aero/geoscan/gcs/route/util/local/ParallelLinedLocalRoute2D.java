@@ -60,14 +60,13 @@ public class ParallelLinedLocalRoute2D{
 	 * Concatenates the non-null rows in row order into one waypoint array.
 	 */
 	private static Point2D[] compileRoute(Point2D[][] tacks, LinearPhotoWWPositionType[] axisLineTpes, double overtrack, double minRadius, Line2D[] bisectors) {
-		Point2D[][] tacksWithReversals = tacks;
 		int total = 0;
-		for (Point2D[] row : tacksWithReversals) 
+		for (Point2D[] row : tacks) 
 			if (row != null)
 				total += row.length;
 		Point2D[] wayPoints = new Point2D[total];
 		int pos = 0;
-		for (Point2D[] row : tacksWithReversals) {
+		for (Point2D[] row : tacks) {
 			if (row != null) {
 				System.arraycopy(row, 0, wayPoints, pos, row.length);
 				pos += row.length;
@@ -247,7 +246,7 @@ public class ParallelLinedLocalRoute2D{
 	
 	@Deprecated
 	public static Point2D[] createPreciseReversal(Point2D p1, Point2D p2, Point2D p3, double radius, boolean forward) {
-		return createPreciseReversal(p1, p2, p3, radius, forward, 4, 4);
+		return createPreciseReversal(p1, p2, p3, radius, forward, DEFAULT_FACTOR, DEFAULT_FACTOR);
 	}
 	
 	@Deprecated

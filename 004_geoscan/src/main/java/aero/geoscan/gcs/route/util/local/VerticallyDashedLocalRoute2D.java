@@ -74,8 +74,8 @@ public class VerticallyDashedLocalRoute2D extends LocalRoute2D {
 		        		return (int) Math.signum(o1.y - o2.y);
 		        	}
 		        };
-				Point2D min = (Point2D) Functions.min(intersectionsOnLine, comp);
-				Point2D max = (Point2D) Functions.max(intersectionsOnLine, comp);
+				Point2D min = Functions.min(intersectionsOnLine, comp);
+				Point2D max = Functions.max(intersectionsOnLine, comp);
 				if (min != null && max != null)
 					intersections.add(Arrays.asList(min, max));
 			}

@@ -23,9 +23,8 @@ public class Plazlink1_1PhotoFactory extends PhotoFactory{
 
 	@Override
 	public Photo createPhoto(PlazlinkMessage msg) {
-		// Casting through Object lets this compile whatever the message type. A message that is
-		// not a PassMessage throws ClassCastException.
-		PassMessage pass = (PassMessage) (Object) msg;
+		// A message that is not a PassMessage throws ClassCastException.
+		PassMessage pass = (PassMessage) msg;
 		return fillPhoto(pass, homeElevation, payloadModel);
 	}
 	

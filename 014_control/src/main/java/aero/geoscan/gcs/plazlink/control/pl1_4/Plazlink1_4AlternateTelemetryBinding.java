@@ -69,7 +69,7 @@ public class Plazlink1_4AlternateTelemetryBinding extends DeviceBinding<Plazlink
                     // Features and values are collected on the handler thread. They are written to
                     // the model only inside the model-thread task below.
                     List<GcsUtil.EObjectFeature> features =
-                        ComponentUtils.listAllFieldAttributes( ( BasicComponent )cmp );
+                        ComponentUtils.listAllFieldAttributes( cmp );
                     List<ComponentMessage.FieldValue> values = msg.getFieldValues( cmp
                         .getComponentDefinition() );
                     ModelThreadRunner.asyncRun( () ->

@@ -39,9 +39,9 @@ public class Plazlink1_4DeviceHubBinding extends Plazlink1_3DeviceHubBinding {
 
 	private final static Logger LOGGER = LoggerFactory.getLogger(Plazlink1_4DeviceHubBinding.class);
 
-	public Plazlink1_4DeviceHubBinding(DeviceHub commandTarget, PlazlinkUavControl<?> controlModel,
-			DeviceBindingFactory<PlazlinkMessage> known) {
-		super(commandTarget, controlModel, known);
+	public Plazlink1_4DeviceHubBinding(DeviceHub device, PlazlinkUavControl<?> parent,
+			DeviceBindingFactory<PlazlinkMessage> bindingFactory) {
+		super(device, parent, bindingFactory);
 	}
 
 	@Override

@@ -44,11 +44,10 @@ public class Plazlink1_XGetComponentFieldJob extends Plazlink1_XUavControlJob {
 			final PlazlinkVersion plazlinkVersion) {
 		super(NAME, comm, monitor, owner, plazlinkVersion);
 		this.command = cmd;
-		// Runs as a system job, so it stays out of the user's progress views. Priority 20 equals
-		// Job.SHORT in the Eclipse job API.
+		// Runs as a system job, so it stays out of the user's progress views.
 		setUser(false);
 		setSystem(true);
-		setPriority(20);
+		setPriority(SHORT);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -83,7 +82,7 @@ public class Plazlink1_XGetComponentFieldJob extends Plazlink1_XUavControlJob {
 					if (fieldMsg.getComponentId() == componentId && fieldMsg.getFieldId() == fieldId) {
 						this.value = fieldMsg.getValue();
 						LOGGER.debug(new StringBuilder("Field #").append(fieldId).append(" value obtained: ")
-								.append((Object) this.value.getValue()).toString());
+								.append(this.value.getValue()).toString());
 						return Status.OK_STATUS;
 					}
 					LOGGER.error(errMsg);

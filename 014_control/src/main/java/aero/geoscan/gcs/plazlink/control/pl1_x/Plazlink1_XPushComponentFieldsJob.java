@@ -42,11 +42,10 @@ public class Plazlink1_XPushComponentFieldsJob extends Plazlink1_XUavControlJob 
 			final Map<Integer, TypedValue> values,
 			final PlazlinkVersion plazlinkVersion) {
 		super(NAME, comm, monitor, owner, plazlinkVersion);
-		// Runs as a system job hidden from the user's progress views, with priority 20
-		// (Job.SHORT).
+		// Runs as a system job hidden from the user's progress views, with SHORT priority.
 		setUser(false);
 		setSystem(true);
-		setPriority(20);
+		setPriority(SHORT);
 		this.command = cmd;
 		this.values = values;
 		// Every field the command lists must have a value in the map. This is checked up front, so

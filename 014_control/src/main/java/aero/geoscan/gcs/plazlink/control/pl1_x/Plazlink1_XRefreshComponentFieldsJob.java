@@ -97,8 +97,8 @@ public class Plazlink1_XRefreshComponentFieldsJob extends Plazlink1_XUavControlJ
                 ComponentFieldRequestMessage req = new ComponentFieldRequestMessage(this.getPlazlinkVersion(), componentId, fieldId);
                 Link<PlazlinkMessage> link = new Link<>(communication,
                         new GetComponentFieldMessageFilter(componentId, fieldId));
-                // Each field uses the command's attempt count and a timeout argument of 1000.
-                Message response = waitResponse(req, link, command.getAttemptCount(), 1000, monitor);
+                // Each field uses the command's attempt count and RESPONSE_TIMEOUT.
+                Message response = waitResponse(req, link, command.getAttemptCount(), RESPONSE_TIMEOUT, monitor);
 
                 // A failed field is only logged. The loop goes on with the next id, and the merge
                 // still runs for the fields that succeeded.

@@ -67,8 +67,7 @@ public class Plazlink1_1DownloadTaskJob extends PlazlinkUavControlJob {
 			
 			setUser(true);
 			setSystem(false);
-			// 30 equals Job.LONG in the Eclipse jobs API.
-			setPriority(30);
+			setPriority(LONG);
 			setRule(rule);
 		}
 

@@ -119,8 +119,7 @@ class Plazlink1_4ComponentMessageLogCreator extends LogCreator {
                         sb.append(field.id);
                     }
                     sb.append(" = ");
-                    // The cast selects append(Object) whatever static type getValue declares.
-                    sb.append((Object) field.value.getValue());
+                    sb.append(field.value.getValue());
                     sb.append("\t");
                 }
                 sb.append("\n");

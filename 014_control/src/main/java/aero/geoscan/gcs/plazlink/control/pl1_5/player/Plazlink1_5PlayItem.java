@@ -293,7 +293,7 @@ public class Plazlink1_5PlayItem extends PlazlinkPlayItem {
                                 sb.append(field.id);
                             }
                             sb.append(" = ");
-                            sb.append((Object) field.value.getValue());
+                            sb.append(field.value.getValue());
                             sb.append("\t");
                         }
                         sb.append("\n");

@@ -94,13 +94,13 @@ public class ChannelBuilderFactory {
   }
 
   private NettyChannelBuilder createConnection(
-      String finalRentServerName,
-      Integer fianlRentPort,
-      String finalRentCertFile,
-      String rentServerPropertiesPath,
+      String serverName,
+      Integer serverPort,
+      String certFile,
+      String serverPropertiesPath,
       String defaultServerName,
       int defaultPort,
-      String rentServerConfigPath,
+      String serverConfigPath,
       boolean isSsl) {
 
     try {
@@ -112,7 +112,7 @@ public class ChannelBuilderFactory {
       // A missing or unreadable file is only logged, and the defaults apply. If "port" is absent
       // or non-numeric, parseInt throws after host and cert were read. The port then falls back to
       // the default, but the file's host and cert are kept.
-      try (FileInputStream fis = new FileInputStream(rentServerPropertiesPath)) {
+      try (FileInputStream fis = new FileInputStream(serverPropertiesPath)) {
 
         property.load(fis);
         tempServerName =
@@ -128,25 +128,25 @@ public class ChannelBuilderFactory {
         e.printStackTrace();
       }
 
-      finalRentServerName = tempServerName != null ? tempServerName : defaultServerName;
-      fianlRentPort = tempPort != null ? tempPort : defaultPort;
-      finalRentCertFile = tempCertFile;
+      serverName = tempServerName != null ? tempServerName : defaultServerName;
+      serverPort = tempPort != null ? tempPort : defaultPort;
+      certFile = tempCertFile;
 
       if (!isSsl) {
-        return NettyChannelBuilder.forAddress(finalRentServerName, fianlRentPort).usePlaintext();
+        return NettyChannelBuilder.forAddress(serverName, serverPort).usePlaintext();
       }
 
       NettyChannelBuilder temp;
       SslContextBuilder sslContextBuilder = GrpcSslContexts.forClient();
       // Without a cert entry no trust manager is set, so the SSL context keeps its default trust.
-      if (finalRentCertFile != null) {
+      if (certFile != null) {
         sslContextBuilder.trustManager(
-            new File(rentServerConfigPath + File.separator + finalRentCertFile));
+            new File(serverConfigPath + File.separator + certFile));
       }
       try {
 
         temp =
-            NettyChannelBuilder.forAddress(finalRentServerName, fianlRentPort)
+            NettyChannelBuilder.forAddress(serverName, serverPort)
                 .sslContext(sslContextBuilder.build());
       } catch (Exception e) {
         // SSL context could not be built: the channel cannot be created

@@ -56,7 +56,7 @@ class WorldwindModelTest {
 		WWSector area = WWSector.createSector(59.0, 59.5, 30.0, 30.2);
 		WWSector point = position(60.0, 29.5, 100).getZoomSector();
 		// FlightTaskImpl copies each element's sector before the union
-		WWSector union = WWSector.union(Arrays.asList((WWSector) EcoreUtil.copy(area), point));
+		WWSector union = WWSector.union(Arrays.asList(EcoreUtil.copy(area), point));
 		assertEquals(59.0, union.getMinLatitude());
 		assertEquals(60.0, union.getMaxLatitude());
 		assertEquals(29.5, union.getMinLongitude());

@@ -40,8 +40,8 @@ public interface PhotoCamera extends BasicComponent {
 			else if (first.getComponentId() > d.getComponentId()) first = d;
 			Field m = ComponentUtils.getOptionalFieldByName("master", d);
 			if (m != null) {
-				Boolean na = (Boolean)m.getValue();
-				if (na) return Collections.singleton(d);
+				Boolean master = (Boolean)m.getValue();
+				if (master) return Collections.singleton(d);
 				else disabled.add(d);
 			}
 		}

@@ -128,9 +128,9 @@ public interface RemoteControlModule extends BasicComponent {
 	public double getMinAlt(AerialVehicleModel avm);
 
 	/**
-	 * Mode is a plain int here, not the Mode enum.
+	 * The direction is a plain int, -1, 0 or 1, not the Mode enum.
 	 */
-	public void shiftHeadingOrRoll(int mode, double value, AerialVehicleModel arv);
+	public void shiftHeadingOrRoll(int direction, double value, AerialVehicleModel arv);
 	
 	public boolean isActive();
 

@@ -581,7 +581,7 @@ public final class ComponentUtils {
 					Component comp = (Component) dev;
 					result = search(comp, clazz);
 					if (result != null) {
-						return (T) result;
+						return result;
 					}
 				}
 			}
@@ -912,27 +912,27 @@ public final class ComponentUtils {
 				// Each branch needs the exact boxed type. An Integer passed to a LongField throws
 				// ClassCastException, which is caught and logged and leaves the field unchanged. A
 				// TypedValue is unwrapped first, and fields of any other type are left untouched.
-				booleanField.setValue((Boolean) Boolean.class
+				booleanField.setValue(Boolean.class
 						.cast((value instanceof TypedValue) ? ((TypedValue) value).getValue() : value));
 			}
 			if (field instanceof IntField) {
 				IntField intField = (IntField) field;
-				intField.setIntValue((Integer) Integer.class
+				intField.setIntValue(Integer.class
 						.cast((value instanceof TypedValue) ? ((TypedValue) value).getValue() : value));
 			}
 			if (field instanceof DoubleField) {
 				DoubleField doubleField = (DoubleField) field;
-				doubleField.setDoubleValue((Double) Double.class
+				doubleField.setDoubleValue(Double.class
 						.cast((value instanceof TypedValue) ? ((TypedValue) value).getValue() : value));
 			}
 			if (field instanceof FloatField) {
 				FloatField floatField = (FloatField) field;
-				floatField.setFloatValue((Float) Float.class
+				floatField.setFloatValue(Float.class
 						.cast((value instanceof TypedValue) ? ((TypedValue) value).getValue() : value));
 			}
 			if (field instanceof LongField) {
 				LongField longField = (LongField) field;
-				longField.setLongValue((Long) Long.class
+				longField.setLongValue(Long.class
 						.cast((value instanceof TypedValue) ? ((TypedValue) value).getValue() : value));
 			}
 			if (field instanceof BigIntField) {
@@ -983,8 +983,8 @@ public final class ComponentUtils {
 		}
 		// Get mount
 		MountModel mountModel = getMountModel(deviceHub);
-		CameraMount mount = (CameraMount) deviceHub.getDeviceByClass(CameraMount.class);
-		VideoCamera camera = (VideoCamera) deviceHub.getDeviceByClass(VideoCamera.class);
+		CameraMount mount = deviceHub.getDeviceByClass(CameraMount.class);
+		VideoCamera camera = deviceHub.getDeviceByClass(VideoCamera.class);
 		// The instanceof checks also reject null, so nothing is attached when either device is
 		// missing. The mount model may still be null when the vehicle model lists no MountModel.
 		if(mount instanceof Component) {

@@ -886,9 +886,8 @@ private double getOffset(int aMin, int aMax, int aNadir, int tMin, int tMax, int
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 25 is the feature ID of the parent's containment reference
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 25, CameraMountComponent.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, DevPackage.CAMERA_MOUNT_COMPONENT__SERVICE_TOOL, CameraMountComponent.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1050,7 +1049,7 @@ private double getOffset(int aMin, int aMax, int aNadir, int tMin, int tMax, int
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PARENT:
-				return eInternalContainer().eInverseRemove(this, 25, CameraMountComponent.class, msgs);
+				return eInternalContainer().eInverseRemove(this, DevPackage.CAMERA_MOUNT_COMPONENT__SERVICE_TOOL, CameraMountComponent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -93,7 +93,7 @@ public class BatteryTest extends Test {
 			return;
 		}
 
-		Vehicle<?> vehicle 						  = ((UavControl) context.get(UavControl.class)).getVehicle();
+		Vehicle<?> vehicle 						  = context.get(UavControl.class).getVehicle();
 		Battery battery                           = vehicle.getDeviceByClass(Battery.class);			
 		Integer chargePercent                     = battery.getChargePercentRoundedUp();
 		BatteryStatus   statusPercent             = BatteryStatus.UNDEFINED;

@@ -45,7 +45,7 @@ public class CloseProtectiveShutterTest extends BasicProtectiveShutterTest {
 			try {
 				// Fixed 5 s wait for the shutter to move. If interrupted, the state is checked
 				// early.
-				Thread.sleep(5000);
+				Thread.sleep(DELAY);
 			} catch (InterruptedException e) {
 				// ignore
 			}

@@ -35,14 +35,14 @@ public class OpenProtectiveShutterTest extends BasicProtectiveShutterTest {
             return;
         }
 
-        final UavControl uavControl = (UavControl) context.get(UavControl.class);
+        final UavControl uavControl = context.get(UavControl.class);
         final UavCommand command = createControlCommand(false);
 
         if (UavControlUtil.tryBlockingExecute(uavControl, command)) {
             try {
                 // Gives the shutter five seconds to move. An interrupt is swallowed, and the
                 // position is then checked at once.
-                Thread.sleep(5_000);
+                Thread.sleep(DELAY);
             } catch (InterruptedException e) {
                 // do nothing in such a case
             }

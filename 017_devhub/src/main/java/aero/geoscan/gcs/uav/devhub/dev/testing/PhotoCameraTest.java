@@ -122,7 +122,7 @@ public class PhotoCameraTest extends PhotoStorageTest {
 
             for (int i = 0; i < attempts; i++) {
                 // Fetched on every attempt and assumed to be registered in the context.
-                final FlightSession fs = (FlightSession) context.get(FlightSession.class);
+                final FlightSession fs = context.get(FlightSession.class);
                 try {
                     fs.execute(new RequestShotCommand(cameraComponentId));
                 } catch (UavControlException e) {

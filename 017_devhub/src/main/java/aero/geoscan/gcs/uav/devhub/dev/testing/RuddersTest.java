@@ -36,7 +36,7 @@ public class RuddersTest extends Test {
 
     @Override
     protected void doRun(TestExecutionContext context, ITestExecutionMonitor monitor) {
-        final UavControl uavControl = (UavControl) context.get(UavControl.class);
+        final UavControl uavControl = context.get(UavControl.class);
 
         instruction(Messages.RuddersTest_instruction);
 
@@ -132,9 +132,9 @@ public class RuddersTest extends Test {
     public StabilizationModule getStabilizationModule() {
         // Returns null without a context or a vehicle; a missing FlightSession would throw.
         if (context != null) {
-            final FlightSession fs = (FlightSession) context.get(FlightSession.class);
+            final FlightSession fs = context.get(FlightSession.class);
             if (fs.getVehicle() != null) {
-                return (StabilizationModule) fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+                return fs.getVehicle().getDeviceByClass(StabilizationModule.class);
             }
         }
         return null;

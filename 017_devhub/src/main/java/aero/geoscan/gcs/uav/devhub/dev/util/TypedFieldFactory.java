@@ -96,14 +96,14 @@ public class TypedFieldFactory {
 	}
 
 	public static DoubleField createFloatField() { 
-		DoubleField intField = DevFactory.eINSTANCE.createDoubleField();
-		intField.setType(BasicType.FLOAT);
-		return intField;
+		DoubleField doubleField = DevFactory.eINSTANCE.createDoubleField();
+		doubleField.setType(BasicType.FLOAT);
+		return doubleField;
 	}
 	
 	public static DoubleField createDoubleField() { 
-		DoubleField intField = DevFactory.eINSTANCE.createDoubleField();
-		intField.setType(BasicType.DOUBLE);
-		return intField;
+		DoubleField doubleField = DevFactory.eINSTANCE.createDoubleField();
+		doubleField.setType(BasicType.DOUBLE);
+		return doubleField;
 	}
 }

@@ -52,7 +52,7 @@ public abstract class GeneralParachuteTest extends Test {
 	 */
 	ParachuteModule getParachuteModule() {
 	    	if (context != null) {
-	    		ParachuteModule module = (ParachuteModule) context.get(UavControl.class).getVehicle().getDeviceByClass(ParachuteModule.class);
+	    		ParachuteModule module = context.get(UavControl.class).getVehicle().getDeviceByClass(ParachuteModule.class);
 	    		if (module == null) {
 	    			setResult(TestResult.FAILED);
 	    			setState(TestState.DONE);

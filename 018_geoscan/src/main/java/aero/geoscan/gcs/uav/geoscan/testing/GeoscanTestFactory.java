@@ -134,7 +134,7 @@ public class GeoscanTestFactory extends TestFactory {
 		double min = model.getIdentifier().startsWith("GeoScan20") ? 65 : 50;
 
 		if (isDHPresent) {
-			final TaskModule tm = (TaskModule) dh.getDeviceByClass(TaskModule.class);
+			final TaskModule tm = dh.getDeviceByClass(TaskModule.class);
 			Optional<Field> optf = Optional.ofNullable(ComponentUtils.getOptionalFieldByName("landingAltitude", tm));
 			// A landingAltitude field on the task module replaces the model default with
 			// landingAltitude + 10, e.g. 40 gives 50. The field value must be an Integer, or the
@@ -179,7 +179,7 @@ public class GeoscanTestFactory extends TestFactory {
 		// The barometer test is always added. It gets a null module when hub-based tests are
 		// disabled.
 		if (isDHPresent) {
-			ct.addSubtest(new BaroModuleTest((SensorControlModule) dh.getDeviceByClass(SensorControlModule.class)));
+			ct.addSubtest(new BaroModuleTest(dh.getDeviceByClass(SensorControlModule.class)));
 		} else {
 			ct.addSubtest(new BaroModuleTest(null));
 		}
@@ -191,7 +191,7 @@ public class GeoscanTestFactory extends TestFactory {
 		// GetComponentListCommand is unsupported.
 		if (isMagnetometerTestNeeded(vehicle)) {
 			ct.addSubtest(new MagnetometerTest(
-					(dh != null) ? (SensorControlModule) dh.getDeviceByClass(SensorControlModule.class) : null));
+					(dh != null) ? dh.getDeviceByClass(SensorControlModule.class) : null));
 		}
 
 		if (isDHPresent) {
@@ -209,13 +209,13 @@ public class GeoscanTestFactory extends TestFactory {
 				ct.addSubtest(t);
 			}
 
-			AccessPoint ap = (AccessPoint) dh.getDeviceByClass(AccessPoint.class);
+			AccessPoint ap = dh.getDeviceByClass(AccessPoint.class);
 			if (ap != null) {
 				ct.addSubtest(new AccessPointTest(ap));
 			}
 		}
 
-		ControlSystem cs = (dh != null) ? (ControlSystem) dh.getDeviceByClass(ControlSystem.class) : null;
+		ControlSystem cs = (dh != null) ? dh.getDeviceByClass(ControlSystem.class) : null;
 		// Only "geoscan201m" (case-insensitive) with a ControlSystem gets RuddersTest. Every other
 		// model gets CompositeRuddersTest.
 		if (model.getIdentifier().equalsIgnoreCase("geoscan201m") && (cs != null)) {
@@ -232,9 +232,9 @@ public class GeoscanTestFactory extends TestFactory {
 	 * True only when a hub and its SensorControlModule exist and the magnetometer is enabled.
 	 */
 	private boolean isMagnetometerTestNeeded(Vehicle<?> vehicle) {
-		final DeviceHub dh = (DeviceHub) vehicle.getDeviceByClass(DeviceHub.class);
+		final DeviceHub dh = vehicle.getDeviceByClass(DeviceHub.class);
 		final SensorControlModule smModule;
-		if ((dh != null) && ((smModule = (SensorControlModule) dh.getDeviceByClass(SensorControlModule.class)) != null)) {
+		if ((dh != null) && ((smModule = dh.getDeviceByClass(SensorControlModule.class)) != null)) {
 			return smModule.isMagEnabled();
 		} else {
 			return false;

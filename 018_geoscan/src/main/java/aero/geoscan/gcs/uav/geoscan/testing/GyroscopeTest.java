@@ -89,7 +89,7 @@ public class GyroscopeTest extends Test {
 	}
 
 	private void executeStart(UavControl uavControl) throws UavControlException, InterruptedException {
-		final UavCommand.BasicCommandResult startResult = (UavCommand.BasicCommandResult) (Object) UavControlUtil
+		final UavCommand.BasicCommandResult startResult = (UavCommand.BasicCommandResult) UavControlUtil
 				.blockingExecute(uavControl, TestGyroCommand.startCommand(), new NullCommandMonitor());
 		// A null result counts as failure. state stays WAIT_FOR_START, and doRun reports that as a
 		// failed command with a passed result.
@@ -100,7 +100,7 @@ public class GyroscopeTest extends Test {
 	}
 
 	private void executeStop(UavControl uavControl) throws UavControlException, InterruptedException {
-		final UavCommand.BasicCommandResult stopResult = (UavCommand.BasicCommandResult) (Object) UavControlUtil
+		final UavCommand.BasicCommandResult stopResult = (UavCommand.BasicCommandResult) UavControlUtil
 				.blockingExecute(uavControl, TestGyroCommand.stopCommand(), new NullCommandMonitor());
 		// state stays WAIT_FOR_STOP and the test is not marked done, so the next run resumes with
 		// stop.

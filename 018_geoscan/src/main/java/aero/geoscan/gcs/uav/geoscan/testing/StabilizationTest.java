@@ -162,7 +162,7 @@ public abstract class StabilizationTest extends Test {
 		if (context != null) {
 			FlightSession fs = context.get(FlightSession.class);
 			if (fs.getVehicle() != null)
-				return (StabilizationModule)fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+				return fs.getVehicle().getDeviceByClass(StabilizationModule.class);
 		} 
 
 		setResult(TestResult.FAILED);

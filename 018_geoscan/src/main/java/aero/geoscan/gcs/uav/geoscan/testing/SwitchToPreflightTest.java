@@ -54,7 +54,7 @@ public class SwitchToPreflightTest extends Test {
 		// it means, preflight doesn't work.
 		// ALSO, if preflight command returns not ok, we need to check anyway the state of stabilization module.
 		
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 		try {
 			// A non-OK status alone does not fail the test. It still passes if the module reaches
 			// OFF within the wait below.
@@ -134,7 +134,7 @@ public class SwitchToPreflightTest extends Test {
 		if (context != null) {
 			FlightSession fs = context.get(FlightSession.class);
 			if (fs.getVehicle() != null)
-				return (StabilizationModule)fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+				return fs.getVehicle().getDeviceByClass(StabilizationModule.class);
 		} 
 
 		setResult(TestResult.FAILED);

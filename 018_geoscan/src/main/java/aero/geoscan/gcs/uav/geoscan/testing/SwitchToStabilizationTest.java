@@ -37,7 +37,7 @@ public class SwitchToStabilizationTest extends Test {
 	@Override
 	protected void doRun(TestExecutionContext context,
 			final ITestExecutionMonitor monitor) {
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 		// Resolved before the command is sent. If the context, vehicle or module is missing, the test is
 		// already marked FAILED and DONE at this point.
 		final StabilizationModule module = getStabilizationModule();
@@ -120,7 +120,7 @@ public class SwitchToStabilizationTest extends Test {
 		if (context != null) {
 			FlightSession fs = context.get(FlightSession.class);
 			if (fs.getVehicle() != null) {
-				StabilizationModule m = (StabilizationModule)fs.getVehicle().getDeviceByClass(StabilizationModule.class);
+				StabilizationModule m = fs.getVehicle().getDeviceByClass(StabilizationModule.class);
 				if (m != null)
 					return m;
 			}

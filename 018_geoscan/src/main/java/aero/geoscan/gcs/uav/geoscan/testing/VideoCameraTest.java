@@ -67,11 +67,11 @@ public class VideoCameraTest extends Test {
 	@Override
 	protected void doRun(TestExecutionContext context, ITestExecutionMonitor monitor) {
 
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 
 		cameras = ComponentUtils.findComponents(hub, VideoCamera.class);
-		dvbt = (BroadbandTransmitter) ComponentUtils.findComponent(hub, BroadbandTransmitter.class);
-		videoDevice = (VideoProcessor) ComponentUtils.findComponent(hub, VideoProcessor.class);
+		dvbt = ComponentUtils.findComponent(hub, BroadbandTransmitter.class);
+		videoDevice = ComponentUtils.findComponent(hub, VideoProcessor.class);
 
 		// The iterator is kept in a field so that each userConfirm call resumes with the next
 		// camera in the list.
@@ -212,7 +212,7 @@ public class VideoCameraTest extends Test {
 		if (context == null || camera == null || monitor == null)
 			return;
 
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 
 		if(!cameraSwitch(uavControl, camera, false)) {
 			instruction(""); //$NON-NLS-1$

@@ -151,7 +151,7 @@ public class PlazCanPayloadParser implements PayloadParser {
 		else if(firstBlock) { 
 			messages.put(key, Arrays.copyOfRange(realMessage, 6, realMessage.length - 1));
 			crcHash.put(key, ((realMessage[4] & 0xFF) << 0) + ((realMessage[5] & 0xFF) << 8));
-		} else messages.put(key, (byte[]) ArrayUtils.addAll(messages.get(key), Arrays.copyOfRange(realMessage, 4, realMessage.length - 1)));
+		} else messages.put(key, ArrayUtils.addAll(messages.get(key), Arrays.copyOfRange(realMessage, 4, realMessage.length - 1)));
 		toggleBits.put(key, toggleBit);
 
 		// Parsing message

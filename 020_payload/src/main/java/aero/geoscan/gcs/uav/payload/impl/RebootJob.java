@@ -93,16 +93,14 @@ public class RebootJob extends Job {
 					if (log.isDebugEnabled()) {
 						log.debug("Device will reboot : " + device.getName());
 					}
-					boolean res = reboot(device, payloadCom);
-					if (!res) {
+					if (!reboot(device, payloadCom)) {
 
 						statusHolder.setError("Не удалось перезагрузить модуль " + device.getName());
 					}
 				}
 
 				// reboot master in last
-				boolean res = reboot(mainDeviceInfoResponseRef.get(), payloadCom);
-				if (!res) {
+				if (!reboot(mainDeviceInfoResponseRef.get(), payloadCom)) {
 
 					statusHolder.setError("Не удалось перезагрузить модуль " + mainDeviceInfoResponseRef.get().getName());
 				}

@@ -80,7 +80,7 @@ public abstract class PlazlinkPayloadMessage implements PayloadMessage {
     @Override
     public boolean transmit(ByteWriter connection, ConnectionLogger connectionLogger) throws IOException {
         byte[] bytes = toByteArray();
-        ByteBuffer data = ByteBuffer.allocate(bytes.length + 3);
+        ByteBuffer data = ByteBuffer.allocate(bytes.length + TRANSPORT_LAYER_DATA_SIZE);
         data
                 .put((byte) 0x7E)
                 .put((byte) (bytes.length - 1))

@@ -31,9 +31,9 @@ public class DownloadTaskTest extends Test implements ProgressMonitorableTest {
 	public int getCurrentProgress() { return currentProgress; }	
 	@Override
 	public void doRun(TestExecutionContext context, final ITestExecutionMonitor monitor) {
-		final UavControl control = (UavControl)context.get(UavControl.class);
-		final ElevationProvider elevationProvider = (ElevationProvider)context.get(ElevationProvider.class);
-		final FlightTask flightTask = (FlightTask)context.get(FlightTask.class);
+		final UavControl control = context.get(UavControl.class);
+		final ElevationProvider elevationProvider = context.get(ElevationProvider.class);
+		final FlightTask flightTask = context.get(FlightTask.class);
 		final List<WayPoint> waypoints = flightTask.getWayPoints();		
 		// The command is issued inside ModelThreadRunner.syncRun. Result and state are set later
 		// by the proxy callbacks below, not when doRun returns.

@@ -42,8 +42,8 @@ public class GPSTest extends Test {
 	protected GPSModule getGPSModule() {
 		GPSModule gps = null;
 		if(context != null) {
-			UavControl control = (UavControl)context.get(UavControl.class);
-			gps = (GPSModule)control.getVehicle().getDeviceByClass(GPSModule.class);
+			UavControl control = context.get(UavControl.class);
+			gps = control.getVehicle().getDeviceByClass(GPSModule.class);
 			if(gps == null) {
 				error(ERROR_NO_GPS);
 				fail();

@@ -99,9 +99,9 @@ public class PhotoStorageTest extends Test {
 	 */
 	public PhotoStorage getPhotoStorage() {
 		if(context != null) {
-			FlightSession fs = (FlightSession)context.get(FlightSession.class);
+			FlightSession fs = context.get(FlightSession.class);
 			if(fs != null && fs.getVehicle() != null)
-				return (PhotoStorage)fs.getVehicle().getDeviceByClass(PhotoStorage.class);
+				return fs.getVehicle().getDeviceByClass(PhotoStorage.class);
 		}
 		setResult(TestResult.FAILED);
 		setState(TestState.DONE);

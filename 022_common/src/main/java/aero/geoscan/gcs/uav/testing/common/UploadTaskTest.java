@@ -54,18 +54,17 @@ public class UploadTaskTest extends Test implements ProgressMonitorableTest {
     @Override
     public void doRun(final TestExecutionContext context, ITestExecutionMonitor monitor) {
         final UavControl control = context.get(UavControl.class);
-        ElevationProvider elevationProvider = (ElevationProvider)context.get(ElevationProvider.class);
-        FlightSession flightSession = (FlightSession)context.get(FlightSession.class);
-        FlightTask flightTask = (FlightTask)context.get(FlightTask.class);
+        ElevationProvider elevationProvider = context.get(ElevationProvider.class);
+        FlightSession flightSession = context.get(FlightSession.class);
+        FlightTask flightTask = context.get(FlightTask.class);
         
         // Without a session the task is not attached, and the upload below skips barometer
         // calibration inside the runnable.
         if(flightSession != null) {
-        	final FlightTask ft = flightTask;
-        	ModelThreadRunner.syncRun(() -> flightSession.setFlightTask(ft));
+        	ModelThreadRunner.syncRun(() -> flightSession.setFlightTask(flightTask));
         }
         
-        GPSModule gpsModule = (GPSModule)control.getVehicle().getDeviceByClass(GPSModule.class);
+        GPSModule gpsModule = control.getVehicle().getDeviceByClass(GPSModule.class);
         // Upload needs a READY or RTK fix and a known absolute position, because the home altitude
         // below is looked up at that position. Otherwise the test fails with the GPS message.
         if(gpsModule != null && (gpsModule.getState() == GNSSState.READY || gpsModule.getState() == GNSSState.RTK)
@@ -75,7 +74,6 @@ public class UploadTaskTest extends Test implements ProgressMonitorableTest {
             // Home altitude is the terrain elevation at the vehicle's current latitude and
             // longitude, not the position's own altitude.
             final double homeAlt = elevationProvider.getElevation(curPos.getLat(), curPos.getLon());
-            final FlightTask flightTaskUpload = flightTask;
             
             ModelThreadRunner.syncRun(new Runnable() {
 
@@ -88,11 +86,11 @@ public class UploadTaskTest extends Test implements ProgressMonitorableTest {
 		                    flightSession.execute(new BaroCalibrateCommand());
 		                }
 						
-						List<WayPoint> waypoints = flightTaskUpload.getWayPoints();
+						List<WayPoint> waypoints = flightTask.getWayPoints();
 						// A task with 12 waypoints reports an overall progress of 12.
 						overallProgress = waypoints.size();
 						
-						control.execute(new UploadTaskCommand(waypoints, homeAlt, elevationProvider,flightTaskUpload), new UavCommandMonitorProxy(monitor) {
+						control.execute(new UploadTaskCommand(waypoints, homeAlt, elevationProvider,flightTask), new UavCommandMonitorProxy(monitor) {
 
 							@Override
 							public void resultObtained(UavCommand.Result result) {

@@ -69,7 +69,7 @@ public class VehicleOperatingStateTest extends Test{
 				|| vehicle.getLatestPositionInfo() == null
 				|| vehicle.getLatestPositionInfo().getAbsolutePosition() == null
 				|| vehicle.getDeviceByClass(GPSModule.class) == null
-				|| (((GPSModule)vehicle.getDeviceByClass(GPSModule.class)).getState() != GNSSState.READY && ((GPSModule)vehicle.getDeviceByClass(GPSModule.class)).getState() != GNSSState.RTK)) {
+				|| (vehicle.getDeviceByClass(GPSModule.class).getState() != GNSSState.READY && vehicle.getDeviceByClass(GPSModule.class).getState() != GNSSState.RTK)) {
 			monitor.onErrorMessage(MSG_NO_POSITION_INFO);
 			// The start-up instructions are replaced by an empty instruction on every failure
 			// path.
@@ -138,7 +138,7 @@ public class VehicleOperatingStateTest extends Test{
 	 * home elevation (105 m - 102 m gives 3 m), or the raw elevation while home is not fixed.
 	 */
 	protected double getBaroHeight(Vehicle<?> vehicle) {
-		BaroModule baro = (BaroModule)vehicle.getDeviceByClass(BaroModule.class);
+		BaroModule baro = vehicle.getDeviceByClass(BaroModule.class);
 		if(baro != null) {
 			return baro.getBaro();
 		} else {

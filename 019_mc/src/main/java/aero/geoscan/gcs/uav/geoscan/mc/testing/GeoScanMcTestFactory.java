@@ -63,16 +63,16 @@ public class GeoScanMcTestFactory extends TestFactory {
 		if (model.getIdentifier().equals("GeoScan401G") || model.getIdentifier().equals("GeoScan501M") || model.getIdentifier().equals("GeoScanStudy")) {
 		
 			result.addSubtest(new Plazlink1_1PreTest());
-			DeviceHub hub =  (DeviceHub) vehicle.getDeviceByClass(DeviceHub.class);
+			DeviceHub hub =  vehicle.getDeviceByClass(DeviceHub.class);
 			// Every hub-component test below needs both a hub and support for listing its
 			// components.
 			boolean hubConnected = hub != null && uavControl.capableToExecute(GetComponentListCommand.class);
 			// The control board is looked up whenever a hub exists, even if the component list
 			// cannot be fetched.
-			CBoard cboard = hub!= null? (CBoard) hub.getDeviceByClass(CBoard.class) : null;
+			CBoard cboard = hub!= null? hub.getDeviceByClass(CBoard.class) : null;
 			BatteryComponent battery = null;
 			if (hubConnected)
-				battery = (BatteryComponent) ComponentUtils.findComponent(hub, BatteryComponent.class);
+				battery = ComponentUtils.findComponent(hub, BatteryComponent.class);
 			// Always added. The battery is null when the hub is not connected, and cboard is null
 			// when there is no hub.
 			result.addSubtest(new BatteryTest(battery, cboard));
@@ -92,14 +92,14 @@ public class GeoScanMcTestFactory extends TestFactory {
 					videoCamera = (VideoCamera) ComponentUtils.findComponent(hub, ControllableVideoCameraComponent.class);
 				if (videoCamera != null)
 					result.addSubtest(new VideoCameraTest(hub));
-				CargoHolder cargoHolder = (CargoHolder) ComponentUtils.findComponent(hub, CargoHolder.class);
+				CargoHolder cargoHolder = ComponentUtils.findComponent(hub, CargoHolder.class);
 				if (cargoHolder != null)
 					result.addSubtest(new CargoHolderTest(cargoHolder));
 				// Lookup by name. The instanceof check also rejects a null result.
 				Component detectionUnit = ComponentUtils.findComponent(hub,"DetectionUnit");
 				if (detectionUnit instanceof BasicComponent)
 					result.addSubtest(new DetectionUnitTest(hub, (BasicComponent)detectionUnit));
-				AlarmSystem alarmSystem = (AlarmSystem) ComponentUtils.findComponent(hub, AlarmSystem.class);
+				AlarmSystem alarmSystem = ComponentUtils.findComponent(hub, AlarmSystem.class);
 				if (alarmSystem != null)
 					result.addSubtest(new AlarmSystemTest(alarmSystem));
 				Component heater = ComponentUtils.findComponent(hub, "SatHeater");
@@ -116,7 +116,7 @@ public class GeoScanMcTestFactory extends TestFactory {
 			SensorControlModule sensorControl;
 			// The assignment only runs when hubConnected is true, so hub is non-null here. Without
 			// a sensor control module, neither the IMU nor the magnetometer tests are added.
-			if (hubConnected && (sensorControl = (SensorControlModule) hub.getDeviceByClass(SensorControlModule.class)) != null) {
+			if (hubConnected && (sensorControl = hub.getDeviceByClass(SensorControlModule.class)) != null) {
 				result.addSubtest(new ImuTest(sensorControl));
 				if (sensorControl.isMagEnabled())
 					result.addSubtest(new MagnetometerTest(sensorControl));
@@ -138,7 +138,7 @@ public class GeoScanMcTestFactory extends TestFactory {
 				for (Test test : DevHubTestUtil.createPhotoCameraTests(hub))
 					result.addSubtest(test);
 				else
-					result.addSubtest(new TurnOnPhotoCameraTest ((PhotoCamera) hub.getDeviceByClass(PhotoCamera.class), false));
+					result.addSubtest(new TurnOnPhotoCameraTest (hub.getDeviceByClass(PhotoCamera.class), false));
 			}
 			// The operating state check is always the last subtest.
 			result.addSubtest(new VehicleOperatingStateTest());

@@ -29,7 +29,7 @@ public class MockCameraTest extends Test implements ConfirmableTest {
 	@Override
 	protected void doRun(TestExecutionContext context, ITestExecutionMonitor monitor) {
 		monitor.onInstructionMessage(INSTRUCTION);
-		FlightSession fs = (FlightSession) context.get(FlightSession.class);
+		FlightSession fs = context.get(FlightSession.class);
 		
 		try {
 			// When the first shot returns, the state becomes DONE and a second shot is requested

@@ -38,8 +38,8 @@ public class CopterTaskNotEmptyTest extends TaskNotEmptyTest {
 					TakeOff takeOff = TakeoffFactory.eINSTANCE.createTakeOff();
 					WWPosition pos = WorldwindFactory.eINSTANCE.createWWPosition();
 					takeOff.setMinElevation(ft.getVehicleModel().getMinSafeAlt());
-					ElevationProvider globe = (ElevationProvider) context.get(ElevationProvider.class);
-					Vehicle<?> copter = ((UavControl) context.get(UavControl.class)).getVehicle();
+					ElevationProvider globe = context.get(ElevationProvider.class);
+					Vehicle<?> copter = context.get(UavControl.class).getVehicle();
 					if ((copter.getLatestPositionInfo()==null) || copter.getLatestPositionInfo().getAbsolutePosition()==null)
 						return;
 					WWPosition lastpos = copter.getLatestPositionInfo().getAbsolutePosition();
@@ -65,7 +65,7 @@ public class CopterTaskNotEmptyTest extends TaskNotEmptyTest {
 	 */
 	protected void  doCancel() {
 		if (this.context!=null) {
-			FlightTask ft = (FlightTask) this.context.get(FlightTask.class);
+			FlightTask ft = this.context.get(FlightTask.class);
 			if ((ft!=null) && (ft.getFlightElements().isEmpty() || (ft.getFlightElements().size()==1 && (ft.getFlightElements().get(0) instanceof TakeOff)))) {					
 					ft.getFlightElements().clear();
 			}

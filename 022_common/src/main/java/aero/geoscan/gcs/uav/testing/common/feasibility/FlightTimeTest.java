@@ -23,9 +23,9 @@ public class FlightTimeTest extends TaskFeasibilitySubtest {
 
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
-		ElevationProvider elevationProvider = (ElevationProvider) context.get(ElevationProvider.class);
+		ElevationProvider elevationProvider = context.get(ElevationProvider.class);
 		long timeEstimation = ft.getTimeEstimation(elevationProvider);
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 		AerialVehicleModel avm = (AerialVehicleModel) uavControl.getVehicle().getModel();
 		// Maximum flight time is distance over average speed, e.g. 20000 / 16 = 1250.
 		double maxTime = (avm.getMaxFlightDistance()/avm.getAvgSpeed());

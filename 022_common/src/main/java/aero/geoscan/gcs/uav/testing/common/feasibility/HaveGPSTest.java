@@ -24,9 +24,9 @@ public class HaveGPSTest extends TaskFeasibilitySubtest{
 
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 		PositionInfo pi = uavControl.getVehicle().getLatestPositionInfo();
-		GPSModule gps = (GPSModule)uavControl.getVehicle().getDeviceByClass(GPSModule.class);
+		GPSModule gps = uavControl.getVehicle().getDeviceByClass(GPSModule.class);
 		// Passes only when a GPS module exists, reports READY or RTK, and the vehicle has an
 		// absolute position. Any other GNSS state fails.
 		return gps!=null && (gps.getState()==GNSSState.READY || gps.getState()==GNSSState.RTK) && pi!=null && pi.getAbsolutePosition()!=null?Status.OK_STATUS:createErrorStatus();

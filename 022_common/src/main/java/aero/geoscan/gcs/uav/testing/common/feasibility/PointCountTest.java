@@ -24,7 +24,7 @@ public class PointCountTest extends TaskFeasibilitySubtest {
 
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
-		UavControl control = (UavControl) context.get(UavControl.class);
+		UavControl control = context.get(UavControl.class);
 		// With no UavControl in the context the size cannot be checked, so this reports the same
 		// too-many error.
 		if (control==null)

@@ -30,11 +30,11 @@ public class RealFlightDistanceTest extends TaskFeasibilitySubtest {
 
 	@Override
 	protected IStatus check(FlightTask ft, TestExecutionContext context) {
-		UavControl uavControl = (UavControl) context.get(UavControl.class);
+		UavControl uavControl = context.get(UavControl.class);
 		if (uavControl == null) {
 			return createErrorStatus();
 		}
-		ElevationProvider elevationProvider = (ElevationProvider) context.get(ElevationProvider.class);
+		ElevationProvider elevationProvider = context.get(ElevationProvider.class);
 		PositionInfo pInfo = uavControl.getVehicle().getLatestPositionInfo();
 		double route = 0;
 		// Counts the leg from the vehicle's current position to the route when that position is

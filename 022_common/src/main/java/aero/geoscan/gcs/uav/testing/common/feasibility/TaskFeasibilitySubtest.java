@@ -49,7 +49,7 @@ public abstract class TaskFeasibilitySubtest extends Test{
 			ITestExecutionMonitor monitor) {
 
 		// The task may be absent from the context and reach check as null.
-		FlightTask ft =(FlightTask) context.get(FlightTask.class);
+		FlightTask ft = context.get(FlightTask.class);
 		IStatus status = check(ft, context);
 
 		if (status.isOK()) {

@@ -139,7 +139,7 @@ public class Renderer implements IPresentationEngine {
 			((MTrimmedWindow) element).getTrimBars().forEach(this::removeGui);
 		}
 		if (element instanceof MWindow) {
-			((Stage) ((MWindow) element).getContext().get(Stage.class)).hide();
+			((MWindow) element).getContext().get(Stage.class).hide();
 		}
 		if (element instanceof MContext && ((MContext) element).getContext() != null) {
 			((MContext) element).getContext().dispose();
@@ -165,7 +165,7 @@ public class Renderer implements IPresentationEngine {
 
 	@Override
 	public void stop() {
-		for (MWindow window : ((MApplication) appContext.get(MApplication.class)).getChildren()) {
+		for (MWindow window : appContext.get(MApplication.class).getChildren()) {
 			removeGui(window);
 		}
 		onStop.run();
@@ -229,7 +229,7 @@ public class Renderer implements IPresentationEngine {
 				application.setSelectedElement((MWindow) element);
 			}
 			context.activate();
-			((Stage) context.get(Stage.class)).show();
+			context.get(Stage.class).show();
 		}
 		return node;
 	}

@@ -2,8 +2,6 @@ package aero.geoscan.gcs.cmd;
 
 import aero.geoscan.gcs.FlightTask;
 import aero.geoscan.gcs.FlightTaskSet;
-import aero.geoscan.gcs.payload.CameraModel;
-import aero.geoscan.gcs.uav.AerialVehicleModel;
 import aero.geoscan.sputnik.core.cmd.NonemptyAffectedObjectsChangeCommand;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -28,8 +26,8 @@ public class AddFlightTaskCommand extends NonemptyAffectedObjectsChangeCommand {
 	protected void doExecute() {
 		// The models are copies, so editing the task's vehicle or camera leaves the set's defaults
 		// unchanged.
-		flightTask.setVehicleModel((AerialVehicleModel) EcoreUtil.copy(getFlightTaskSet().getDefaultVehicleModel()));
-		flightTask.setCameraModel((CameraModel) EcoreUtil.copy(getFlightTaskSet().getDefaultCameraModel()));
+		flightTask.setVehicleModel(EcoreUtil.copy(getFlightTaskSet().getDefaultVehicleModel()));
+		flightTask.setCameraModel(EcoreUtil.copy(getFlightTaskSet().getDefaultCameraModel()));
 		flightTask.setMinElevation(getFlightTaskSet().getMinElevation());
 		flightTask.setResolution(getFlightTaskSet().getResolution());
 		// The task is added only after every default has been applied to it.

@@ -529,7 +529,7 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 				EObject eObject = it.next();
 				if (eObject instanceof FlightTask) {
 					FlightTask flightTask = (FlightTask) eObject;
-					WWSector sector = (WWSector) EcoreUtil.copy(flightTask.getZoomSector());
+					WWSector sector = EcoreUtil.copy(flightTask.getZoomSector());
 					if (sector != null) {
 						sectors.add(sector);
 					}

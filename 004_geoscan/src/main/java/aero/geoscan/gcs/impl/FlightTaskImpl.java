@@ -1023,7 +1023,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
 	public WWSector getZoomSector() {
 		List<WWSector> sectors = new ArrayList<WWSector>();
 		for (FlightElement le : getFlightElements()) {
-			WWSector sector = (WWSector) EcoreUtil.copy(le.getZoomSector());
+			WWSector sector = EcoreUtil.copy(le.getZoomSector());
 			if (sector != null) {
 				sectors.add(sector);
 			}

@@ -65,7 +65,7 @@ public class PayloadModelRegistry {
 		if (payloadModel == null) return null;
 		// Returns an EcoreUtil copy, so callers can change it without touching the registered
 		// model. Each call gives a new copy.
-		return (PayloadModel) EcoreUtil.copy(payloadModel);
+		return EcoreUtil.copy(payloadModel);
 	}
 	
 	/**

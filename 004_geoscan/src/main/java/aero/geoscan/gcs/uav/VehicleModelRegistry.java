@@ -45,7 +45,7 @@ public class VehicleModelRegistry {
 		}
 		// Returns a deep EMF copy, so edits never reach the registered model. Returns null for an
 		// unknown identifier.
-		return (VehicleModel) EcoreUtil.copy(model);
+		return EcoreUtil.copy(model);
 	}
 
 	public Set<String> getIdentifiers(){

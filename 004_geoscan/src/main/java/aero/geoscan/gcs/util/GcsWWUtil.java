@@ -43,7 +43,7 @@ public final class GcsWWUtil
             // copy, so the photo's stored position is left unchanged.
             if (photo.getBaroHeight() != 0)
             {
-                pos = (WWPosition) EcoreUtil.copy(pos);
+                pos = EcoreUtil.copy(pos);
                 pos.setElevation(photo.getBaroHeight());
             }
         }
@@ -64,7 +64,7 @@ public final class GcsWWUtil
             {
                 // The camera pan angle is subtracted from a copy of the roll, so the photo's
                 // orientation info keeps its own value.
-                roll = (WWAngle) EcoreUtil.copy(roll);
+                roll = EcoreUtil.copy(roll);
                 roll.setDegrees(roll.getDegrees() - camera.getCameraPanAngle());
             }
         }

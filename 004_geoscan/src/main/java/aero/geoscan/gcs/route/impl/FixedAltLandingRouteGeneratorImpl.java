@@ -347,7 +347,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 			double minElev,
 			double step,
 			ElevationProvider globe) {
-		LandingProfile copyProfile = (LandingProfile)EcoreUtil.copy(profile);
+		LandingProfile copyProfile = EcoreUtil.copy(profile);
 		double surfaceElevation = globe.getElevation(landingPos.getLat(), landingPos.getLon());
 		copyProfile.setLandingAltitude(landingPos.getAltitude() - surfaceElevation);
 		copyProfile.setPrelandingAltitude(prelandingPos.getAltitude() - surfaceElevation);

@@ -41,7 +41,7 @@ public class VehicleDeviceRegistry {
     	} else {
     		// EcoreUtil.copy makes a deep copy, so changes to the result leave the registered
     		// prototype unchanged.
-    		return (VehicleDevice)EcoreUtil.copy(device);
+    		return EcoreUtil.copy(device);
     	}
     }
     

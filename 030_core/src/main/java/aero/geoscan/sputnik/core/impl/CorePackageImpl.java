@@ -109,7 +109,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 
 	@Override
 	public EOperation getItem__IsSavable() {
-		return (EOperation) itemEClass.getEOperations().get(0);
+		return itemEClass.getEOperations().get(0);
 	}
 
 	@Override

@@ -143,7 +143,7 @@ public class ToolsPackageImpl extends EPackageImpl implements ToolsPackage {
      */
     @Override
     public EOperation getMarker__Deletable() {
-        return (EOperation) markerEClass.getEOperations().get(0);
+        return markerEClass.getEOperations().get(0);
     }
 
     /**

@@ -80,7 +80,7 @@ public class UploadTaskCommand implements UavCommand {
 		// through EMF.
 		List<WayPoint> copy = new ArrayList<WayPoint>(src.size());
 		for (WayPoint wp : src)
-			copy.add((WayPoint) EcoreUtil.copy(wp));
+			copy.add(EcoreUtil.copy(wp));
 		return copy;
 	}
 

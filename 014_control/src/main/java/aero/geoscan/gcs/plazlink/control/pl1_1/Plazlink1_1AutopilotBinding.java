@@ -172,7 +172,7 @@ public class Plazlink1_1AutopilotBinding extends AutopilotBinding<PlazlinkMessag
                 return false;
             }
             if (getVehicle().getDeviceByClass(GPSModule.class) == null ||
-                    ((GPSModule)getVehicle().getDeviceByClass(GPSModule.class)).getState() != GNSSState.READY) {
+                    getVehicle().getDeviceByClass(GPSModule.class).getState() != GNSSState.READY) {
                 return false;
             }
             if (getVehicle().getLatestPositionInfo() == null) {
@@ -202,7 +202,7 @@ public class Plazlink1_1AutopilotBinding extends AutopilotBinding<PlazlinkMessag
         protected void setHomePoint(UploadTaskCommand cmd) {
             // The copy keeps setElevation from altering the vehicle's latest position. Only the
             // elevation is replaced, by the command's home altitude.
-            WWPosition homePosition = (WWPosition)EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
+            WWPosition homePosition = EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
             homePosition.setElevation(cmd.getHomeAltitude());
             LOGGER.info("SET HOME: " + homePosition);
             getVehicle().getHomePoint().setAbsolutePosition(homePosition);
@@ -466,7 +466,7 @@ public class Plazlink1_1AutopilotBinding extends AutopilotBinding<PlazlinkMessag
                 synchAccessToModel(new Runnable(){
                     @Override public void run() {
                         // The home is copied so the vehicle model does not share the job's object.
-                        final WayPoint homeCopy = (WayPoint)EcoreUtil.copy(getHome());
+                        final WayPoint homeCopy = EcoreUtil.copy(getHome());
                         LOGGER.info("SET HOME: " + homeCopy);
                         getVehicle().getHomePoint().setAbsolutePosition(homeCopy);
                         // Clearing before addAll replaces the device task instead of appending to
@@ -499,7 +499,7 @@ public class Plazlink1_1AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             if(status.isOK()) {
                 synchAccessToModel(new Runnable(){
                     @Override public void run() {
-                        final WayPoint homeCopy = (WayPoint)EcoreUtil.copy(getHome());
+                        final WayPoint homeCopy = EcoreUtil.copy(getHome());
                         LOGGER.info("SET HOME: " + homeCopy);
                         getVehicle().getHomePoint().setAbsolutePosition(homeCopy);
                         getDevice().getWayPoints().clear();

@@ -29,7 +29,7 @@ public class Plazlink1_1BatteryBinding extends BatteryBinding<PlazlinkMessage> {
 
 	@Override
 	public Battery getDevice() {
-		return (Battery)super.getDevice();
+		return super.getDevice();
 	}
 
 	@Override

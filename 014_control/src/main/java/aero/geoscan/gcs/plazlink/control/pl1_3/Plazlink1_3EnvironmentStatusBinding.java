@@ -47,7 +47,7 @@ public class Plazlink1_3EnvironmentStatusBinding extends Plazlink1_XBasicCompone
 		super(device, parent);
 		
 		Vehicle<?> vehicle = GcsUtil.getParentOfSpecificClass(device, Vehicle.class);
-		windEstimator = vehicle !=null ? (WindEstimator)vehicle.getDeviceByClass(WindEstimator.class): null;
+		windEstimator = vehicle !=null ? vehicle.getDeviceByClass(WindEstimator.class): null;
 	}
 	
 	@Override

@@ -107,7 +107,7 @@ public class Plazlink1_4AlternateTelemetryBinding extends DeviceBinding<Plazlink
   {
     super( dev, control );
     // The hub is looked up once, so a DeviceHub added to the vehicle later is not seen.
-    hub = ( DeviceHub )control.getVehicle().getDeviceByClass( DeviceHub.class );
+    hub = control.getVehicle().getDeviceByClass( DeviceHub.class );
   }
 
   @Override

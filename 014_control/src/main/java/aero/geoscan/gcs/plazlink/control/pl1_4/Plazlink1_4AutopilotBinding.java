@@ -108,8 +108,8 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 			// An upload also needs a GPS module reporting READY or RTK and some latest position
 			// info.
 			if (getVehicle().getDeviceByClass(GPSModule.class) != null &&
-					(((GPSModule) getVehicle().getDeviceByClass(GPSModule.class)).getState() == GNSSState.READY ||
-							((GPSModule) getVehicle().getDeviceByClass(GPSModule.class)).getState() == GNSSState.RTK) &&
+					(getVehicle().getDeviceByClass(GPSModule.class).getState() == GNSSState.READY ||
+							getVehicle().getDeviceByClass(GPSModule.class).getState() == GNSSState.RTK) &&
 					getVehicle().getLatestPositionInfo() != null){
 				return true;
 			}
@@ -138,7 +138,7 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 			if (getVehicle().getLatestPositionInfo().getAbsolutePosition() == null) {
 				throw new UavControlException("Current position is undefined!");
 			}
-			WWPosition homePosition = (WWPosition) EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
+			WWPosition homePosition = EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
 			homePosition.setElevation(cmd.getHomeAltitude());
 			LOGGER.info("SET HOME: " + homePosition);
 			getVehicle().getHomePoint().setAbsolutePosition(homePosition);
@@ -175,8 +175,8 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 
 			// The upload is addressed to the component id of the task module found inside the
 			// device hub.
-			DeviceHub hub = (DeviceHub) getVehicle().getDeviceByClass(DeviceHub.class);
-			TaskModule taskModule = hub != null ? (TaskModule) hub.getDeviceByClass(TaskModule.class) : null;
+			DeviceHub hub = getVehicle().getDeviceByClass(DeviceHub.class);
+			TaskModule taskModule = hub != null ? hub.getDeviceByClass(TaskModule.class) : null;
 			if (taskModule == null) {
 				throw new UavControlException("Task module is undefined!");
 			}
@@ -197,7 +197,7 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 			final IStatus result = event.getResult();
 			if (result.isOK()) {
 				Plazlink1_4UploadFlightTaskJob job = (Plazlink1_4UploadFlightTaskJob) event.getJob();
-				TaskModule taskModule = (TaskModule) ((DeviceHub) getVehicle().getDeviceByClass(DeviceHub.class)).getDeviceByClass(TaskModule.class);
+				TaskModule taskModule = getVehicle().getDeviceByClass(DeviceHub.class).getDeviceByClass(TaskModule.class);
 				if(taskModule != null){
 					// Runs only after a successful upload and writes the job's return-to-launch,
 					// landing and takeoff command ids into the task module. The & 0xFFFF keeps the
@@ -299,7 +299,7 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 				synchAccessToModel(new Runnable() {
 					@Override
 					public void run() {
-						WayPoint home = (WayPoint) EcoreUtil.copy(getHome());
+						WayPoint home = EcoreUtil.copy(getHome());
 						LOGGER.info("SET HOME: " + home);
 						Plazlink1_4AutopilotBinding.this.getVehicle().getHomePoint().setAbsolutePosition(home);
 						Plazlink1_4AutopilotBinding.this.getDevice().getWayPoints().clear();
@@ -340,7 +340,7 @@ public class Plazlink1_4AutopilotBinding extends Plazlink1_2AutopilotBinding {
 			if (!super.canExecute()) {
 				return false;
 			}
-			DeviceHub hub = ((DeviceHub) getParent().getVehicle().getDeviceByClass(DeviceHub.class));
+			DeviceHub hub = getParent().getVehicle().getDeviceByClass(DeviceHub.class);
 			if (hub != null && hub.getDeviceByClass(TaskModule.class) != null){
 				return true;
 			}

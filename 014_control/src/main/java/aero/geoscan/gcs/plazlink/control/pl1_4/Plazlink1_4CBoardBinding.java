@@ -82,7 +82,7 @@ public class Plazlink1_4CBoardBinding extends Plazlink1_XBasicComponentBinding {
 		}
 		// The vehicle's battery, looked up by class. The voltage, current, charge and temperature
 		// fields of this board are written into it.
-		battery = (Battery)parent.getVehicle().getDeviceByClass(Battery.class);
+		battery = parent.getVehicle().getDeviceByClass(Battery.class);
 		// The hub is the device's EMF container when that container is a DeviceHub, otherwise
 		// null. A null hub means attach and detach do no hub listening.
 		deviceHub = Optional.ofNullable(device).map(EObject::eContainer)

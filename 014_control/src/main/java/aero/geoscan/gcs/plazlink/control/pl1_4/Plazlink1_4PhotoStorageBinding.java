@@ -178,7 +178,7 @@ public class Plazlink1_4PhotoStorageBinding extends PlazlinkXPhotoStorageBinding
 		super(camera, parent, parent.getPlazlinkVersion());
 		final Vehicle<?> vehicle = parent.getVehicle();
 		if (vehicle != null) {
-			DeviceHub deviceHub = (DeviceHub) vehicle.getDeviceByClass(DeviceHub.class);
+			DeviceHub deviceHub = vehicle.getDeviceByClass(DeviceHub.class);
 			if (deviceHub != null) {
 				this.deviceHub = deviceHub;
 			}

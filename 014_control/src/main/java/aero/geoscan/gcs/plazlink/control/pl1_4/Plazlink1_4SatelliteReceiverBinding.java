@@ -64,7 +64,7 @@ public class Plazlink1_4SatelliteReceiverBinding extends Plazlink1_XBasicCompone
 			// Looked up again on each notification while it is still null. If no state module
 			// exists, every later notification stops here.
 			if( uavStateModule == null ){
-				uavStateModule = (UavStateModule) ((DeviceHub)aerialVehicle.getDeviceByClass(DeviceHub.class)).getDeviceByClass(UavStateModule.class);
+				uavStateModule = aerialVehicle.getDeviceByClass(DeviceHub.class).getDeviceByClass(UavStateModule.class);
 			}
 			// Only the receiver that the state module selects as its GNSS drives vehicle position
 			// and speed. Other receivers end here.
@@ -205,9 +205,9 @@ public class Plazlink1_4SatelliteReceiverBinding extends Plazlink1_XBasicCompone
 		recieverStatus = device.getReceiverStatus();
 		final Vehicle<?> vehicle = parent.getVehicle();
 		if( vehicle != null ){
-			gnssModule = (GNSSModule) vehicle.getDeviceByClass(GNSSModule.class);
-			gpsModule = (GPSModule) vehicle.getDeviceByClass(GPSModule.class);
-			uavStateModule = (UavStateModule) ((DeviceHub)vehicle.getDeviceByClass(DeviceHub.class)).getDeviceByClass(UavStateModule.class);
+			gnssModule = vehicle.getDeviceByClass(GNSSModule.class);
+			gpsModule = vehicle.getDeviceByClass(GPSModule.class);
+			uavStateModule = vehicle.getDeviceByClass(DeviceHub.class).getDeviceByClass(UavStateModule.class);
 			if( vehicle instanceof AerialVehicle ){
 				aerialVehicle = (AerialVehicle<?>) vehicle;
 			}

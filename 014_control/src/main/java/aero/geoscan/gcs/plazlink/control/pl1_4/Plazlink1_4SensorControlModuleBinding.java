@@ -98,9 +98,9 @@ public class Plazlink1_4SensorControlModuleBinding extends Plazlink1_XBasicCompo
 		
 		// Unlike the receiver binding, this needs a non-null vehicle. Battery, hub and barometer
 		// may each be null.
-		battery = (Battery) parent.getVehicle().getDeviceByClass(Battery.class);
-		hub = (DeviceHub) parent.getVehicle().getDeviceByClass(DeviceHub.class);
-		barometer = (BaroModule) parent.getVehicle().getDeviceByClass(BaroModule.class);
+		battery = parent.getVehicle().getDeviceByClass(Battery.class);
+		hub = parent.getVehicle().getDeviceByClass(DeviceHub.class);
+		barometer = parent.getVehicle().getDeviceByClass(BaroModule.class);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class Plazlink1_4SensorControlModuleBinding extends Plazlink1_XBasicCompo
 		// Registers the listener at most once. After a status is found, later hub additions do not
 		// replace it.
 		if( envStatus == null ){
-			envStatus = (EnvironmentStatus) ComponentUtils.findComponent( hub, EnvironmentStatus.class );
+			envStatus = ComponentUtils.findComponent( hub, EnvironmentStatus.class );
 			if( envStatus != null ){
 				envStatus.eAdapters().add( envStatusListener );
 			}

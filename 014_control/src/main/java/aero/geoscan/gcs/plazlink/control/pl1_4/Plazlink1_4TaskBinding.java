@@ -56,7 +56,7 @@ public class Plazlink1_4TaskBinding extends Plazlink1_XBasicComponentBinding {
 	    // The vehicle and autopilot are looked up once, when the binding is built, and are not
 	    // refreshed afterwards.
 	    this.vehicle = (AerialVehicle<?>) Plazlink1_4TaskBinding.this.getParent().getVehicle();
-	    this.autopilot = (Autopilot)this.vehicle.getDeviceByClass(Autopilot.class);
+	    this.autopilot = this.vehicle.getDeviceByClass(Autopilot.class);
 	    this.E_FIELD = DevPackage.Literals.TASK_MODULE__MISSION_POINT;
 	}
 
@@ -163,7 +163,7 @@ public class Plazlink1_4TaskBinding extends Plazlink1_XBasicComponentBinding {
      */
     protected SetComponentFieldCommand getSCFCommand(EAttribute eField, final Object value) {
 	final int fieldId = ComponentUtils.getFieldId(this.getDevice(), eField);
-	FieldInfo fieldDefinition = (FieldInfo) Plazlink1_4ProtocolDefinition.TASK_MODULE.getFields().get(fieldId);
+	FieldInfo fieldDefinition = Plazlink1_4ProtocolDefinition.TASK_MODULE.getFields().get(fieldId);
 	final ValueType valueType = fieldDefinition.getType();
 	final TypedValue typedValue = TypedValue.create(valueType, value);
 	SetComponentFieldCommand setCoomand = new SetComponentFieldCommand(getDevice().getComponentId(), fieldId, typedValue);

@@ -167,9 +167,9 @@ protected Job createJob(UavCommand command, IProgressMonitor monitor) throws Uav
      */
     public int getMaxMissionSize() {
 	int result = 255;
-	DeviceHub hub = (DeviceHub) (getVehicle().getDeviceByClass(DeviceHub.class));
+	DeviceHub hub = getVehicle().getDeviceByClass(DeviceHub.class);
 	if (hub != null) {
-	    TaskModule taskModule = (TaskModule) (hub.getDeviceByClass(TaskModule.class));
+	    TaskModule taskModule = hub.getDeviceByClass(TaskModule.class);
 	    if (taskModule != null && taskModule.getMaxPoints() > 0) {
 		result = taskModule.getMaxPoints();
 	    }

@@ -219,7 +219,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
 
         vehicle.getHardwareState().addAll(newFlags);
 
-        PhotoStorage photoStorage = (PhotoStorage)vehicle.getDeviceByClass(PhotoStorage.class);
+        PhotoStorage photoStorage = vehicle.getDeviceByClass(PhotoStorage.class);
         if(photoStorage!=null && vehicle instanceof PlanerVehicle){
             photoStorage.setState((flags & StateFlags.PHOTO_ERROR.getMask()) != 0 ? CameraState.ERROR : CameraState.OK);
         }
@@ -245,7 +245,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
 
     private void updateForMode(AerialVehicle<?> vehicle) {
 
-        ParachuteModule parachuteModule = (ParachuteModule)vehicle.getDeviceByClass(ParachuteModule.class);
+        ParachuteModule parachuteModule = vehicle.getDeviceByClass(ParachuteModule.class);
         if (parachuteModule != null) {
 
             switch (getDevice().getUavMode()) {
@@ -263,7 +263,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
             }
         }
 
-        StabilizationModule stabilizationModule = (StabilizationModule)vehicle.getDeviceByClass(StabilizationModule.class);
+        StabilizationModule stabilizationModule = vehicle.getDeviceByClass(StabilizationModule.class);
         if (stabilizationModule != null) {
 
             switch (getDevice().getUavMode()) {
@@ -385,7 +385,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
 
         getDevice().eAdapters().add(deviceAdapter);
         vehicle = (AerialVehicle<?>)getParent().getVehicle();
-        battery = (Battery)vehicle.getDeviceByClass(Battery.class);
+        battery = vehicle.getDeviceByClass(Battery.class);
 
         if (updateJob == null) {
             updateJob = new Job("") {
@@ -488,7 +488,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
 
                 double baroAltitude = getDevice().getAltitude();
 
-                BaroModule baroModule = (BaroModule)vehicle.getDeviceByClass(BaroModule.class);
+                BaroModule baroModule = vehicle.getDeviceByClass(BaroModule.class);
                 baroModule.setBaro(baroAltitude);
 
                 if(vehicle.getHomePoint() == null){
@@ -509,7 +509,7 @@ public class Plazlink1_4UavStateBinding extends Plazlink1_XBasicComponentBinding
                 break;
 
             case DevPackage.UAV_STATE_MODULE__DISTANCE:
-                DistanceToUavEstimator distanceEstim = (DistanceToUavEstimator) vehicle
+                DistanceToUavEstimator distanceEstim = vehicle
                         .getDeviceByClass(DistanceToUavEstimator.class);
                 if (distanceEstim != null) {
                     distanceEstim.setDistance(getDevice().getDistance());

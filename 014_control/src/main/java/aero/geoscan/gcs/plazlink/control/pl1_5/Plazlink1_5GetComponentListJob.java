@@ -205,7 +205,7 @@ public class Plazlink1_5GetComponentListJob extends Plazlink1_XUavControlJob
     {
         // The link is filtered by message class, so only count replies are matched.
         Link<PlazlinkMessage> link = new Link<>(communication, ComponentCountMessage.class);
-        ComponentCountMessage countMsg = (ComponentCountMessage)waitResponse(
+        ComponentCountMessage countMsg = waitResponse(
                 new ComponentCountRequestMessage(getPlazlinkVersion()),
                 ComponentCountMessage.class,
                 link,

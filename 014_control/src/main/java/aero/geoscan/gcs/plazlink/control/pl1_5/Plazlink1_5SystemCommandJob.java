@@ -51,7 +51,7 @@ public class Plazlink1_5SystemCommandJob extends PlazlinkCommandExecutingJob<Uav
 			}
 			SystemCommandMessage msg = new SystemCommandMessage(getOwner().getPlazlinkVersion(), commandType.getCode());
 			@SuppressWarnings("unchecked")
-			SystemCommandResponseMessage response = (SystemCommandResponseMessage)link.waitResponse(msg, SystemCommandResponseMessage.class,
+			SystemCommandResponseMessage response = link.waitResponse(msg, SystemCommandResponseMessage.class,
 					commandType == CommandType.CLEAR_PHOTO ? CLEAR_PHOTO_DELAY : DELAY);
 			// Recorded before the code check, so it may hold the result of a reply for a different
 			// command. It is null when nothing arrived.

@@ -75,7 +75,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             final DownloadJob dJob = (DownloadJob) job;
             // Home goes through EcoreUtil.copy, so the result holds its own object rather than the
             // job's.
-            return new DownloadTaskCommand.Result(getCommand(job), (List<WayPoint>) GcsUtil.deepCopy(dJob.getWayPoints()),
+            return new DownloadTaskCommand.Result(getCommand(job), GcsUtil.deepCopy(dJob.getWayPoints()),
                     (WWPosition) EcoreUtil.copy(dJob.getHome()), dJob.getResult());
         }
 
@@ -144,7 +144,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             }
 
             if (getVehicle().getDeviceByClass(GPSModule.class) != null
-                    && ((GPSModule) getVehicle().getDeviceByClass(GPSModule.class)).getState() == GNSSState.READY
+                    && getVehicle().getDeviceByClass(GPSModule.class).getState() == GNSSState.READY
                     && getVehicle().getLatestPositionInfo() != null) {
                 return true;
             }
@@ -180,7 +180,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
         protected void setHomePoint(UploadTaskCommand cmd) {
 
             // Берём текущие координаты как базовые
-            WWPosition homePosition = (WWPosition) EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
+            WWPosition homePosition = EcoreUtil.copy(getVehicle().getLatestPositionInfo().getAbsolutePosition());
             // Устанавливаем высоту из команды
             homePosition.setElevation(cmd.getHomeAltitude());
 
@@ -348,7 +348,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
                     @Override
                     public void run() {
                         // Получим копию home в виде точки с абсолютными координатами
-                        WayPoint homeCopy = (WayPoint) EcoreUtil.copy(getHome());
+                        WayPoint homeCopy = EcoreUtil.copy(getHome());
 
                         LOGGER.info("SET HOME: " + homeCopy);
 
@@ -391,7 +391,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
                     @Override
                     public void run() {
                         // Получим копию home в виде точки с абсолютными координатами
-                        WayPoint homeCopy = (WayPoint) EcoreUtil.copy(getHome());
+                        WayPoint homeCopy = EcoreUtil.copy(getHome());
 
                         LOGGER.info("SET HOME: " + homeCopy);
 
@@ -430,7 +430,7 @@ public class Plazlink0_9AutopilotBinding extends AutopilotBinding<PlazlinkMessag
             final VerifyJob vJob = (VerifyJob) job;
             // Verify reports its result in the download result type, carrying the way points, a
             // copy of home and the job result.
-            return new DownloadTaskCommand.Result(getCommand(job), (List<WayPoint>) GcsUtil.deepCopy(vJob.getWayPoints()),
+            return new DownloadTaskCommand.Result(getCommand(job), GcsUtil.deepCopy(vJob.getWayPoints()),
                     (WWPosition) EcoreUtil.copy(vJob.getHome()), vJob.getResult());
         }
 

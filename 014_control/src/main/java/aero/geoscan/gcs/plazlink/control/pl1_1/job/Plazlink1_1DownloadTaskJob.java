@@ -98,7 +98,7 @@ public class Plazlink1_1DownloadTaskJob extends PlazlinkUavControlJob {
 					return Status.CANCEL_STATUS;
 				}
 				
-				final WPInfoMessage info = (WPInfoMessage) link.waitResponse(initialMsg, WPInfoMessage.class, RESPONSE_TIMEOUT);
+				final WPInfoMessage info = link.waitResponse(initialMsg, WPInfoMessage.class, RESPONSE_TIMEOUT);
 				if (info != null) {
 					wpCount = info.getCount();
 					break;
@@ -200,7 +200,7 @@ public class Plazlink1_1DownloadTaskJob extends PlazlinkUavControlJob {
 			}
 
 			ReqWPMessage reqWP = new ReqWPMessage(PlazlinkVersion.PL_1_1, pointIdx);
-			final WPMessage wpMsg = (WPMessage) link.waitResponse(reqWP, WPMessage.class, RESPONSE_TIMEOUT);
+			final WPMessage wpMsg = link.waitResponse(reqWP, WPMessage.class, RESPONSE_TIMEOUT);
 			if (wpMsg == null) {
 				LOGGER.info("No response in " + RESPONSE_TIMEOUT + " ms.");
 			} else {

@@ -60,7 +60,7 @@ public class Plazlink1_1SetParameterJob extends PlazlinkUavControlJob {
 				if(monitor.isCanceled()) {
 					return Status.CANCEL_STATUS;
 				}
-				received = (ParamMessage) link.waitResponse(send, ParamMessage.class, RESPONSE_TIMEOUT);
+				received = link.waitResponse(send, ParamMessage.class, RESPONSE_TIMEOUT);
 				// Values are compared with exact float equality. Any echoed value that differs,
 				// even by rounding, counts as no answer and triggers a resend.
 				if(received != null && received.getParamIdx() == send.getParamIdx() && received.getValue() == send.getValue())

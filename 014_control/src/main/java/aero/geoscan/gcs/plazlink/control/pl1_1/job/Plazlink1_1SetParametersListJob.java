@@ -97,7 +97,7 @@ public class Plazlink1_1SetParametersListJob extends PlazlinkUavControlJob {
 			// Cancellation throws out of work, since only InterruptedException and IOException are
 			// caught. Parameters already confirmed stay in sentParameters.
 			checkCanceled(monitor);
-			received = (ParamMessage) link.waitResponse(send, ParamMessage.class, RESPONSE_TIMEOUT);
+			received = link.waitResponse(send, ParamMessage.class, RESPONSE_TIMEOUT);
 			if (received != null && received.getParamIdx() == send.getParamIdx()
 					&& received.getValue() == send.getValue())
 				return true;

@@ -131,7 +131,7 @@ public class Plazlink1_1UploadTaskJob extends PlazlinkCommandExecutingJob<Upload
 					LOGGER.info("Flight task uploading cancelled.");
 					return Status.CANCEL_STATUS;
 				}
-				ReqWPMessage req=(ReqWPMessage)link.waitResponse(wpInfoMessage,ReqWPMessage.class,RESPONSE_TIMEOUT);
+				ReqWPMessage req=link.waitResponse(wpInfoMessage,ReqWPMessage.class,RESPONSE_TIMEOUT);
 				if (req!=null && req.getPointIdx()!=0) return new Status(IStatus.ERROR,"aero.geoscan.gcs.plazlink.control",MSG_WRONG_INDEX_REQUEST+req.getPointIdx());
 			}
 			monitor.worked(1);
@@ -157,7 +157,7 @@ public class Plazlink1_1UploadTaskJob extends PlazlinkCommandExecutingJob<Upload
 				LOGGER.info("Waiting for uploaded points count approval...");
 				// Success needs the reported count to equal messages.size(), home included: 10
 				// waypoints give 11.
-				WPInfoMessage countMsg=(WPInfoMessage)link.waitResponse(reqWpCount,WPInfoMessage.class,RESPONSE_TIMEOUT);
+				WPInfoMessage countMsg=link.waitResponse(reqWpCount,WPInfoMessage.class,RESPONSE_TIMEOUT);
 				if (countMsg==null) LOGGER.info("No answer!");
 				else
 				{
@@ -202,7 +202,7 @@ public class Plazlink1_1UploadTaskJob extends PlazlinkCommandExecutingJob<Upload
 				LOGGER.info("Flight task uploading cancelled.");
 				return Status.CANCEL_STATUS;
 			}
-			ReqWPMessage req=(ReqWPMessage)link.waitResponse(wp,ReqWPMessage.class,RESPONSE_TIMEOUT);
+			ReqWPMessage req=link.waitResponse(wp,ReqWPMessage.class,RESPONSE_TIMEOUT);
 			if (req==null) LOGGER.info("No answer!");
 			else
 			{

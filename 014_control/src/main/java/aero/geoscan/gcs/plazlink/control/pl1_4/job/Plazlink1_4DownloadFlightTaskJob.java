@@ -61,9 +61,9 @@ public class Plazlink1_4DownloadFlightTaskJob extends Plazlink1_XUavControlJob {
 
         // The hub or task module may be missing here. In that case work returns an error without
         // sending anything.
-        hub = (DeviceHub) owner.getVehicle().getDeviceByClass(DeviceHub.class);
+        hub = owner.getVehicle().getDeviceByClass(DeviceHub.class);
         if (hub != null) {
-            taskModule = (TaskModule) hub.getDeviceByClass(TaskModule.class);
+            taskModule = hub.getDeviceByClass(TaskModule.class);
         }
     }
 

@@ -40,8 +40,8 @@ public class Plazlink1_4DownloadPhotoMetadataFileJob extends Plazlink1_XUavContr
         setSystem(false);
         setUser(true);
         setRule(mutexRule);
-        DeviceHub hub = (DeviceHub) owner.getVehicle().getDeviceByClass(DeviceHub.class);
-        photoModule = hub != null ? (PhotoModule) hub.getDeviceByClass(PhotoModule.class) : null;
+        DeviceHub hub = owner.getVehicle().getDeviceByClass(DeviceHub.class);
+        photoModule = hub != null ? hub.getDeviceByClass(PhotoModule.class) : null;
         this.start = start;
     }
 

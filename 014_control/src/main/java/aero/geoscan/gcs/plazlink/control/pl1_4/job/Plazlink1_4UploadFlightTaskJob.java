@@ -72,7 +72,7 @@ public class Plazlink1_4UploadFlightTaskJob extends Plazlink1_XUavControlJob {
         super(NAME, comm, monitor, owner, plazlinkVersion);
 
 		this.command = cmd;
-		this.hub = (DeviceHub) owner.getVehicle().getDeviceByClass(
+		this.hub = owner.getVehicle().getDeviceByClass(
 				DeviceHub.class);
 
 		// 16 work units per waypoint, the same as the 16-byte record size of file 0.

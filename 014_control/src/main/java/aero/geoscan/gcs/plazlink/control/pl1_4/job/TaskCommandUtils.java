@@ -330,7 +330,7 @@ public final class TaskCommandUtils {
         // The hub is expected to hold a RemoteControlModule, since the result is dereferenced
         // without a check. Field 0x00 carries the mode, always as a SET.
         RemoteControlModule rc =
-                (RemoteControlModule) ComponentUtils.findComponent(hub,
+                ComponentUtils.findComponent(hub,
                         RemoteControlModule.class);
 
         final int levelFieldId = 0x00;
@@ -347,7 +347,7 @@ public final class TaskCommandUtils {
         // Same precondition as the mode command. Heading uses field 0x04 and honours the requested
         // update type.
         RemoteControlModule rc =
-                (RemoteControlModule) ComponentUtils.findComponent(hub,
+                ComponentUtils.findComponent(hub,
                         RemoteControlModule.class);
 
         final int headingFieldId = 0x04;
@@ -395,7 +395,7 @@ public final class TaskCommandUtils {
     }
 
     public static List<TaskCommand> createSwitchWaypointCommands(DeviceHub hub, int waypoint) {
-        TaskModule component = (TaskModule) ComponentUtils.findComponent(hub, TaskModule.class);
+        TaskModule component = ComponentUtils.findComponent(hub, TaskModule.class);
         // Without a TaskModule, no command is produced. The waypoint number is sent as a uint16.
         if (component != null) {
             byte componentId = (byte) component.getComponentId();

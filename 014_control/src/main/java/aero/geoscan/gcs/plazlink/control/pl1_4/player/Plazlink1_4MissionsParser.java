@@ -135,7 +135,7 @@ public class Plazlink1_4MissionsParser {
 							double lon = buffer.getInt() * 0.0000001;
 							double alt = buffer.getInt() * 0.001;
 							short flags = buffer.getShort();
-							int cmd = (int) (buffer.getShort() & 0xFFFF);
+							int cmd = buffer.getShort() & 0xFFFF;
 
 							int type = flags & 0xF;
 							// Bits 4 to 11 are cast to a signed byte, so 0xFF reads as -1.

@@ -19,18 +19,11 @@ public abstract class BasicTypedMessageHandler<M extends Message> implements Typ
 		return messageType;
 	}
 
-	/**
-	 * @{@code @SuppressWarnings} применяется, т.к. генерик-тип M на самом деле
-	 *                            отличается от messageType в единственном случае -- если
-	 *                            messageType задан как {@code Message.class} (т.е., обработчик
-	 *                            справедливо и формально, и фактически) Однако такой параметр не имеет смысла
-	 */
 	@Override
-	@SuppressWarnings({ "cast", "unchecked" })
 	public final void onMessage(Message msg) {
 		// The cast throws ClassCastException for a message of any other class, so handle only ever
 		// receives instances of messageType.
-		handle((M) messageType.cast(msg));
+		handle(messageType.cast(msg));
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class LogDivider {
 					// The mark sits just after the first byte, so a reset returns there; the limit
 					// of 100 covers the 13 bytes read ahead.
 					in.mark(100);
-					byte bbMsg[] = new byte[14];
+					byte bbMsg[] = new byte[BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH];
 					bbMsg[0] = BlackBoxRecord2.BEGIN_BLACK_BOX_SEQUENCE[0];
 					int numberReadedBytes = in.read(bbMsg, 1, 13);
 					if (numberReadedBytes == 13) {
@@ -74,12 +74,12 @@ public class LogDivider {
 	 * sequence; the bytes between are not checked.
 	 */
 	private static boolean isBlackBoxMessage(byte[] bbMsg) {
-		if (bbMsg.length != 14)
+		if (bbMsg.length != BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH)
 			return false;
 		if (!Arrays.equals(Arrays.copyOf(bbMsg, BlackBoxRecord2.BEGIN_BLACK_BOX_SEQUENCE.length),
 				BlackBoxRecord2.BEGIN_BLACK_BOX_SEQUENCE))
 			return false;
-		if (!Arrays.equals(Arrays.copyOfRange(bbMsg, (14 - BlackBoxRecord2.END_BLACK_BOX_SEQUENCE.length), 14),
+		if (!Arrays.equals(Arrays.copyOfRange(bbMsg, (BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH - BlackBoxRecord2.END_BLACK_BOX_SEQUENCE.length), BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH),
 				BlackBoxRecord2.END_BLACK_BOX_SEQUENCE))
 			return false;
 

@@ -296,12 +296,12 @@ public class LogParser {
 			return;
 		while (true) {
 			blackBoxLog.mark(0);
-			byte[] bytesRecord = new byte[14];
+			byte[] bytesRecord = new byte[BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH];
 
 			int readedBytesQuantity = blackBoxLog.read(bytesRecord);
 
 			// If fewer than 14 bytes are left, the pass ends and those trailing bytes are ignored.
-			if (readedBytesQuantity < 14) {
+			if (readedBytesQuantity < BlackBoxRecord2.BLACK_BOX_MESSAGE_LENGTH) {
 				parsedBlackBoxRecords.trimToSize();
 				isBBParsed = true;
 				return;

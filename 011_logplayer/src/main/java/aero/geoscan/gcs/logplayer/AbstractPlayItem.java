@@ -225,7 +225,7 @@ public abstract class AbstractPlayItem<M extends Message> {
 
 		public UnsupportedVehicleModelException(VehicleModel vehicleModel) {
 			// Stores a detached EMF copy, so the exception does not keep the registry's model.
-			this.vehicleModel = (VehicleModel) EcoreUtil.copy(vehicleModel);
+			this.vehicleModel = EcoreUtil.copy(vehicleModel);
 		}
 
 		public VehicleModel getVehicleModel() {

@@ -96,7 +96,7 @@ public class RadioModemConnectionImpl extends RadioModemConnection {
 		} else {
 			byte[] packet = null;
 			try {
-				packet = (byte[]) modem.getTelemetryOutQueue().take();
+				packet = modem.getTelemetryOutQueue().take();
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}

@@ -76,16 +76,15 @@ public class MissionsHolder {
         int i = getMissionIndex(time, flightStartTime);
         if (i >= 0 && i < missionItems.size()) {
             missionItems.get(i).tasks = tasks;
-            int n = i;
             int s;
-            for (s = n - 1; s >= 0; --s) {
+            for (s = i - 1; s >= 0; --s) {
                 if (missionItems.get(s).getTasks() != null) {
                     break;
                 }
             }
             if (s >= 0) {
                 List<PointTask> t = missionItems.get(s).getTasks();
-                for (int j = s + 1; j < n; ++j) {
+                for (int j = s + 1; j < i; ++j) {
                     missionItems.get(j).tasks = t;
                 }
             }

@@ -43,7 +43,7 @@ public class SerialConnectionFactory implements ConnectionFactory {
 	if (descr.getElements().isEmpty()) {
 	    inflateDescriptor(descr, Utils.getSystemPortName(uri));
 	}
-	final PortId id = new PortId(Utils.getSystemPortName(uri), "Geoscan Planner", SpeedController.getSpeed(), 1000);
+	final PortId id = new PortId(Utils.getSystemPortName(uri), "Geoscan Planner", SpeedController.getSpeed(), SerialPortConnection.DEFAULT_TIMEOUT);
 	return new AutorestorableComConnection(id);
     }
 

@@ -181,9 +181,6 @@ public final class PlayerUtils {
 			// The model is not found, it will be replaced with the default payload
 			addWarning(multiStatus, Messages.CAMERA_NOT_SUPPORTED + " " + Messages.WILL_USE_DEFAULT_CAMERA);
 			payloadModel = payloadModelRegistry.getCopy(defCamModelName);
-			if (payloadModel instanceof PayloadModel) {
-				payloadModel = (PayloadModel) payloadModel;
-			}
 		}
 		// The cast requires that registry entries for both names are camera models.
 		return new StatusFunctions.CalculationStatus<CameraModel>(multiStatus, (CameraModel) payloadModel);

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.impl;
 import aero.geoscan.gcs.FlightElement;
 import aero.geoscan.gcs.FlightTask;
 import aero.geoscan.gcs.FlightTaskSet;
+import aero.geoscan.gcs.GcsConstants;
 import aero.geoscan.gcs.GcsFactory;
 import aero.geoscan.gcs.GcsPackage;
 import aero.geoscan.gcs.GcsUtil;
@@ -1299,7 +1300,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
             PlanerVehicleModel planer = (PlanerVehicleModel)model;
             double spiralThreshold = planer.getGlissadeMaxHeightDiff();
             if (Math.abs(connectionWaypoint.getElevation() - begin.getElevation()) >= spiralThreshold) {
-                double surfaceElev = calcmaxElevOnCircle(SpatialUtil.toLocation(connectionWaypoint), planer.getTurningRadius() * 4., SURFACE_SCAN_STEP, globe); 
+                double surfaceElev = calcmaxElevOnCircle(SpatialUtil.toLocation(connectionWaypoint), planer.getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR, SURFACE_SCAN_STEP, globe); 
                 if (connectionWaypoint.getElevation() < surfaceElev + minElevation) {
                     connectionWaypoint.setElevation(surfaceElev + minElevation);
                 }
@@ -1406,7 +1407,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
         if (getWayPoints().isEmpty() || !(model instanceof PlanerVehicleModel)) {
             return false;
         }
-        double radius = model.getTurningRadius() * 4.;
+        double radius = model.getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR;
         double glissadeMaxHeightDiff = ((PlanerVehicleModel)model).getGlissadeMaxHeightDiff();
         Iterator<WayPoint> iter = getWayPoints().iterator();
         WayPoint next = iter.next();

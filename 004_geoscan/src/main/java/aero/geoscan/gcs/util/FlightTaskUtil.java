@@ -9,6 +9,7 @@ import aero.geoscan.gcs.ValidationStatus;
 import aero.geoscan.gcs.libinter.geo.ElevationProvider;
 import aero.geoscan.gcs.route.util.StatusFunctions;
 import aero.geoscan.gcs.uav.AerialVehicleModel;
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Util class to calculating status for a flight task
@@ -50,17 +51,17 @@ public class FlightTaskUtil {
         // EXPERT skips this check here, so any later failure takes precedence over an over-long
         // route.
         if (actualFlightDistance > maxFlightDistance && serviceType != ServiceType.EXPERT) {
-            return createValidationStatus(target, TOO_LONG_ROUTE, 4);
+            return createValidationStatus(target, TOO_LONG_ROUTE, IStatus.ERROR);
         }
         if (target.hasUnsafeManeuverIntersections(globe)) {
-            return createValidationStatus(target, UNSAFE_TURNING_POINT, 4);
+            return createValidationStatus(target, UNSAFE_TURNING_POINT, IStatus.ERROR);
         }
         if (target.hasUnsafeLinearIntersections(globe)) {
-            return createValidationStatus(target, TERRAIN_INTERSECTION, 2);
+            return createValidationStatus(target, TERRAIN_INTERSECTION, IStatus.WARNING);
         }
 
         if (target.hasUnsafeWayPointsUpperElevationLimitAboveSeaLevel(vehicleModel.getUpperElevationLimitAboveSeaLevel()))  {
-            return createValidationStatus(target, EXCESS_ELEVATION_ABOVE_SEA_LEVEL, 2);
+            return createValidationStatus(target, EXCESS_ELEVATION_ABOVE_SEA_LEVEL, IStatus.WARNING);
         }
 
         // Only the first invalid element is reported. Its own message is reused, and
@@ -69,19 +70,19 @@ public class FlightTaskUtil {
             if (e.getValidationStatus() != null && !e.getValidationStatus().isValid()) {
                 String message = e.getValidationStatus().getMessage();
                 if (message != null && !message.isEmpty()) {
-                    return createValidationStatus(target, message, 4);
+                    return createValidationStatus(target, message, IStatus.ERROR);
                 }
-                return createValidationStatus(target, TOO_LONG_ELEMENT, 4);
+                return createValidationStatus(target, TOO_LONG_ELEMENT, IStatus.ERROR);
             }
         }
         Landing landing = target.getLanding();
         // A missing landing, or one without a status, passes this check.
         if (landing != null &&  landing.getValidationStatus() != null && !landing.getValidationStatus().isValid()) {
-            return createValidationStatus(target, NOT_VALID_LANDING, 4);
+            return createValidationStatus(target, NOT_VALID_LANDING, IStatus.ERROR);
         }
         // In expert mode a too long route is reported with the lower status only
         if (actualFlightDistance > maxFlightDistance) {
-            return createValidationStatus(target, TOO_LONG_ROUTE, 2);
+            return createValidationStatus(target, TOO_LONG_ROUTE, IStatus.WARNING);
         }
         return createOkStatus(target);
     }

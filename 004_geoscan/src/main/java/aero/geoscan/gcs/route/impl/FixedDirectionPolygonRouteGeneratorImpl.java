@@ -1,5 +1,6 @@
 package aero.geoscan.gcs.route.impl;
 
+import aero.geoscan.gcs.GcsConstants;
 import aero.geoscan.gcs.Polygon;
 import aero.geoscan.gcs.libinter.geo.ElevationProvider;
 import aero.geoscan.gcs.libinter.geo.Location;
@@ -301,7 +302,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
         if (rebuildStep == 0) {
             StatusFunctions.Function<Types.Pair<Location2D>, ? extends SafeHorizontalLine3D> line3dProducer = new SafeHorizontalLine3D.Producer(
                     globe, step, target.getZoomElevation(),
-                    target.getVehicleModel().getTurningRadius() * 4.0,
+                    target.getVehicleModel().getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR,
                     target.getMinElevation());
             AllowedRoute3D route = new AllowedRoute3D(dashedRoute2D,
                     line3dProducer,

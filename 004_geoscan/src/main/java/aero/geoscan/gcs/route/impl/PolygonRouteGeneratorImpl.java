@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.ecore.EClass;
 import org.geotools.geometry.jts.JTSFactoryFinder;
@@ -84,7 +85,7 @@ public abstract class PolygonRouteGeneratorImpl extends PhotoRouteGeneratorImpl<
 		// Only boundaries with three or more vertices are tested, since fewer cannot form a ring.
 		// When this returns early, the monitor is never started.
 		if (bound.size() > 2 && !validateTopology(target)){
-			return new StatusFunctions.CalculationStatus<List<WayPoint>>(4, SELF_INTERSECTIONS, null);
+			return new StatusFunctions.CalculationStatus<List<WayPoint>>(IStatus.ERROR, SELF_INTERSECTIONS, null);
 		}
 		monitor.beginTask(ROUTE_UPDATE, 100);
 		// Passed into createRoute so that 2D candidates which fail validateRouteLength are
@@ -93,7 +94,7 @@ public abstract class PolygonRouteGeneratorImpl extends PhotoRouteGeneratorImpl<
 			@Override
 			public StatusFunctions.ICalculationStatus<List<Location2D>> validate(List<Location2D> object) {
 				if (!validateRouteLength(target, object)) {
-					return new StatusFunctions.CalculationStatus<List<Location2D>>(4, TOO_LONG_ROUTE, null);
+					return new StatusFunctions.CalculationStatus<List<Location2D>>(IStatus.ERROR, TOO_LONG_ROUTE, null);
 				}
 				return StatusFunctions.CalculationStatus.okStatus(null);
 			}

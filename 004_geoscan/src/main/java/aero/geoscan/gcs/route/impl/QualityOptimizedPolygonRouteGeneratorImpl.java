@@ -1,5 +1,6 @@
 package aero.geoscan.gcs.route.impl;
 
+import aero.geoscan.gcs.GcsConstants;
 import aero.geoscan.gcs.Polygon;
 import aero.geoscan.gcs.libinter.geo.ElevationProvider;
 import aero.geoscan.gcs.libinter.geo.Location;
@@ -54,7 +55,7 @@ public class QualityOptimizedPolygonRouteGeneratorImpl extends PolygonRouteGener
 		StatusFunctions.Function<Types.Pair<Location2D>, ? extends SafeHorizontalLine3D> line3dProducer =
 				new SafeHorizontalLine3D.Producer(globe, step, 
 						target.getElevation(),
-						target.getVehicleModel().getTurningRadius() * 4, target.getMinElevation());
+						target.getVehicleModel().getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR, target.getMinElevation());
 		StatusFunctions.Function<Double, AllowedRoute3D> producer = 
 				new AllowedRoute3D.AllowedRoute3DProducer(
 						route2DProducer, line3dProducer, 

@@ -1,6 +1,7 @@
 package aero.geoscan.gcs.route.impl;
 
 import aero.geoscan.gcs.FlightElement;
+import aero.geoscan.gcs.GcsConstants;
 import aero.geoscan.gcs.GcsUtil;
 import aero.geoscan.gcs.LinearPhoto;
 import aero.geoscan.gcs.LinearPhotoWWPosition;
@@ -40,6 +41,7 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EClass;
 
@@ -145,7 +147,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 		}
 
 		List<List<Location>> rows3d = new LinkedList<>();
-		double safetyRadius = linearPhoto.getVehicleModel().getTurningRadius() * 4.0;
+		double safetyRadius = linearPhoto.getVehicleModel().getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR;
 		double targetElev = linearPhoto.getElevation();
 		double safetyElev = linearPhoto.getMinElevation();
 		// One maximum is taken over all rows so that fixed-altitude mode flies everything at a
@@ -427,7 +429,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 
 	private List<Location> createRow3d(LinearPhoto linearPhoto, Location2D[] row, LinearPhotoWWPositionType[] types,
 			ElevationProvider globe, int rowNumber, double elevScanStep, GeodeticMercatorTransform cs) {
-		double safetyRadius = linearPhoto.getVehicleModel().getTurningRadius() * 4.0;
+		double safetyRadius = linearPhoto.getVehicleModel().getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR;
 		double targetElev = linearPhoto.getElevation();
 		double safetyElev = linearPhoto.getMinElevation();
 
@@ -512,7 +514,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 		if (validateRouteLength(target, loc)) {
 			return StatusFunctions.CalculationStatus.okStatus(route);
 		}
-		return new StatusFunctions.CalculationStatus<List<WayPoint>>(4,
+		return new StatusFunctions.CalculationStatus<List<WayPoint>>(IStatus.ERROR,
 				"too.long.element", null);
 	}
 

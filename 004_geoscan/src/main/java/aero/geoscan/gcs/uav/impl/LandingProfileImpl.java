@@ -2,6 +2,7 @@ package aero.geoscan.gcs.uav.impl;
 
 import aero.geoscan.gcs.uav.LandingProfile;
 import aero.geoscan.gcs.uav.UavPackage;
+import aero.geoscan.gcs.util.LandingProfileConstants;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -390,11 +391,11 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
   }
 
   public static boolean isCorrectLandingProfile(LandingProfile landingProfile) {
-    if (landingProfile.getLandingAltitude() < 45.0 || landingProfile.getLandingAltitude() > 100.0) return false;
-    if (landingProfile.getPrelandingLandingDistance() < 100.0 || landingProfile.getPrelandingLandingDistance() > 300.0) return false;
-    if (landingProfile.getRoutePrelandingDistance() < 100.0 || landingProfile.getRoutePrelandingDistance() > 300.0) return false;
+    if (landingProfile.getLandingAltitude() < LandingProfileConstants.LANDING_MIN_ELEV || landingProfile.getLandingAltitude() > LandingProfileConstants.LANDING_MAX_ELEV) return false;
+    if (landingProfile.getPrelandingLandingDistance() < LandingProfileConstants.PRELANDING_LANDING_MIN_DISTANCE || landingProfile.getPrelandingLandingDistance() > LandingProfileConstants.PRELANDING_LANDING_MAX_DISTANCE) return false;
+    if (landingProfile.getRoutePrelandingDistance() < LandingProfileConstants.ROUTE_PRELANDING_MIN_DISTANCE || landingProfile.getRoutePrelandingDistance() > LandingProfileConstants.ROUTE_PRELANDING_MAX_DISTANCE) return false;
     double upAltitude = landingProfile.getPrelandingAltitude() - landingProfile.getLandingAltitude();
-    if (!(upAltitude > 0 && upAltitude <= 20.0 && upAltitude / landingProfile.getPrelandingLandingDistance() <= 0.3)) return false;
+    if (!(upAltitude > 0 && upAltitude <= LandingProfileConstants.PROFILE_PRELANDING_ALTITUDE_MAX_DIFFERENCE && upAltitude / landingProfile.getPrelandingLandingDistance() <= LandingProfileConstants.PRELANDING_LANDING_MAX_TAN)) return false;
     return true;
   }
 } //LandingProfileImpl

@@ -2,6 +2,7 @@ package aero.geoscan.gcs.report;
 
 import aero.geoscan.gcs.FlightTask;
 import aero.geoscan.gcs.uav.FlightSession;
+import aero.geoscan.gcs.uav.UavPackage;
 import aero.geoscan.gcs.uav.Vehicle;
 import aero.geoscan.gcs.uav.dev.VehicleDevice;
 import aero.geoscan.sputnik.core.jobs.SaveResourcesJob;
@@ -69,7 +70,7 @@ public class ReportCollector {
             public void notifyChanged(Notification msg) {
                 switch (msg.getFeatureID(Vehicle.class)) {
                 // home point position changed
-                case 0: {
+                case UavPackage.VEHICLE__NAME: {
                     // A null value is ignored. Each change replaces the previous HomePointReport,
                     // so only the last one is kept. The position is copied so later moves of the
                     // home point do not alter it.
@@ -97,7 +98,7 @@ public class ReportCollector {
             public void notifyChanged(Notification msg) {
                 switch (msg.getFeatureID(FlightSession.class)) {
                 // flight task changed
-                case 8: {
+                case UavPackage.FLIGHT_SESSION__FLIGHT_TASK: {
                     FlightTask ft = (FlightTask) msg.getNewValue();
                     // Clearing the task leaves the previous task report in place.
                     if (ft == null) {
@@ -121,7 +122,7 @@ public class ReportCollector {
             public void notifyChanged(Notification msg) {
                 switch (msg.getFeatureID(Vehicle.class)) {
                 // hardware state changed
-                case 10: {
+                case UavPackage.VEHICLE__HARDWARE_STATE: {
                     List<String> hs = ((Vehicle) msg.getNotifier()).getHardwareState();
                     // Types missing from the new state get an end time and move from activeErrors
                     // into the report.

@@ -2,6 +2,7 @@ package aero.geoscan.gcs.payload.report;
 
 import aero.geoscan.gcs.Photo;
 import aero.geoscan.gcs.libinter.exceptions.CanceledException;
+import aero.geoscan.gcs.payload.PayloadPackage;
 import aero.geoscan.gcs.payload.PhotoStorage;
 import aero.geoscan.gcs.report.CameraReport;
 import aero.geoscan.gcs.report.DeviceReporter;
@@ -93,7 +94,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
     public void notifyChanged(Notification msg) {
         switch (msg.getFeatureID(PhotoStorage.class)) {
             // photos
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 switch (msg.getEventType()) {
                     case Notification.ADD:
                         if (msg.getNewValue() instanceof Photo) {
@@ -122,7 +123,7 @@ public class PhotoStorageReporter extends DeviceReporter<PhotoStorage, CameraRep
                 }
                 break;
             // photo count
-            case 2:
+            case PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT:
                 // A device count below the report's means the storage was reset, so report photos
                 // and indexes are cleared and photos with reused indexes get copied again.
                 synchronized (this) {

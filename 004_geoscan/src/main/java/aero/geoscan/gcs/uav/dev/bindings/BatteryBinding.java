@@ -6,6 +6,7 @@ import aero.geoscan.gcs.sound.SoundNotifications;
 import aero.geoscan.gcs.uav.control.UavControl;
 import aero.geoscan.gcs.uav.dev.Battery;
 import aero.geoscan.gcs.uav.dev.BatteryStatus;
+import aero.geoscan.gcs.uav.dev.DevPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
@@ -25,7 +26,7 @@ public class BatteryBinding<M extends Message> extends DeviceBinding<M> {
 		@Override
 		public void notifyChanged(Notification msg) {
 			// feature 1 is the battery status
-			if (msg.getFeatureID(Battery.class) == 1) {
+			if (msg.getFeatureID(Battery.class) == DevPackage.BATTERY__BATTERY_STATUS) {
 				// Both values must be non-null BatteryStatus, or the cast or getValue fails.
 				BatteryStatus oldStatus = (BatteryStatus)msg.getOldValue();
 				BatteryStatus newStatus = (BatteryStatus)msg.getNewValue();

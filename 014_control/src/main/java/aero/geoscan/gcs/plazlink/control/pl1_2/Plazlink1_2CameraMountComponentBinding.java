@@ -55,8 +55,8 @@ public class Plazlink1_2CameraMountComponentBinding extends Plazlink1_XBasicComp
           public void notifyChanged(Notification msg) {
               // roll and pitch feature ids
               switch(msg.getFeatureID(CameraMountComponent.class)){
-              case 20:
-              case 21:
+              case DevPackage.CAMERA_MOUNT_COMPONENT__ROLL:
+              case DevPackage.CAMERA_MOUNT_COMPONENT__PITCH:
                   changed.set(true);
                   break;
               }

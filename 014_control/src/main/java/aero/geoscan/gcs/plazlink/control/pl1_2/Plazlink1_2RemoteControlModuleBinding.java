@@ -55,14 +55,14 @@ public class Plazlink1_2RemoteControlModuleBinding extends Plazlink1_XBasicCompo
 		public void notifyChanged(Notification msg) {
 			// Feature IDs of the control values that are pushed to the vehicle
 			switch (msg.getFeatureID(RemoteControlModule.class)) {
-			case 19:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 26:
-			case 27:
-			case 28:
+			case DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE:
+			case DevPackage.REMOTE_CONTROL_MODULE__HEADING:
+			case DevPackage.REMOTE_CONTROL_MODULE__ROLL:
+			case DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED:
+			case DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED:
+			case DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED:
+			case DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED:
+			case DevPackage.REMOTE_CONTROL_MODULE__PITCH:
 				changed.set(true);
 				break;
 			}

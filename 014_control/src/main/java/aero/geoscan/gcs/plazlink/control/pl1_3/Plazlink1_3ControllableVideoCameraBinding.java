@@ -43,7 +43,7 @@ public class Plazlink1_3ControllableVideoCameraBinding extends Plazlink1_XBasicC
 		@Override
 		public void notifyChanged(Notification msg) {
 			switch (msg.getFeatureID(ControllableVideoCameraComponent.class)) {
-			case 26: // refresh requested
+			case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED: // refresh requested
 				// Acts only on a false-to-true change, so setting the flag to true while it is
 				// already true sends no second refresh.
 				if (msg.getNewBooleanValue() && !msg.getOldBooleanValue()) {
@@ -55,7 +55,7 @@ public class Plazlink1_3ControllableVideoCameraBinding extends Plazlink1_XBasicC
 					}
 				}
 				break;
-			case 27: // zoom
+			case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM: // zoom
 				// Equal old and new values leave the flag alone, so setting the same zoom again
 				// pushes nothing.
 				if (msg.getNewDoubleValue() != msg.getOldDoubleValue()) {

@@ -7,6 +7,7 @@ import aero.geoscan.gcs.plazlink.control.pl1_x.Plazlink1_XBasicComponentBinding;
 import aero.geoscan.gcs.uav.Vehicle;
 import aero.geoscan.gcs.uav.dev.WindEstimator;
 import aero.geoscan.gcs.uav.devhub.dev.BasicComponent;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.EnvironmentStatus;
 import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
 
@@ -31,11 +32,11 @@ public class Plazlink1_3EnvironmentStatusBinding extends Plazlink1_XBasicCompone
 				return;
 			}
 			switch (msg.getFeatureID(EnvironmentStatus.class)) {
-			case 19: // wind heading
+			case DevPackage.ENVIRONMENT_STATUS__WIND_AZIMUTH: // wind heading
 				// Forwards each notification's new value as is, even when it equals the old one.
 				windEstimator.setWindHeading(msg.getNewDoubleValue());
 				break;
-			case 20: // wind speed
+			case DevPackage.ENVIRONMENT_STATUS__WIND_SPEED: // wind speed
 				windEstimator.setWindSpeed(msg.getNewDoubleValue());
 				break;
 			

@@ -36,13 +36,13 @@ public class Plazlink1_3MountComponentBinding extends Plazlink1_XBasicComponentB
 
 			// features that require pushing the mount state again
 			switch (msg.getFeatureID(MountComponent.class)) {
-			case 19:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
+			case DevPackage.MOUNT_COMPONENT__MODE:
+			case DevPackage.MOUNT_COMPONENT__ROLL_RATE:
+			case DevPackage.MOUNT_COMPONENT__PITCH_RATE:
+			case DevPackage.MOUNT_COMPONENT__YAW_RATE:
+			case DevPackage.MOUNT_COMPONENT__LAT:
+			case DevPackage.MOUNT_COMPONENT__LON:
+			case DevPackage.MOUNT_COMPONENT__ALT:
 				// Only marks the state dirty; the job does the push.
 				changed.set(true);
 				break;

@@ -7,6 +7,7 @@ import aero.geoscan.gcs.uav.control.UavControl;
 import aero.geoscan.gcs.uav.dev.VehicleDevice;
 import aero.geoscan.gcs.uav.dev.bindings.DeviceBinding;
 import aero.geoscan.gcs.uav.devhub.dev.BasicComponent;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.DeviceHub;
 import aero.geoscan.gcs.uav.devhub.dev.PlazlinkKlvAlternateTelemetry;
 import aero.geoscan.gcs.uav.devhub.util.ComponentUtils;
@@ -39,7 +40,7 @@ public class Plazlink1_4AlternateTelemetryBinding extends DeviceBinding<Plazlink
     {
       // Reacts only when feature 0 of the device is set to a Communication. Unsets, null values
       // and other features are ignored.
-      if( msg.getFeatureID( PlazlinkKlvAlternateTelemetry.class ) == 0 && msg.getNewValue() instanceof Communication<?> )
+      if( msg.getFeatureID( PlazlinkKlvAlternateTelemetry.class ) == DevPackage.PLAZLINK_KLV_ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION && msg.getNewValue() instanceof Communication<?> )
       {
         @SuppressWarnings( "unchecked" )
         Communication<PlazlinkMessage> communication = ( Communication<PlazlinkMessage> )msg.getNewValue();

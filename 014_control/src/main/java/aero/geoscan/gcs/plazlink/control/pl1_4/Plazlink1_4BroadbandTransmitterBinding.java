@@ -13,6 +13,7 @@ import aero.geoscan.gcs.uav.PlanerVehicle;
 import aero.geoscan.gcs.uav.control.NullCommandMonitor;
 import aero.geoscan.gcs.uav.devhub.dev.BooleanField;
 import aero.geoscan.gcs.uav.devhub.dev.BroadbandTransmitter;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.Field;
 import aero.geoscan.gcs.uav.devhub.util.ComponentUtils;
 import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
@@ -91,7 +92,7 @@ public class Plazlink1_4BroadbandTransmitterBinding extends Plazlink1_XBasicComp
 		@Override
 		public void notifyChanged(Notification msg) {
 			// feature 3 is the value of the boolean field
-			if (msg.getFeatureID(BooleanField.class) == 3) {
+			if (msg.getFeatureID(BooleanField.class) == DevPackage.BOOLEAN_FIELD__VALUE) {
 				// Keeps the device's enabled flag in step with the field.
 				Plazlink1_4BroadbandTransmitterBinding.this.getDevice().setEnabled(msg.getNewBooleanValue());
 

@@ -39,7 +39,7 @@ public class Plazlink1_4PhotoModuleBinding extends Plazlink1_XBasicComponentBind
 		public void notifyChanged(Notification msg) {
 			// Any feature 17 notification resets the timer, so polling pauses while the device
 			// keeps reporting on its own.
-			if (msg.getFeatureID(PhotoModule.class) == 17) {
+			if (msg.getFeatureID(PhotoModule.class) == DevPackage.PHOTO_MODULE__NUMBER) {
 				lastUpdateTime = System.currentTimeMillis();
 			}
 		}

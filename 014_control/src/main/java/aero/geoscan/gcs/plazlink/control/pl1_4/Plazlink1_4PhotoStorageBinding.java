@@ -72,7 +72,7 @@ public class Plazlink1_4PhotoStorageBinding extends PlazlinkXPhotoStorageBinding
 		@Override
 		public void notifyChanged(Notification msg) {
 			// Only a real change of the value updates the count. The long is narrowed to int.
-			if (msg.getFeatureID(PhotoModule.class) == 17 && msg.getOldLongValue() != msg.getNewLongValue()) {
+			if (msg.getFeatureID(PhotoModule.class) == DevPackage.PHOTO_MODULE__NUMBER && msg.getOldLongValue() != msg.getNewLongValue()) {
 				updatePhotoCount((int) msg.getNewLongValue());
 			}
 		}
@@ -84,7 +84,7 @@ public class Plazlink1_4PhotoStorageBinding extends PlazlinkXPhotoStorageBinding
 		public void notifyChanged(Notification msg) {
 			// Storage state is recomputed over all cameras: ERROR if any camera has status
 			// messages, otherwise OK.
-			if (msg.getFeatureID(PhotoCamera.class) == 15) {
+			if (msg.getFeatureID(PhotoCamera.class) == DevPackage.PHOTO_CAMERA__STATUS_MESSAGES) {
 				boolean error = false;
 				for (PhotoCamera camera: cameraDevices.values()) {
 					error |= !camera.getStatusMessages().isEmpty();
@@ -101,7 +101,7 @@ public class Plazlink1_4PhotoStorageBinding extends PlazlinkXPhotoStorageBinding
 		public void notifyChanged(Notification msg) {
 			// Only changes of hub feature 0 are followed. The *_MANY events deliver a List, and
 			// single events deliver one object.
-			if (msg.getFeatureID(DeviceHub.class) == 0) {
+			if (msg.getFeatureID(DeviceHub.class) == DevPackage.DEVICE_HUB__DEVICES) {
 				switch (msg.getEventType()) {
 					case Notification.ADD:
 					case Notification.ADD_MANY:

@@ -83,43 +83,43 @@ public class Plazlink1_4SatelliteReceiverBinding extends Plazlink1_XBasicCompone
 					gpsModule.setState( translateRecieverStatus( getDevice().getReceiverStatus() ) );
 				}
 				break;
-			case 19:
+			case DevPackage.UAV_STATE_MODULE__UPTIME:
 				if( gpsModule != null ){
 					gpsModule.setPDOP( getDevice().getPDOP() );
 				}
 				break;
-			case 20:
+			case DevPackage.UAV_STATE_MODULE__ROLL:
 				if( isRecieverReady() ){
 					aerialVehicle.setLat( getDevice().getLat() );
 				}
 				break;
-			case 21:
+			case DevPackage.UAV_STATE_MODULE__PITCH:
 				if( isRecieverReady() ){
 					aerialVehicle.setLon( getDevice().getLon() );
 				}
 				break;
-			case 22:
+			case DevPackage.UAV_STATE_MODULE__YAW:
 				// Elevation is taken from the receiver only for models whose identifier starts
 				// with "ACS_".
 				if( isRecieverReady() && ( (AerialVehicleModel)aerialVehicle.getModel() ).getIdentifier().startsWith( "ACS_" ) ){
 					aerialVehicle.setElevation( getDevice().getAlt() );
 				}
 				break;
-			case 23:
+			case DevPackage.UAV_STATE_MODULE__ALTITUDE:
 				// Each velocity component arrives alone, so the other one is its last stored
 				// value, starting at 0.
 				northVelocity = getDevice().getVelNorth();
 				aerialVehicle.setGroundSpeed( calculateGroundVelocity( eastVelocity, northVelocity ) );
 				break;
-			case 24:
+			case DevPackage.UAV_STATE_MODULE__AIRSPEED:
 				eastVelocity = getDevice().getVelEast();
 				aerialVehicle.setGroundSpeed( calculateGroundVelocity( eastVelocity, northVelocity ) );
 				break;
-			case 25:
+			case DevPackage.UAV_STATE_MODULE__DISTANCE:
 				// Negated, so a down velocity of 2 gives a vertical speed of -2.
 				aerialVehicle.setVerticalSpeed( getDevice().getVelDown() * -1 );
 				break;
-			case 27:
+			case DevPackage.UAV_STATE_MODULE__MODE:
 				if( gpsModule != null )
 					gpsModule.setSatelliteCount( getDevice().getSatTotal() );
 				break;

@@ -140,7 +140,7 @@ public class Plazlink1_4TaskBinding extends Plazlink1_XBasicComponentBinding {
 		return;
 	    }
 	    switch (msg.getFeatureID(TaskModule.class)) {
-		case 20: // mission point changed
+		case DevPackage.TASK_MODULE__MISSION_POINT: // mission point changed
 		    setCurrentPoint(ap);
 		    break;
 		default:

@@ -19,6 +19,7 @@ import aero.geoscan.gcs.uav.dev.bindings.DeviceBinding;
 import aero.geoscan.gcs.uav.devhub.cmd.GetComponentListCommand;
 import aero.geoscan.gcs.uav.devhub.dev.BasicComponent;
 import aero.geoscan.gcs.uav.devhub.dev.BigIntField;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.DeviceMode;
 import aero.geoscan.gcs.uav.devhub.dev.DeviceState;
 import aero.geoscan.gcs.uav.devhub.dev.Field;
@@ -317,7 +318,7 @@ public class Plazlink1_XBasicComponentBinding extends DeviceBinding<PlazlinkMess
                 // never for repeats. It uses the plugin's notification service, not
                 // NOTIFICATION_SERVICE.
                 switch (msg.getFeatureID(BasicComponent.class)) {
-                case 13: // device mode
+                case DevPackage.BASIC_COMPONENT__DEVICE_MODE: // device mode
                     DeviceMode oldValue = (DeviceMode) msg.getOldValue();
                     DeviceMode newValue = (DeviceMode) msg.getNewValue();
                     if (oldValue != DeviceMode.NOT_AVAILABLE && newValue == DeviceMode.NOT_AVAILABLE) {
@@ -325,7 +326,7 @@ public class Plazlink1_XBasicComponentBinding extends DeviceBinding<PlazlinkMess
                             s.showError("", MessageFormat.format(Messages.DeviceLostMsg, getDevice().getName())));
                     }
                     break;
-                case 14: // rebooted
+                case DevPackage.BASIC_COMPONENT__REBOOTED: // rebooted
                     boolean oldReboot = msg.getOldBooleanValue();
                     boolean newReboot = msg.getNewBooleanValue();
                     if (!oldReboot && newReboot) {

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.uav.devhub.report;
 import aero.geoscan.gcs.report.DeviceReporter;
 import aero.geoscan.gcs.uav.devhub.dev.BigIntField;
 import aero.geoscan.gcs.uav.devhub.dev.Component;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.DeviceHub;
 
 import com.google.common.collect.LinkedHashMultimap;
@@ -53,7 +54,7 @@ public class DeviceHubReporter extends DeviceReporter<DeviceHub, DeviceHubReport
 	@Override
 	protected void notifyChanged(Notification msg) {
 		// feature 0 of DeviceHub: the components list
-		if (msg.getFeatureID(DeviceHub.class) == 0) {
+		if (msg.getFeatureID(DeviceHub.class) == DevPackage.DEVICE_HUB__DEVICES) {
 			// Only add and remove notifications are handled; set or move changes to the list are
 			// ignored.
 			switch (msg.getEventType()) {
@@ -129,7 +130,7 @@ public class DeviceHubReporter extends DeviceReporter<DeviceHub, DeviceHubReport
 				@Override
 				public void notifyChanged(Notification msg) {
 					// feature 3 of BigIntField: the value
-					if (msg.getFeatureID(BigIntField.class) == 3) {
+					if (msg.getFeatureID(BigIntField.class) == DevPackage.BIG_INT_FIELD__BIG_INT_VALUE) {
 						BigInteger bInt = (BigInteger) msg.getNewValue();
 						// Zero values are skipped, and the adapter keeps waiting for a non-zero
 						// one.

@@ -2,6 +2,8 @@ package aero.geoscan.gcs.uav.geoscan.testing;
 
 import aero.geoscan.gcs.uav.AerialVehicle;
 import aero.geoscan.gcs.uav.FlightSession;
+import aero.geoscan.gcs.uav.UavPackage;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.SensorControlModule;
 import aero.geoscan.gcs.uav.geoscan.i18n.Messages;
 import aero.geoscan.gcs.uav.testing.ITestExecutionMonitor;
@@ -43,7 +45,7 @@ public class BaroModuleTest extends Test {
 		@Override
 		public void notifyChanged(Notification notification) {
 		    // feature 18: air speed
-		    if (notification.getFeatureID(AerialVehicle.class) == 18 &&
+		    if (notification.getFeatureID(AerialVehicle.class) == UavPackage.AERIAL_VEHICLE__AIR_SPEED &&
 						notification.getNewDoubleValue() >= AIR_PRESSURE_THRESHOLD) {
 				setResult(TestResult.PASSED);
 				if (monitor != null) monitor.onInformationMessage( MSG_OK);
@@ -61,7 +63,7 @@ public class BaroModuleTest extends Test {
 		@Override
 		public void notifyChanged(Notification msg) {
 			// feature 29: calibration flag, reacting when calibration finishes
-			if (msg.getFeatureID(SensorControlModule.class) == 29 &&
+			if (msg.getFeatureID(SensorControlModule.class) == DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION &&
 				!msg.getNewBooleanValue() && msg.getOldBooleanValue()) {
 				BaroModuleTest.this.warning(null);
 				// Without a context or monitor the adapter still detaches, but nothing is rerun.

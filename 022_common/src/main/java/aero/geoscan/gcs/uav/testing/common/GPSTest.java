@@ -1,6 +1,7 @@
 package aero.geoscan.gcs.uav.testing.common;
 
 import aero.geoscan.gcs.uav.control.UavControl;
+import aero.geoscan.gcs.uav.dev.DevPackage;
 import aero.geoscan.gcs.uav.dev.GNSSState;
 import aero.geoscan.gcs.uav.dev.GPSModule;
 import aero.geoscan.gcs.uav.testing.ITestExecutionMonitor;
@@ -61,7 +62,7 @@ public class GPSTest extends Test {
 	 */
 	private Adapter gpsAdapter = new AdapterImpl() {
 		@Override public void notifyChanged(Notification msg) {
-			if (msg.getFeatureID(GPSModule.class) == 0)
+			if (msg.getFeatureID(GPSModule.class) == DevPackage.GPS_MODULE__STATE)
 				check();
 			super.notifyChanged(msg);
 		}

@@ -9,6 +9,7 @@ import aero.geoscan.gcs.plazlink.control.PlazlinkVehicleConnection;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkVersion;
 import aero.geoscan.gcs.uav.FlightSession;
 import aero.geoscan.gcs.uav.FlightSessionRoot;
+import aero.geoscan.gcs.uav.UavPackage;
 import aero.geoscan.gcs.uav.control.connect.VehicleConnection;
 import aero.geoscan.plazlink.comm.messages.pl1_1.ComponentInfoMessage;
 import aero.geoscan.plazlink.comm.messages.pl1_5.ComponentInfoExtMessage;
@@ -58,7 +59,7 @@ public class ComponentFieldsCacheAddon {
 			if (notification.getNotifier() instanceof FlightSessionRoot) {
 				// feature ids of FlightSessionRoot
 				switch (notification.getFeatureID(FlightSessionRoot.class)) {
-				case 3:
+				case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
 					if (notification.getEventType() == Notification.REMOVE) {
 						FlightSession session = (FlightSession) notification.getOldValue();
 						if (session != null) {
@@ -76,7 +77,7 @@ public class ComponentFieldsCacheAddon {
 						}
 					}
 					break;
-				case 2:
+				case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
 					if (notification.getEventType() == Notification.REMOVE) {
 						unloadSessionCache();
 					}

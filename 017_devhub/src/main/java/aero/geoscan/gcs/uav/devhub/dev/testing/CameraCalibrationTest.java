@@ -11,6 +11,7 @@ import aero.geoscan.gcs.uav.devhub.cmd.SetComponentFieldCommand;
 import aero.geoscan.gcs.uav.devhub.dev.BasicComponent;
 import aero.geoscan.gcs.uav.devhub.dev.BooleanField;
 import aero.geoscan.gcs.uav.devhub.dev.Component;
+import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.Field;
 import aero.geoscan.gcs.uav.devhub.i18n.Messages;
 import aero.geoscan.gcs.uav.devhub.util.ComponentUtils;
@@ -49,7 +50,7 @@ public class CameraCalibrationTest extends Test {
         @Override
         public void notifyChanged(Notification msg) {
             // feature id 3 is the value of a boolean field
-            if (msg.getFeatureID(BooleanField.class) == 3) {
+            if (msg.getFeatureID(BooleanField.class) == DevPackage.BOOLEAN_FIELD__VALUE) {
                 // Only a true-to-false change while RUNNING counts, so notifications after the
                 // test has ended are ignored.
                 if (!msg.getNewBooleanValue() && msg.getOldBooleanValue() && getState() == TestState.RUNNING) {

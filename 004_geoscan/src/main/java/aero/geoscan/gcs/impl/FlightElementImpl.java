@@ -13,6 +13,7 @@ import aero.geoscan.gcs.route.util.StatusFunctions;
 import aero.geoscan.gcs.uav.AerialVehicleModel;
 import aero.geoscan.gcs.uav.UavFactory;
 import aero.geoscan.jobs.MonitorCanceledException;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.core.impl.NamedEntityImpl;
 import aero.geoscan.sputnik.worldwind.AdvancedAltitudeMode;
@@ -558,7 +559,7 @@ public abstract class FlightElementImpl extends NamedEntityImpl implements Fligh
 		{
 			switch (derivedFeatureID)
 			{
-				case GcsPackage.FLIGHT_ELEMENT__VISIBLE: return 0;
+				case GcsPackage.FLIGHT_ELEMENT__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -584,7 +585,7 @@ public abstract class FlightElementImpl extends NamedEntityImpl implements Fligh
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return GcsPackage.FLIGHT_ELEMENT__VISIBLE;
+				case CorePackage.VISIBLE__VISIBLE: return GcsPackage.FLIGHT_ELEMENT__VISIBLE;
 				default: return -1;
 			}
 		}

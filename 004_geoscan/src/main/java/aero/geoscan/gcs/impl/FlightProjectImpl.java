@@ -7,6 +7,7 @@ import aero.geoscan.gcs.GcsPackage;
 import aero.geoscan.gcs.i18n.Messages;
 import aero.geoscan.sputnik.core.Closeable;
 import aero.geoscan.sputnik.core.Concurrent;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Editable;
 import aero.geoscan.sputnik.core.Loadable;
 import aero.geoscan.sputnik.core.LoadedStatus;
@@ -418,7 +419,7 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Closeable.class) {
 			switch (derivedFeatureID) {
-				case GcsPackage.FLIGHT_PROJECT__CLOSE_ENABLED: return 0;
+				case GcsPackage.FLIGHT_PROJECT__CLOSE_ENABLED: return CorePackage.CLOSEABLE__CLOSE_ENABLED;
 				default: return -1;
 			}
 		}
@@ -434,13 +435,13 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 		}
 		if (baseClass == Concurrent.class) {
 			switch (derivedFeatureID) {
-				case GcsPackage.FLIGHT_PROJECT__LOADED: return 0;
+				case GcsPackage.FLIGHT_PROJECT__LOADED: return CorePackage.CONCURRENT__LOADED;
 				default: return -1;
 			}
 		}
 		if (baseClass == Loadable.class) {
 			switch (derivedFeatureID) {
-				case GcsPackage.FLIGHT_PROJECT__SOURCE: return 1;
+				case GcsPackage.FLIGHT_PROJECT__SOURCE: return CorePackage.LOADABLE__SOURCE;
 				default: return -1;
 			}
 		}
@@ -456,7 +457,7 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Closeable.class) {
 			switch (baseFeatureID) {
-				case 0: return GcsPackage.FLIGHT_PROJECT__CLOSE_ENABLED;
+				case CorePackage.CLOSEABLE__CLOSE_ENABLED: return GcsPackage.FLIGHT_PROJECT__CLOSE_ENABLED;
 				default: return -1;
 			}
 		}
@@ -472,13 +473,13 @@ public class FlightProjectImpl extends NamedEntityImpl implements FlightProject 
 		}
 		if (baseClass == Concurrent.class) {
 			switch (baseFeatureID) {
-				case 0: return GcsPackage.FLIGHT_PROJECT__LOADED;
+				case CorePackage.CONCURRENT__LOADED: return GcsPackage.FLIGHT_PROJECT__LOADED;
 				default: return -1;
 			}
 		}
 		if (baseClass == Loadable.class) {
 			switch (baseFeatureID) {
-				case 1: return GcsPackage.FLIGHT_PROJECT__SOURCE;
+				case CorePackage.LOADABLE__SOURCE: return GcsPackage.FLIGHT_PROJECT__SOURCE;
 				default: return -1;
 			}
 		}

@@ -4,6 +4,7 @@ import aero.geoscan.gcs.FlightProject;
 import aero.geoscan.gcs.FlightProjectRoot;
 import aero.geoscan.gcs.FlightTaskSet;
 import aero.geoscan.gcs.GcsPackage;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Entity;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.LoadedStatus;
@@ -57,7 +58,7 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_PROJECT_ROOT__KEY, oldKey, key));
 	}
 	
 	@Override
@@ -65,7 +66,7 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 		if (flightProjects == null) {
 			// Created lazily with this object as owner and feature 2, so added projects get this
 			// root as container and are taken out of any previous container.
-			flightProjects = new EObjectContainmentEList<FlightProject>(FlightProject.class, this, 2);
+			flightProjects = new EObjectContainmentEList<FlightProject>(FlightProject.class, this, GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS);
 		}
 		return flightProjects;
 	}
@@ -73,7 +74,7 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public EList<Entity> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentEList<Entity>(Entity.class, this, 3);
+			attributes = new EObjectContainmentEList<Entity>(Entity.class, this, GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -86,9 +87,9 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS:
 			return ((InternalEList<?>)getFlightProjects()).basicRemove(otherEnd, msgs);
-		case 3:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES:
 			return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,11 +98,11 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__KEY:
 			return getKey();
-		case 2:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS:
 			return getFlightProjects();
-		case 3:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES:
 			return getAttributes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,16 +112,16 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__KEY:
 			setKey((String)newValue);
 			return;
-		case 2:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS:
 			// Clearing first detaches the current children from this root before the new
 			// collection becomes the whole contents; newValue must be a collection.
 			getFlightProjects().clear();
 			getFlightProjects().addAll((Collection<? extends FlightProject>)newValue);
 			return;
-		case 3:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES:
 			getAttributes().clear();
 			getAttributes().addAll((Collection<? extends Entity>)newValue);
 			return;
@@ -131,13 +132,13 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__KEY:
 			setKey(KEY_EDEFAULT);
 			return;
-		case 2:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS:
 			getFlightProjects().clear();
 			return;
-		case 3:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES:
 			getAttributes().clear();
 			return;
 		}
@@ -147,15 +148,15 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__KEY:
 			// The default is "NONE", not null, so a key set back to "NONE" reads as unset while a
 			// null key reads as set.
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-		case 2:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS:
 			// A list never created and an empty list both count as unset, and this check does not
 			// create the list.
 			return flightProjects != null && !flightProjects.isEmpty();
-		case 3:
+		case GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES:
 			return attributes != null && !attributes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -170,7 +171,7 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Sortable.class) {
 			switch (derivedFeatureID) {
-			case 1: return 0;
+			case GcsPackage.FLIGHT_PROJECT_ROOT__KEY: return CorePackage.SORTABLE__KEY;
 			default: return -1;
 			}
 		}
@@ -184,7 +185,7 @@ public class FlightProjectRootImpl extends NamedEntityImpl implements FlightProj
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Sortable.class) {
 			switch (baseFeatureID) {
-			case 0: return 1;
+			case CorePackage.SORTABLE__KEY: return GcsPackage.FLIGHT_PROJECT_ROOT__KEY;
 			default: return -1;
 			}
 		}

@@ -37,6 +37,7 @@ import aero.geoscan.gcs.uav.UavFactory;
 import aero.geoscan.gcs.uav.VehicleModel;
 import aero.geoscan.jobs.JobsUtil;
 import aero.geoscan.jobs.MonitorCanceledException;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.core.impl.NamedEntityImpl;
 import aero.geoscan.sputnik.core.jobs.SaveResourcesJob;
@@ -964,7 +965,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (derivedFeatureID) {
-				case GcsPackage.FLIGHT_TASK__VISIBLE: return 0;
+				case GcsPackage.FLIGHT_TASK__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -985,7 +986,7 @@ public class FlightTaskImpl extends NamedEntityImpl implements FlightTask {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (baseFeatureID) {
-				case 0: return GcsPackage.FLIGHT_TASK__VISIBLE;
+				case CorePackage.VISIBLE__VISIBLE: return GcsPackage.FLIGHT_TASK__VISIBLE;
 				default: return -1;
 			}
 		}

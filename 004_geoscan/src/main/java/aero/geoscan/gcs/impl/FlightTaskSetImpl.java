@@ -89,7 +89,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		if (flightTasks == null) {
 			// Created lazily with owner this and feature 2, so added tasks gain this set as
 			// container and are removed from any previous one.
-			flightTasks = new EObjectContainmentEList<FlightTask>(FlightTask.class, this, 2);
+			flightTasks = new EObjectContainmentEList<FlightTask>(FlightTask.class, this, GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS);
 		}
 		return flightTasks;
 	}
@@ -106,13 +106,13 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		AerialVehicleModel oldDefaultVehicleModel = defaultVehicleModel;
 		defaultVehicleModel = newDefaultVehicleModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDefaultVehicleModel, newDefaultVehicleModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL, oldDefaultVehicleModel, newDefaultVehicleModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 	/**
-	 * The old model drops its inverse link before the new one gains it. EOPPOSITE_FEATURE_BASE - 3
+	 * The old model drops its inverse link before the new one gains it. EOPPOSITE_FEATURE_BASE - FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL
 	 * tells the other end that the link is this object's feature 3, not one of its own. All
 	 * resulting notifications go into one chain and are dispatched only after the field has
 	 * changed, so listeners see a consistent state. Setting the same instance skips the inverse
@@ -123,14 +123,14 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		if (newDefaultVehicleModel != defaultVehicleModel) {
 			NotificationChain msgs = null;
 			if (defaultVehicleModel != null)
-				msgs = ((InternalEObject)defaultVehicleModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)defaultVehicleModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL, null, msgs);
 			if (newDefaultVehicleModel != null)
-				msgs = ((InternalEObject)newDefaultVehicleModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDefaultVehicleModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL, null, msgs);
 			msgs = basicSetDefaultVehicleModel(newDefaultVehicleModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDefaultVehicleModel, newDefaultVehicleModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL, newDefaultVehicleModel, newDefaultVehicleModel));
 	}
 	
 	@Override
@@ -141,7 +141,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		CameraModel oldDefaultCameraModel = defaultCameraModel;
 		defaultCameraModel = newDefaultCameraModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDefaultCameraModel, newDefaultCameraModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL, oldDefaultCameraModel, newDefaultCameraModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,14 +154,14 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		if (newDefaultCameraModel != defaultCameraModel) {
 			NotificationChain msgs = null;
 			if (defaultCameraModel != null)
-				msgs = ((InternalEObject)defaultCameraModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)defaultCameraModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL, null, msgs);
 			if (newDefaultCameraModel != null)
-				msgs = ((InternalEObject)newDefaultCameraModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDefaultCameraModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL, null, msgs);
 			msgs = basicSetDefaultCameraModel(newDefaultCameraModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDefaultCameraModel, newDefaultCameraModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL, newDefaultCameraModel, newDefaultCameraModel));
 	}
 	
 	/**
@@ -182,13 +182,13 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		double oldResolution = resolution;
 		resolution = newResolution;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldResolution, resolution));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__RESOLUTION, oldResolution, resolution));
 	}
 	
 	@Override
 	public EList<FlightReport> getReports() {
 		if (reports == null) {
-			reports = new EObjectContainmentEList<FlightReport>(FlightReport.class, this, 6);
+			reports = new EObjectContainmentEList<FlightReport>(FlightReport.class, this, GcsPackage.FLIGHT_TASK_SET__REPORTS);
 		}
 		return reports;
 	}
@@ -202,7 +202,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		double oldDefaultLateralOverlap = defaultLateralOverlap;
 		defaultLateralOverlap = newDefaultLateralOverlap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDefaultLateralOverlap, defaultLateralOverlap));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP, oldDefaultLateralOverlap, defaultLateralOverlap));
 	}
 	
 	@Override
@@ -214,7 +214,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		double oldDefaultForwardOverlap = defaultForwardOverlap;
 		defaultForwardOverlap = newDefaultForwardOverlap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDefaultForwardOverlap, defaultForwardOverlap));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP, oldDefaultForwardOverlap, defaultForwardOverlap));
 	}
 	
 	@Override
@@ -226,7 +226,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		double oldDefaultStep = defaultStep;
 		defaultStep = newDefaultStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDefaultStep, defaultStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP, oldDefaultStep, defaultStep));
 	}
 	
 	@Override
@@ -238,7 +238,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		double oldDefaultElevation = defaultElevation;
 		defaultElevation = newDefaultElevation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDefaultElevation, defaultElevation));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION, oldDefaultElevation, defaultElevation));
 	}
 	
 	@Override
@@ -250,7 +250,7 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		String oldCreatedAppVersion = createdAppVersion;
 		createdAppVersion = newCreatedAppVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreatedAppVersion, createdAppVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION, oldCreatedAppVersion, createdAppVersion));
 	}
 	
 	@Override
@@ -262,21 +262,21 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 		String oldLastModifiedAppVersion = lastModifiedAppVersion;
 		lastModifiedAppVersion = newLastModifiedAppVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLastModifiedAppVersion, lastModifiedAppVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION, oldLastModifiedAppVersion, lastModifiedAppVersion));
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS:
 			return ((InternalEList<?>)getFlightTasks()).basicRemove(otherEnd, msgs);
-		case 3:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL:
 			// The other end is already detaching itself, so only the field is cleared here.
 			// Calling the setter instead would send an inverse call back to it.
 			return basicSetDefaultVehicleModel(null, msgs);
-		case 4:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL:
 			return basicSetDefaultCameraModel(null, msgs);
-		case 6:
+		case GcsPackage.FLIGHT_TASK_SET__REPORTS:
 			return ((InternalEList<?>)getReports()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -285,27 +285,27 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION:
 			return getCreatedAppVersion();
-		case 1:
+		case GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION:
 			return getLastModifiedAppVersion();
-		case 2:
+		case GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS:
 			return getFlightTasks();
-		case 3:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL:
 			return getDefaultVehicleModel();
-		case 4:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL:
 			return getDefaultCameraModel();
-		case 5:
+		case GcsPackage.FLIGHT_TASK_SET__RESOLUTION:
 			return getResolution();
-		case 6:
+		case GcsPackage.FLIGHT_TASK_SET__REPORTS:
 			return getReports();
-		case 7:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP:
 			return getDefaultLateralOverlap();
-		case 8:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP:
 			return getDefaultForwardOverlap();
-		case 9:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP:
 			return getDefaultStep();
-		case 10:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION:
 			return getDefaultElevation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -315,43 +315,43 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION:
 			setCreatedAppVersion((String)newValue);
 			return;
-		case 1:
+		case GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION:
 			setLastModifiedAppVersion((String)newValue);
 			return;
 		// Clearing first detaches the existing tasks from this set; the new collection then
 		// becomes the whole contents.
-		case 2:
+		case GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS:
 			getFlightTasks().clear();
 			getFlightTasks().addAll((Collection<? extends FlightTask>)newValue);
 			return;
-		case 3:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL:
 			setDefaultVehicleModel((AerialVehicleModel)newValue);
 			return;
-		case 4:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL:
 			setDefaultCameraModel((CameraModel)newValue);
 			return;
 		// The Double cast unboxes, so a null value throws NullPointerException; the same holds for
 		// features 7 to 10.
-		case 5:
+		case GcsPackage.FLIGHT_TASK_SET__RESOLUTION:
 			setResolution((Double)newValue);
 			return;
-		case 6:
+		case GcsPackage.FLIGHT_TASK_SET__REPORTS:
 			getReports().clear();
 			getReports().addAll((Collection<? extends FlightReport>)newValue);
 			return;
-		case 7:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP:
 			setDefaultLateralOverlap((Double)newValue);
 			return;
-		case 8:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP:
 			setDefaultForwardOverlap((Double)newValue);
 			return;
-		case 9:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP:
 			setDefaultStep((Double)newValue);
 			return;
-		case 10:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION:
 			setDefaultElevation((Double)newValue);
 			return;
 		}
@@ -361,37 +361,37 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION:
 			setCreatedAppVersion(CREATED_APP_VERSION_EDEFAULT);
 			return;
-		case 1:
+		case GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION:
 			setLastModifiedAppVersion(LAST_MODIFIED_APP_VERSION_EDEFAULT);
 			return;
-		case 2:
+		case GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS:
 			getFlightTasks().clear();
 			return;
-		case 3:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL:
 			setDefaultVehicleModel((AerialVehicleModel)null);
 			return;
-		case 4:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL:
 			setDefaultCameraModel((CameraModel)null);
 			return;
-		case 5:
+		case GcsPackage.FLIGHT_TASK_SET__RESOLUTION:
 			setResolution(RESOLUTION_EDEFAULT);
 			return;
-		case 6:
+		case GcsPackage.FLIGHT_TASK_SET__REPORTS:
 			getReports().clear();
 			return;
-		case 7:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP:
 			setDefaultLateralOverlap(DEFAULT_LATERAL_OVERLAP_EDEFAULT);
 			return;
-		case 8:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP:
 			setDefaultForwardOverlap(DEFAULT_FORWARD_OVERLAP_EDEFAULT);
 			return;
-		case 9:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP:
 			setDefaultStep(DEFAULT_STEP_EDEFAULT);
 			return;
-		case 10:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION:
 			setDefaultElevation(DEFAULT_ELEVATION_EDEFAULT);
 			return;
 		}
@@ -401,31 +401,31 @@ public class FlightTaskSetImpl extends EntityImpl implements FlightTaskSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION:
 			return CREATED_APP_VERSION_EDEFAULT == null ? createdAppVersion != null : !CREATED_APP_VERSION_EDEFAULT.equals(createdAppVersion);
-		case 1:
+		case GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION:
 			return LAST_MODIFIED_APP_VERSION_EDEFAULT == null ? lastModifiedAppVersion != null : !LAST_MODIFIED_APP_VERSION_EDEFAULT.equals(lastModifiedAppVersion);
-		case 2:
+		case GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS:
 			// A list never created and an empty list both count as unset, and this check does not
 			// create the list.
 			return flightTasks != null && !flightTasks.isEmpty();
-		case 3:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL:
 			return defaultVehicleModel != null;
-		case 4:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL:
 			return defaultCameraModel != null;
-		case 5:
+		case GcsPackage.FLIGHT_TASK_SET__RESOLUTION:
 			// Doubles compare exactly: a value set back to exactly the default (0.04) reads as
 			// unset, while NaN always reads as set.
 			return resolution != RESOLUTION_EDEFAULT;
-		case 6:
+		case GcsPackage.FLIGHT_TASK_SET__REPORTS:
 			return reports != null && !reports.isEmpty();
-		case 7:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP:
 			return defaultLateralOverlap != DEFAULT_LATERAL_OVERLAP_EDEFAULT;
-		case 8:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP:
 			return defaultForwardOverlap != DEFAULT_FORWARD_OVERLAP_EDEFAULT;
-		case 9:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP:
 			return defaultStep != DEFAULT_STEP_EDEFAULT;
-		case 10:
+		case GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION:
 			return defaultElevation != DEFAULT_ELEVATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -77,33 +77,33 @@ public class GcsFactoryImpl extends EFactoryImpl implements GcsFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Case numbers must match the classifier IDs in GcsPackage. Reordering or inserting
+		// Case labels must match the classifier IDs in GcsPackage. Reordering or inserting
 		// classifiers there shifts the IDs, so this switch has to change with it. IDs without a
 		// case here (3, 6, 11) reach the default and throw.
 		switch (eClass.getClassifierID()) {
-			case 0: return createFlightProject();
-			case 1: return createFlightProjectRoot();
-			case 2: return createFlightTask();
-			case 4: return createLine();
-			case 5: return createLanding();
-			case 7: return createPolygon();
-			case 8: return createLinearPhoto();
-			case 9: return createWayPoint();
-			case 10: return createTrack();
-			case 12: return createFlightTaskSet();
-			case 13: return createPhoto();
-			case 14: return createOrientationInfo();
-			case 15: return createPositionInfo();
-			case 16: return createValidationStatus();
-			case 17: return createLinearPhotoWWPosition();
-			case 18: return createRecentProjectsList();
-			case 19: return createService();
-			case 20: return createLineWWPosition();
-			case 21: return createPointTask();
-			case 22: return createDelayTask();
-			case 23: return createSwitchWayPointTask();
-			case 24: return createUavHeadingTask();
-			case 25: return createRemoteControlModeTask();
+			case GcsPackage.FLIGHT_PROJECT: return createFlightProject();
+			case GcsPackage.FLIGHT_PROJECT_ROOT: return createFlightProjectRoot();
+			case GcsPackage.FLIGHT_TASK: return createFlightTask();
+			case GcsPackage.LINE: return createLine();
+			case GcsPackage.LANDING: return createLanding();
+			case GcsPackage.POLYGON: return createPolygon();
+			case GcsPackage.LINEAR_PHOTO: return createLinearPhoto();
+			case GcsPackage.WAY_POINT: return createWayPoint();
+			case GcsPackage.TRACK: return createTrack();
+			case GcsPackage.FLIGHT_TASK_SET: return createFlightTaskSet();
+			case GcsPackage.PHOTO: return createPhoto();
+			case GcsPackage.ORIENTATION_INFO: return createOrientationInfo();
+			case GcsPackage.POSITION_INFO: return createPositionInfo();
+			case GcsPackage.VALIDATION_STATUS: return createValidationStatus();
+			case GcsPackage.LINEAR_PHOTO_WW_POSITION: return createLinearPhotoWWPosition();
+			case GcsPackage.RECENT_PROJECTS_LIST: return createRecentProjectsList();
+			case GcsPackage.SERVICE: return createService();
+			case GcsPackage.LINE_WW_POSITION: return createLineWWPosition();
+			case GcsPackage.POINT_TASK: return createPointTask();
+			case GcsPackage.DELAY_TASK: return createDelayTask();
+			case GcsPackage.SWITCH_WAY_POINT_TASK: return createSwitchWayPointTask();
+			case GcsPackage.UAV_HEADING_TASK: return createUavHeadingTask();
+			case GcsPackage.REMOTE_CONTROL_MODE_TASK: return createRemoteControlModeTask();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -115,23 +115,23 @@ public class GcsFactoryImpl extends EFactoryImpl implements GcsFactory {
 		// must list the same IDs, or a value that can be written could not be read back, and the
 		// reverse.
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case GcsPackage.WAY_POINT_TYPE:
 				return createWayPointTypeFromString(eDataType, initialValue);
-			case 27:
+			case GcsPackage.VALIDATION_SEVERITY:
 				return createValidationSeverityFromString(eDataType, initialValue);
-			case 28:
+			case GcsPackage.LINEAR_PHOTO_WW_POSITION_TYPE:
 				return createLinearPhotoWWPositionTypeFromString(eDataType, initialValue);
-			case 29:
+			case GcsPackage.SERVICE_TYPE:
 				return createServiceTypeFromString(eDataType, initialValue);
-			case 30:
+			case GcsPackage.LIST:
 				return createListFromString(eDataType, initialValue);
-			case 31:
+			case GcsPackage.BOOLEAN_ARRAY:
 				return createBooleanArrayFromString(eDataType, initialValue);
-			case 32:
+			case GcsPackage.LOCATION:
 				return createLocationFromString(eDataType, initialValue);
-			case 33:
+			case GcsPackage.VALUE_UPDATE_TYPE:
 				return createValueUpdateTypeFromString(eDataType, initialValue);
-			case 34:
+			case GcsPackage.LOCATION2_D:
 				return createLocation2DFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -141,23 +141,23 @@ public class GcsFactoryImpl extends EFactoryImpl implements GcsFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case GcsPackage.WAY_POINT_TYPE:
 				return convertWayPointTypeToString(eDataType, instanceValue);
-			case 27:
+			case GcsPackage.VALIDATION_SEVERITY:
 				return convertValidationSeverityToString(eDataType, instanceValue);
-			case 28:
+			case GcsPackage.LINEAR_PHOTO_WW_POSITION_TYPE:
 				return convertLinearPhotoWWPositionTypeToString(eDataType, instanceValue);
-			case 29:
+			case GcsPackage.SERVICE_TYPE:
 				return convertServiceTypeToString(eDataType, instanceValue);
-			case 30:
+			case GcsPackage.LIST:
 				return convertListToString(eDataType, instanceValue);
-			case 31:
+			case GcsPackage.BOOLEAN_ARRAY:
 				return convertBooleanArrayToString(eDataType, instanceValue);
-			case 32:
+			case GcsPackage.LOCATION:
 				return convertLocationToString(eDataType, instanceValue);
-			case 33:
+			case GcsPackage.VALUE_UPDATE_TYPE:
 				return convertValueUpdateTypeToString(eDataType, instanceValue);
-			case 34:
+			case GcsPackage.LOCATION2_D:
 				return convertLocation2DToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

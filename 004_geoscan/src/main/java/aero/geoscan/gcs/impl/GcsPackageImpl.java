@@ -1606,166 +1606,166 @@ public class GcsPackageImpl extends EPackageImpl implements GcsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		flightProjectEClass = createEClass(0);
-		createEAttribute(flightProjectEClass, 4);
+		flightProjectEClass = createEClass(GcsPackage.FLIGHT_PROJECT);
+		createEAttribute(flightProjectEClass, GcsPackage.FLIGHT_PROJECT__READ_ONLY);
 
-		flightProjectRootEClass = createEClass(1);
-		createEReference(flightProjectRootEClass, 2);
-		createEReference(flightProjectRootEClass, 3);
+		flightProjectRootEClass = createEClass(GcsPackage.FLIGHT_PROJECT_ROOT);
+		createEReference(flightProjectRootEClass, GcsPackage.FLIGHT_PROJECT_ROOT__FLIGHT_PROJECTS);
+		createEReference(flightProjectRootEClass, GcsPackage.FLIGHT_PROJECT_ROOT__ATTRIBUTES);
 
-		flightTaskEClass = createEClass(2);
-		createEReference(flightTaskEClass, 2);
-		createEReference(flightTaskEClass, 3);
-		createEAttribute(flightTaskEClass, 4);
-		createEReference(flightTaskEClass, 5);
-		createEReference(flightTaskEClass, 6);
-		createEReference(flightTaskEClass, 7);
-		createEAttribute(flightTaskEClass, 8);
-		createEAttribute(flightTaskEClass, 9);
-		createEReference(flightTaskEClass, 10);
-		createEAttribute(flightTaskEClass, 11);
-		createEReference(flightTaskEClass, 12);
-		createEReference(flightTaskEClass, 13);
-		createEReference(flightTaskEClass, 14);
+		flightTaskEClass = createEClass(GcsPackage.FLIGHT_TASK);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__FLIGHT_ELEMENTS);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__LANDING);
+		createEAttribute(flightTaskEClass, GcsPackage.FLIGHT_TASK__MIN_ELEVATION);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__WAY_POINTS);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__VEHICLE_MODEL);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__CAMERA_MODEL);
+		createEAttribute(flightTaskEClass, GcsPackage.FLIGHT_TASK__ROUTE_UP_TO_DATE);
+		createEAttribute(flightTaskEClass, GcsPackage.FLIGHT_TASK__RESOLUTION);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__VALIDATION_STATUS);
+		createEAttribute(flightTaskEClass, GcsPackage.FLIGHT_TASK__LOOPED);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__ON_MISSION_ABORTED_TASKS);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__ON_LANDING_STARTED_TASKS);
+		createEReference(flightTaskEClass, GcsPackage.FLIGHT_TASK__ON_TAKEOFF_FINISHED_TASKS);
 
-		flightElementEClass = createEClass(3);
-		createEReference(flightElementEClass, 2);
-		createEReference(flightElementEClass, 3);
-		createEAttribute(flightElementEClass, 4);
-		createEAttribute(flightElementEClass, 5);
-		createEAttribute(flightElementEClass, 6);
-		createEReference(flightElementEClass, 7);
+		flightElementEClass = createEClass(GcsPackage.FLIGHT_ELEMENT);
+		createEReference(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__WAY_POINTS);
+		createEReference(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__ROUTE_GENERATOR);
+		createEAttribute(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__MIN_ELEVATION);
+		createEAttribute(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__UPDATE_REQUEST_COUNT);
+		createEAttribute(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__UPDATE_COUNT);
+		createEReference(flightElementEClass, GcsPackage.FLIGHT_ELEMENT__VALIDATION_STATUS);
 
-		lineEClass = createEClass(4);
-		createEReference(lineEClass, 8);
-		createEAttribute(lineEClass, 9);
+		lineEClass = createEClass(GcsPackage.LINE);
+		createEReference(lineEClass, GcsPackage.LINE__SURFACE_LINE);
+		createEAttribute(lineEClass, GcsPackage.LINE__ELEVATION);
 
-		landingEClass = createEClass(5);
-		createEReference(landingEClass, 10);
-		createEReference(landingEClass, 11);
-		createEReference(landingEClass, 12);
-		createEReference(landingEClass, 13);
-		createEAttribute(landingEClass, 14);
+		landingEClass = createEClass(GcsPackage.LANDING);
+		createEReference(landingEClass, GcsPackage.LANDING__LANDING_POINT);
+		createEReference(landingEClass, GcsPackage.LANDING__PRELANDING_POINT);
+		createEReference(landingEClass, GcsPackage.LANDING__ROUTE_POINT);
+		createEReference(landingEClass, GcsPackage.LANDING__LANDING_PROFILE);
+		createEAttribute(landingEClass, GcsPackage.LANDING__SMOOTH_GLISSADE);
 
-		photoFlightElementEClass = createEClass(6);
-		createEAttribute(photoFlightElementEClass, 8);
-		createEAttribute(photoFlightElementEClass, 9);
-		createEAttribute(photoFlightElementEClass, 10);
-		createEAttribute(photoFlightElementEClass, 11);
-		createEAttribute(photoFlightElementEClass, 12);
-		createEAttribute(photoFlightElementEClass, 13);
-		createEAttribute(photoFlightElementEClass, 14);
-		createEAttribute(photoFlightElementEClass, 15);
-		createEAttribute(photoFlightElementEClass, 16);
-		createEAttribute(photoFlightElementEClass, 17);
+		photoFlightElementEClass = createEClass(GcsPackage.PHOTO_FLIGHT_ELEMENT);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR);
+		createEAttribute(photoFlightElementEClass, GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP);
 
-		polygonEClass = createEClass(7);
-		createEReference(polygonEClass, 18);
-		createEAttribute(polygonEClass, 19);
-		createEAttribute(polygonEClass, 20);
+		polygonEClass = createEClass(GcsPackage.POLYGON);
+		createEReference(polygonEClass, GcsPackage.POLYGON__BOUNDARY);
+		createEAttribute(polygonEClass, GcsPackage.POLYGON__CAMERA_PITCH);
+		createEAttribute(polygonEClass, GcsPackage.POLYGON__START_POINT_INDEX);
 
-		linearPhotoEClass = createEClass(8);
-		createEReference(linearPhotoEClass, 18);
-		createEAttribute(linearPhotoEClass, 19);
-		createEAttribute(linearPhotoEClass, 20);
-		createEAttribute(linearPhotoEClass, 21);
-		createEAttribute(linearPhotoEClass, 22);
-		createEReference(linearPhotoEClass, 23);
-		createEReference(linearPhotoEClass, 24);
-		createEAttribute(linearPhotoEClass, 25);
-		createEAttribute(linearPhotoEClass, 26);
-		createEAttribute(linearPhotoEClass, 27);
+		linearPhotoEClass = createEClass(GcsPackage.LINEAR_PHOTO);
+		createEReference(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__AXIS_LINE);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__WIDTH);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__ONE_PASS);
+		createEReference(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__INDENT);
+		createEReference(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__TAP);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__START_POINT_INDEX);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__PASS_COUNT);
+		createEAttribute(linearPhotoEClass, GcsPackage.LINEAR_PHOTO__TURN_ANGLE);
 
-		wayPointEClass = createEClass(9);
-		createEAttribute(wayPointEClass, 3);
-		createEAttribute(wayPointEClass, 4);
-		createEAttribute(wayPointEClass, 5);
-		createEAttribute(wayPointEClass, 6);
-		createEAttribute(wayPointEClass, 7);
-		createEAttribute(wayPointEClass, 8);
-		createEReference(wayPointEClass, 9);
-		createEAttribute(wayPointEClass, 10);
-		createEAttribute(wayPointEClass, 11);
+		wayPointEClass = createEClass(GcsPackage.WAY_POINT);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__PHOTO_STEP);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__TYPE);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__DURATION);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__LINEAR);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__SMOOTH);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__CCW);
+		createEReference(wayPointEClass, GcsPackage.WAY_POINT__TASKS);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__SKIP);
+		createEAttribute(wayPointEClass, GcsPackage.WAY_POINT__ENDLESS_DURATION);
 
-		trackEClass = createEClass(10);
-		createEReference(trackEClass, 0);
+		trackEClass = createEClass(GcsPackage.TRACK);
+		createEReference(trackEClass, GcsPackage.TRACK__POSITIONS);
 
-		elevationProviderEClass = createEClass(11);
+		elevationProviderEClass = createEClass(GcsPackage.ELEVATION_PROVIDER);
 
-		flightTaskSetEClass = createEClass(12);
-		createEAttribute(flightTaskSetEClass, 0);
-		createEAttribute(flightTaskSetEClass, 1);
-		createEReference(flightTaskSetEClass, 2);
-		createEReference(flightTaskSetEClass, 3);
-		createEReference(flightTaskSetEClass, 4);
-		createEAttribute(flightTaskSetEClass, 5);
-		createEReference(flightTaskSetEClass, 6);
-		createEAttribute(flightTaskSetEClass, 7);
-		createEAttribute(flightTaskSetEClass, 8);
-		createEAttribute(flightTaskSetEClass, 9);
-		createEAttribute(flightTaskSetEClass, 10);
+		flightTaskSetEClass = createEClass(GcsPackage.FLIGHT_TASK_SET);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__CREATED_APP_VERSION);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__LAST_MODIFIED_APP_VERSION);
+		createEReference(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__FLIGHT_TASKS);
+		createEReference(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_VEHICLE_MODEL);
+		createEReference(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_CAMERA_MODEL);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__RESOLUTION);
+		createEReference(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__REPORTS);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_LATERAL_OVERLAP);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_FORWARD_OVERLAP);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_STEP);
+		createEAttribute(flightTaskSetEClass, GcsPackage.FLIGHT_TASK_SET__DEFAULT_ELEVATION);
 
-		photoEClass = createEClass(13);
-		createEReference(photoEClass, 1);
-		createEReference(photoEClass, 2);
-		createEAttribute(photoEClass, 3);
-		createEReference(photoEClass, 4);
-		createEAttribute(photoEClass, 5);
-		createEAttribute(photoEClass, 6);
-		createEAttribute(photoEClass, 7);
+		photoEClass = createEClass(GcsPackage.PHOTO);
+		createEReference(photoEClass, GcsPackage.PHOTO__POSITION_INFO);
+		createEReference(photoEClass, GcsPackage.PHOTO__ORIENTATION_INFO);
+		createEAttribute(photoEClass, GcsPackage.PHOTO__INDEX);
+		createEReference(photoEClass, GcsPackage.PHOTO__CAMERA_MODEL);
+		createEAttribute(photoEClass, GcsPackage.PHOTO__GPS_TIME);
+		createEAttribute(photoEClass, GcsPackage.PHOTO__DEVICE);
+		createEAttribute(photoEClass, GcsPackage.PHOTO__BARO_HEIGHT);
 
-		orientationInfoEClass = createEClass(14);
-		createEReference(orientationInfoEClass, 0);
-		createEReference(orientationInfoEClass, 1);
-		createEReference(orientationInfoEClass, 2);
+		orientationInfoEClass = createEClass(GcsPackage.ORIENTATION_INFO);
+		createEReference(orientationInfoEClass, GcsPackage.ORIENTATION_INFO__ROLL);
+		createEReference(orientationInfoEClass, GcsPackage.ORIENTATION_INFO__PITCH);
+		createEReference(orientationInfoEClass, GcsPackage.ORIENTATION_INFO__YAW);
 
-		positionInfoEClass = createEClass(15);
-		createEReference(positionInfoEClass, 0);
+		positionInfoEClass = createEClass(GcsPackage.POSITION_INFO);
+		createEReference(positionInfoEClass, GcsPackage.POSITION_INFO__ABSOLUTE_POSITION);
 
-		validationStatusEClass = createEClass(16);
-		createEAttribute(validationStatusEClass, 0);
-		createEAttribute(validationStatusEClass, 1);
-		createEReference(validationStatusEClass, 2);
+		validationStatusEClass = createEClass(GcsPackage.VALIDATION_STATUS);
+		createEAttribute(validationStatusEClass, GcsPackage.VALIDATION_STATUS__SEVERITY);
+		createEAttribute(validationStatusEClass, GcsPackage.VALIDATION_STATUS__MESSAGE);
+		createEReference(validationStatusEClass, GcsPackage.VALIDATION_STATUS__STATUSES);
 
-		linearPhotoWWPositionEClass = createEClass(17);
-		createEAttribute(linearPhotoWWPositionEClass, 3);
+		linearPhotoWWPositionEClass = createEClass(GcsPackage.LINEAR_PHOTO_WW_POSITION);
+		createEAttribute(linearPhotoWWPositionEClass, GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE);
 
-		recentProjectsListEClass = createEClass(18);
-		createEReference(recentProjectsListEClass, 0);
+		recentProjectsListEClass = createEClass(GcsPackage.RECENT_PROJECTS_LIST);
+		createEReference(recentProjectsListEClass, GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS);
 
-		serviceEClass = createEClass(19);
-		createEAttribute(serviceEClass, 0);
+		serviceEClass = createEClass(GcsPackage.SERVICE);
+		createEAttribute(serviceEClass, GcsPackage.SERVICE__TYPE);
 
-		lineWWPositionEClass = createEClass(20);
-		createEAttribute(lineWWPositionEClass, 3);
+		lineWWPositionEClass = createEClass(GcsPackage.LINE_WW_POSITION);
+		createEAttribute(lineWWPositionEClass, GcsPackage.LINE_WW_POSITION__LINEAR_PATH);
 
-		pointTaskEClass = createEClass(21);
+		pointTaskEClass = createEClass(GcsPackage.POINT_TASK);
 
-		delayTaskEClass = createEClass(22);
-		createEAttribute(delayTaskEClass, 0);
+		delayTaskEClass = createEClass(GcsPackage.DELAY_TASK);
+		createEAttribute(delayTaskEClass, GcsPackage.DELAY_TASK__DELAY);
 
-		switchWayPointTaskEClass = createEClass(23);
-		createEAttribute(switchWayPointTaskEClass, 0);
+		switchWayPointTaskEClass = createEClass(GcsPackage.SWITCH_WAY_POINT_TASK);
+		createEAttribute(switchWayPointTaskEClass, GcsPackage.SWITCH_WAY_POINT_TASK__NUMBER);
 
-		uavHeadingTaskEClass = createEClass(24);
-		createEAttribute(uavHeadingTaskEClass, 0);
-		createEAttribute(uavHeadingTaskEClass, 1);
+		uavHeadingTaskEClass = createEClass(GcsPackage.UAV_HEADING_TASK);
+		createEAttribute(uavHeadingTaskEClass, GcsPackage.UAV_HEADING_TASK__UPDATE_TYPE);
+		createEAttribute(uavHeadingTaskEClass, GcsPackage.UAV_HEADING_TASK__HEADING);
 
-		remoteControlModeTaskEClass = createEClass(25);
-		createEAttribute(remoteControlModeTaskEClass, 0);
+		remoteControlModeTaskEClass = createEClass(GcsPackage.REMOTE_CONTROL_MODE_TASK);
+		createEAttribute(remoteControlModeTaskEClass, GcsPackage.REMOTE_CONTROL_MODE_TASK__MODE_ID);
 
 		// Create enums
-		wayPointTypeEEnum = createEEnum(26);
-		validationSeverityEEnum = createEEnum(27);
-		linearPhotoWWPositionTypeEEnum = createEEnum(28);
-		serviceTypeEEnum = createEEnum(29);
+		wayPointTypeEEnum = createEEnum(GcsPackage.WAY_POINT_TYPE);
+		validationSeverityEEnum = createEEnum(GcsPackage.VALIDATION_SEVERITY);
+		linearPhotoWWPositionTypeEEnum = createEEnum(GcsPackage.LINEAR_PHOTO_WW_POSITION_TYPE);
+		serviceTypeEEnum = createEEnum(GcsPackage.SERVICE_TYPE);
 
 		// Create data types
-		listEDataType = createEDataType(30);
-		booleanArrayEDataType = createEDataType(31);
-		locationEDataType = createEDataType(32);
-		valueUpdateTypeEDataType = createEDataType(33);
-		location2DEDataType = createEDataType(34);
+		listEDataType = createEDataType(GcsPackage.LIST);
+		booleanArrayEDataType = createEDataType(GcsPackage.BOOLEAN_ARRAY);
+		locationEDataType = createEDataType(GcsPackage.LOCATION);
+		valueUpdateTypeEDataType = createEDataType(GcsPackage.VALUE_UPDATE_TYPE);
+		location2DEDataType = createEDataType(GcsPackage.LOCATION2_D);
 	}
 
 	/**

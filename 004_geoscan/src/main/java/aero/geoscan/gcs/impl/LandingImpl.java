@@ -136,7 +136,7 @@ public class LandingImpl extends LineImpl implements Landing {
 		landingPoint = newLandingPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					10, oldLandingPoint, newLandingPoint);
+					GcsPackage.LANDING__LANDING_POINT, oldLandingPoint, newLandingPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -154,14 +154,14 @@ public class LandingImpl extends LineImpl implements Landing {
 		if (newLandingPoint != landingPoint) {
 			NotificationChain msgs = null;
 			if (landingPoint != null)
-				msgs = ((InternalEObject)landingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)landingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__LANDING_POINT, null, msgs);
 			if (newLandingPoint != null)
-				msgs = ((InternalEObject)newLandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newLandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__LANDING_POINT, null, msgs);
 			msgs = basicSetLandingPoint(newLandingPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newLandingPoint, newLandingPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LANDING__LANDING_POINT, newLandingPoint, newLandingPoint));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class LandingImpl extends LineImpl implements Landing {
 		prelandingPoint = newPrelandingPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					11, oldPrelandingPoint, newPrelandingPoint);
+					GcsPackage.LANDING__PRELANDING_POINT, oldPrelandingPoint, newPrelandingPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -201,14 +201,14 @@ public class LandingImpl extends LineImpl implements Landing {
 		if (newPrelandingPoint != prelandingPoint) {
 			NotificationChain msgs = null;
 			if (prelandingPoint != null)
-				msgs = ((InternalEObject)prelandingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)prelandingPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__PRELANDING_POINT, null, msgs);
 			if (newPrelandingPoint != null)
-				msgs = ((InternalEObject)newPrelandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newPrelandingPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__PRELANDING_POINT, null, msgs);
 			msgs = basicSetPrelandingPoint(newPrelandingPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newPrelandingPoint, newPrelandingPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LANDING__PRELANDING_POINT, newPrelandingPoint, newPrelandingPoint));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class LandingImpl extends LineImpl implements Landing {
 		routePoint = newRoutePoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					12, oldRoutePoint, newRoutePoint);
+					GcsPackage.LANDING__ROUTE_POINT, oldRoutePoint, newRoutePoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -248,14 +248,14 @@ public class LandingImpl extends LineImpl implements Landing {
 		if (newRoutePoint != routePoint) {
 			NotificationChain msgs = null;
 			if (routePoint != null)
-				msgs = ((InternalEObject)routePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)routePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__ROUTE_POINT, null, msgs);
 			if (newRoutePoint != null)
-				msgs = ((InternalEObject)newRoutePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newRoutePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__ROUTE_POINT, null, msgs);
 			msgs = basicSetRoutePoint(newRoutePoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newRoutePoint, newRoutePoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LANDING__ROUTE_POINT, newRoutePoint, newRoutePoint));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class LandingImpl extends LineImpl implements Landing {
 		landingProfile = newLandingProfile;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					13, oldLandingProfile, newLandingProfile);
+					GcsPackage.LANDING__LANDING_PROFILE, oldLandingProfile, newLandingProfile);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -295,14 +295,14 @@ public class LandingImpl extends LineImpl implements Landing {
 		if (newLandingProfile != landingProfile) {
 			NotificationChain msgs = null;
 			if (landingProfile != null)
-				msgs = ((InternalEObject)landingProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)landingProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__LANDING_PROFILE, null, msgs);
 			if (newLandingProfile != null)
-				msgs = ((InternalEObject)newLandingProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newLandingProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.LANDING__LANDING_PROFILE, null, msgs);
 			msgs = basicSetLandingProfile(newLandingProfile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newLandingProfile, newLandingProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LANDING__LANDING_PROFILE, newLandingProfile, newLandingProfile));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class LandingImpl extends LineImpl implements Landing {
 		boolean oldSmoothGlissade = smoothGlissade;
 		smoothGlissade = newSmoothGlissade;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSmoothGlissade, smoothGlissade));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LANDING__SMOOTH_GLISSADE, oldSmoothGlissade, smoothGlissade));
 	}
 
 	/**
@@ -334,13 +334,13 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case GcsPackage.LANDING__LANDING_POINT:
 				return basicSetLandingPoint(null, msgs);
-			case 11:
+			case GcsPackage.LANDING__PRELANDING_POINT:
 				return basicSetPrelandingPoint(null, msgs);
-			case 12:
+			case GcsPackage.LANDING__ROUTE_POINT:
 				return basicSetRoutePoint(null, msgs);
-			case 13:
+			case GcsPackage.LANDING__LANDING_PROFILE:
 				return basicSetLandingProfile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -354,15 +354,15 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case GcsPackage.LANDING__LANDING_POINT:
 				return getLandingPoint();
-			case 11:
+			case GcsPackage.LANDING__PRELANDING_POINT:
 				return getPrelandingPoint();
-			case 12:
+			case GcsPackage.LANDING__ROUTE_POINT:
 				return getRoutePoint();
-			case 13:
+			case GcsPackage.LANDING__LANDING_PROFILE:
 				return getLandingProfile();
-			case 14:
+			case GcsPackage.LANDING__SMOOTH_GLISSADE:
 				return isSmoothGlissade();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,19 +376,19 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case GcsPackage.LANDING__LANDING_POINT:
 				setLandingPoint((WWPosition)newValue);
 				return;
-			case 11:
+			case GcsPackage.LANDING__PRELANDING_POINT:
 				setPrelandingPoint((WWPosition)newValue);
 				return;
-			case 12:
+			case GcsPackage.LANDING__ROUTE_POINT:
 				setRoutePoint((WWPosition)newValue);
 				return;
-			case 13:
+			case GcsPackage.LANDING__LANDING_PROFILE:
 				setLandingProfile((LandingProfile)newValue);
 				return;
-			case 14:
+			case GcsPackage.LANDING__SMOOTH_GLISSADE:
 				setSmoothGlissade((Boolean)newValue);
 				return;
 		}
@@ -403,19 +403,19 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case GcsPackage.LANDING__LANDING_POINT:
 				setLandingPoint((WWPosition)null);
 				return;
-			case 11:
+			case GcsPackage.LANDING__PRELANDING_POINT:
 				setPrelandingPoint((WWPosition)null);
 				return;
-			case 12:
+			case GcsPackage.LANDING__ROUTE_POINT:
 				setRoutePoint((WWPosition)null);
 				return;
-			case 13:
+			case GcsPackage.LANDING__LANDING_PROFILE:
 				setLandingProfile((LandingProfile)null);
 				return;
-			case 14:
+			case GcsPackage.LANDING__SMOOTH_GLISSADE:
 				setSmoothGlissade(SMOOTH_GLISSADE_EDEFAULT);
 				return;
 		}
@@ -430,15 +430,15 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case GcsPackage.LANDING__LANDING_POINT:
 				return landingPoint != null;
-			case 11:
+			case GcsPackage.LANDING__PRELANDING_POINT:
 				return prelandingPoint != null;
-			case 12:
+			case GcsPackage.LANDING__ROUTE_POINT:
 				return routePoint != null;
-			case 13:
+			case GcsPackage.LANDING__LANDING_PROFILE:
 				return landingProfile != null;
-			case 14:
+			case GcsPackage.LANDING__SMOOTH_GLISSADE:
 				return smoothGlissade != SMOOTH_GLISSADE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

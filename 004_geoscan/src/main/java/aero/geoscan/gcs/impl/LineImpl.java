@@ -94,7 +94,7 @@ public class LineImpl extends FlightElementImpl implements Line {
 	 */
 	public EList<LineWWPosition> getSurfaceLine() {
 		if (surfaceLine == null) {
-			surfaceLine = new EObjectContainmentEList<LineWWPosition>(LineWWPosition.class, this, 8);
+			surfaceLine = new EObjectContainmentEList<LineWWPosition>(LineWWPosition.class, this, GcsPackage.LINE__SURFACE_LINE);
 		}
 		return surfaceLine;
 	}
@@ -121,7 +121,7 @@ public class LineImpl extends FlightElementImpl implements Line {
 			elevation = newElevation;
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldElevation, elevation));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINE__ELEVATION, oldElevation, elevation));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class LineImpl extends FlightElementImpl implements Line {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case GcsPackage.LINE__SURFACE_LINE:
 				return ((InternalEList<?>)getSurfaceLine()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,9 +146,9 @@ public class LineImpl extends FlightElementImpl implements Line {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case GcsPackage.LINE__SURFACE_LINE:
 				return getSurfaceLine();
-			case 9:
+			case GcsPackage.LINE__ELEVATION:
 				return getElevation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,11 +163,11 @@ public class LineImpl extends FlightElementImpl implements Line {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case GcsPackage.LINE__SURFACE_LINE:
 				getSurfaceLine().clear();
 				getSurfaceLine().addAll((Collection<? extends LineWWPosition>)newValue);
 				return;
-			case 9:
+			case GcsPackage.LINE__ELEVATION:
 				setElevation((Double)newValue);
 				return;
 		}
@@ -182,10 +182,10 @@ public class LineImpl extends FlightElementImpl implements Line {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GcsPackage.LINE__SURFACE_LINE:
 				getSurfaceLine().clear();
 				return;
-			case 9:
+			case GcsPackage.LINE__ELEVATION:
 				setElevation(ELEVATION_EDEFAULT);
 				return;
 		}
@@ -200,9 +200,9 @@ public class LineImpl extends FlightElementImpl implements Line {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case GcsPackage.LINE__SURFACE_LINE:
 				return surfaceLine != null && !surfaceLine.isEmpty();
-			case 9:
+			case GcsPackage.LINE__ELEVATION:
 				return elevation != ELEVATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

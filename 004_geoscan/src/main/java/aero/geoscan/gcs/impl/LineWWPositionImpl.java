@@ -80,7 +80,7 @@ public class LineWWPositionImpl extends WWPositionImpl implements LineWWPosition
 		boolean oldLinearPath = linearPath;
 		linearPath = newLinearPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLinearPath, linearPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINE_WW_POSITION__LINEAR_PATH, oldLinearPath, linearPath));
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class LineWWPositionImpl extends WWPositionImpl implements LineWWPosition
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case GcsPackage.LINE_WW_POSITION__LINEAR_PATH:
 				return isLinearPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,7 +124,7 @@ public class LineWWPositionImpl extends WWPositionImpl implements LineWWPosition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case GcsPackage.LINE_WW_POSITION__LINEAR_PATH:
 				setLinearPath((Boolean)newValue);
 				return;
 		}
@@ -139,7 +139,7 @@ public class LineWWPositionImpl extends WWPositionImpl implements LineWWPosition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GcsPackage.LINE_WW_POSITION__LINEAR_PATH:
 				setLinearPath(LINEAR_PATH_EDEFAULT);
 				return;
 		}
@@ -154,7 +154,7 @@ public class LineWWPositionImpl extends WWPositionImpl implements LineWWPosition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case GcsPackage.LINE_WW_POSITION__LINEAR_PATH:
 				return linearPath != LINEAR_PATH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

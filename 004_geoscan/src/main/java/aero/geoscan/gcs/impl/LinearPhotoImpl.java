@@ -244,7 +244,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public EList<LinearPhotoWWPosition> getAxisLine() {
         if (axisLine == null) {
-            axisLine = new EObjectContainmentEList<LinearPhotoWWPosition>(LinearPhotoWWPosition.class, this, 18);
+            axisLine = new EObjectContainmentEList<LinearPhotoWWPosition>(LinearPhotoWWPosition.class, this, GcsPackage.LINEAR_PHOTO__AXIS_LINE);
         }
         return axisLine;
     }
@@ -269,7 +269,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         double oldWidth = width;
         width = newWidth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWidth, width));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__WIDTH, oldWidth, width));
     }
 
     /**
@@ -292,7 +292,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         boolean oldReturnRequired = returnRequired;
         returnRequired = newReturnRequired;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldReturnRequired, returnRequired));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED, oldReturnRequired, returnRequired));
     }
 
     /**
@@ -315,7 +315,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         boolean oldQualitativeReconstruction = qualitativeReconstruction;
         qualitativeReconstruction = newQualitativeReconstruction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldQualitativeReconstruction, qualitativeReconstruction));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION, oldQualitativeReconstruction, qualitativeReconstruction));
     }
 
     /**
@@ -338,7 +338,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         boolean oldOnePass = onePass;
         onePass = newOnePass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOnePass, onePass));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__ONE_PASS, oldOnePass, onePass));
     }
 
     /**
@@ -353,7 +353,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
             indent = (DoubleValue)eResolveProxy(oldIndent);
             if (indent != oldIndent) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldIndent, indent));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, GcsPackage.LINEAR_PHOTO__INDENT, oldIndent, indent));
             }
         }
         return indent;
@@ -378,7 +378,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         DoubleValue oldIndent = indent;
         indent = newIndent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIndent, indent));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__INDENT, oldIndent, indent));
     }
 
     /**
@@ -389,7 +389,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public EList<FlightElement> getTap() {
         if (tap == null) {
-            tap = new EObjectContainmentEList<FlightElement>(FlightElement.class, this, 24);
+            tap = new EObjectContainmentEList<FlightElement>(FlightElement.class, this, GcsPackage.LINEAR_PHOTO__TAP);
         }
         return tap;
     }
@@ -414,7 +414,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         int oldStartPointIndex = startPointIndex;
         startPointIndex = newStartPointIndex;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldStartPointIndex, startPointIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__START_POINT_INDEX, oldStartPointIndex, startPointIndex));
     }
 
     /**
@@ -437,7 +437,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         int oldPassCount = passCount;
         passCount = newPassCount;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPassCount, passCount));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__PASS_COUNT, oldPassCount, passCount));
     }
 
     /**
@@ -460,7 +460,7 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
         double oldTurnAngle = turnAngle;
         turnAngle = newTurnAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTurnAngle, turnAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO__TURN_ANGLE, oldTurnAngle, turnAngle));
     }
 
     @Override
@@ -476,9 +476,9 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case GcsPackage.LINEAR_PHOTO__AXIS_LINE:
                 return ((InternalEList<?>)getAxisLine()).basicRemove(otherEnd, msgs);
-            case 24:
+            case GcsPackage.LINEAR_PHOTO__TAP:
                 return ((InternalEList<?>)getTap()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -492,26 +492,26 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case GcsPackage.LINEAR_PHOTO__AXIS_LINE:
                 return getAxisLine();
-            case 19:
+            case GcsPackage.LINEAR_PHOTO__WIDTH:
                 return getWidth();
-            case 20:
+            case GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED:
                 return isReturnRequired();
-            case 21:
+            case GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION:
                 return isQualitativeReconstruction();
-            case 22:
+            case GcsPackage.LINEAR_PHOTO__ONE_PASS:
                 return isOnePass();
-            case 23:
+            case GcsPackage.LINEAR_PHOTO__INDENT:
                 if (resolve) return getIndent();
                 return basicGetIndent();
-            case 24:
+            case GcsPackage.LINEAR_PHOTO__TAP:
                 return getTap();
-            case 25:
+            case GcsPackage.LINEAR_PHOTO__START_POINT_INDEX:
                 return getStartPointIndex();
-            case 26:
+            case GcsPackage.LINEAR_PHOTO__PASS_COUNT:
                 return getPassCount();
-            case 27:
+            case GcsPackage.LINEAR_PHOTO__TURN_ANGLE:
                 return getTurnAngle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -526,36 +526,36 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case GcsPackage.LINEAR_PHOTO__AXIS_LINE:
                 getAxisLine().clear();
                 getAxisLine().addAll((Collection<? extends LinearPhotoWWPosition>)newValue);
                 return;
-            case 19:
+            case GcsPackage.LINEAR_PHOTO__WIDTH:
                 setWidth((Double)newValue);
                 return;
-            case 20:
+            case GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED:
                 setReturnRequired((Boolean)newValue);
                 return;
-            case 21:
+            case GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION:
                 setQualitativeReconstruction((Boolean)newValue);
                 return;
-            case 22:
+            case GcsPackage.LINEAR_PHOTO__ONE_PASS:
                 setOnePass((Boolean)newValue);
                 return;
-            case 23:
+            case GcsPackage.LINEAR_PHOTO__INDENT:
                 setIndent((DoubleValue)newValue);
                 return;
-            case 24:
+            case GcsPackage.LINEAR_PHOTO__TAP:
                 getTap().clear();
                 getTap().addAll((Collection<? extends FlightElement>)newValue);
                 return;
-            case 25:
+            case GcsPackage.LINEAR_PHOTO__START_POINT_INDEX:
                 setStartPointIndex((Integer)newValue);
                 return;
-            case 26:
+            case GcsPackage.LINEAR_PHOTO__PASS_COUNT:
                 setPassCount((Integer)newValue);
                 return;
-            case 27:
+            case GcsPackage.LINEAR_PHOTO__TURN_ANGLE:
                 setTurnAngle((Double)newValue);
                 return;
         }
@@ -570,34 +570,34 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case GcsPackage.LINEAR_PHOTO__AXIS_LINE:
                 getAxisLine().clear();
                 return;
-            case 19:
+            case GcsPackage.LINEAR_PHOTO__WIDTH:
                 setWidth(WIDTH_EDEFAULT);
                 return;
-            case 20:
+            case GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED:
                 setReturnRequired(RETURN_REQUIRED_EDEFAULT);
                 return;
-            case 21:
+            case GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION:
                 setQualitativeReconstruction(QUALITATIVE_RECONSTRUCTION_EDEFAULT);
                 return;
-            case 22:
+            case GcsPackage.LINEAR_PHOTO__ONE_PASS:
                 setOnePass(ONE_PASS_EDEFAULT);
                 return;
-            case 23:
+            case GcsPackage.LINEAR_PHOTO__INDENT:
                 setIndent((DoubleValue)null);
                 return;
-            case 24:
+            case GcsPackage.LINEAR_PHOTO__TAP:
                 getTap().clear();
                 return;
-            case 25:
+            case GcsPackage.LINEAR_PHOTO__START_POINT_INDEX:
                 setStartPointIndex(START_POINT_INDEX_EDEFAULT);
                 return;
-            case 26:
+            case GcsPackage.LINEAR_PHOTO__PASS_COUNT:
                 setPassCount(PASS_COUNT_EDEFAULT);
                 return;
-            case 27:
+            case GcsPackage.LINEAR_PHOTO__TURN_ANGLE:
                 setTurnAngle(TURN_ANGLE_EDEFAULT);
                 return;
         }
@@ -612,25 +612,25 @@ public class LinearPhotoImpl extends PhotoFlightElementImpl implements LinearPho
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case GcsPackage.LINEAR_PHOTO__AXIS_LINE:
                 return axisLine != null && !axisLine.isEmpty();
-            case 19:
+            case GcsPackage.LINEAR_PHOTO__WIDTH:
                 return width != WIDTH_EDEFAULT;
-            case 20:
+            case GcsPackage.LINEAR_PHOTO__RETURN_REQUIRED:
                 return returnRequired != RETURN_REQUIRED_EDEFAULT;
-            case 21:
+            case GcsPackage.LINEAR_PHOTO__QUALITATIVE_RECONSTRUCTION:
                 return qualitativeReconstruction != QUALITATIVE_RECONSTRUCTION_EDEFAULT;
-            case 22:
+            case GcsPackage.LINEAR_PHOTO__ONE_PASS:
                 return onePass != ONE_PASS_EDEFAULT;
-            case 23:
+            case GcsPackage.LINEAR_PHOTO__INDENT:
                 return indent != null;
-            case 24:
+            case GcsPackage.LINEAR_PHOTO__TAP:
                 return tap != null && !tap.isEmpty();
-            case 25:
+            case GcsPackage.LINEAR_PHOTO__START_POINT_INDEX:
                 return startPointIndex != START_POINT_INDEX_EDEFAULT;
-            case 26:
+            case GcsPackage.LINEAR_PHOTO__PASS_COUNT:
                 return passCount != PASS_COUNT_EDEFAULT;
-            case 27:
+            case GcsPackage.LINEAR_PHOTO__TURN_ANGLE:
                 return turnAngle != TURN_ANGLE_EDEFAULT;
         }
         return super.eIsSet(featureID);

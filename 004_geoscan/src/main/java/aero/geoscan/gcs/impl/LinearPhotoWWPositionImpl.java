@@ -82,7 +82,7 @@ public class LinearPhotoWWPositionImpl extends WWPositionImpl implements LinearP
         LinearPhotoWWPositionType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE, oldType, type));
     }
 
     /**
@@ -93,7 +93,7 @@ public class LinearPhotoWWPositionImpl extends WWPositionImpl implements LinearP
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE:
                 return getType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class LinearPhotoWWPositionImpl extends WWPositionImpl implements LinearP
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE:
                 setType((LinearPhotoWWPositionType)newValue);
                 return;
         }
@@ -122,7 +122,7 @@ public class LinearPhotoWWPositionImpl extends WWPositionImpl implements LinearP
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
         }
@@ -137,7 +137,7 @@ public class LinearPhotoWWPositionImpl extends WWPositionImpl implements LinearP
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.LINEAR_PHOTO_WW_POSITION__TYPE:
                 return type != TYPE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         WWAngle oldRoll = roll;
         roll = newRoll;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRoll, newRoll);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__ROLL, oldRoll, newRoll);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -111,14 +111,14 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         if (newRoll != roll) {
             NotificationChain msgs = null;
             if (roll != null)
-                msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__ROLL, null, msgs);
             if (newRoll != null)
-                msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__ROLL, null, msgs);
             msgs = basicSetRoll(newRoll, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newRoll, newRoll));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__ROLL, newRoll, newRoll));
     }
 
     /**
@@ -140,7 +140,7 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         WWAngle oldPitch = pitch;
         pitch = newPitch;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPitch, newPitch);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__PITCH, oldPitch, newPitch);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -156,14 +156,14 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         if (newPitch != pitch) {
             NotificationChain msgs = null;
             if (pitch != null)
-                msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__PITCH, null, msgs);
             if (newPitch != null)
-                msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__PITCH, null, msgs);
             msgs = basicSetPitch(newPitch, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newPitch, newPitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__PITCH, newPitch, newPitch));
     }
 
     /**
@@ -185,7 +185,7 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         WWAngle oldYaw = yaw;
         yaw = newYaw;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldYaw, newYaw);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__YAW, oldYaw, newYaw);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -201,14 +201,14 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
         if (newYaw != yaw) {
             NotificationChain msgs = null;
             if (yaw != null)
-                msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__YAW, null, msgs);
             if (newYaw != null)
-                msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.ORIENTATION_INFO__YAW, null, msgs);
             msgs = basicSetYaw(newYaw, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newYaw, newYaw));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.ORIENTATION_INFO__YAW, newYaw, newYaw));
     }
 
     /**
@@ -219,11 +219,11 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case GcsPackage.ORIENTATION_INFO__ROLL:
                 return basicSetRoll(null, msgs);
-            case 1:
+            case GcsPackage.ORIENTATION_INFO__PITCH:
                 return basicSetPitch(null, msgs);
-            case 2:
+            case GcsPackage.ORIENTATION_INFO__YAW:
                 return basicSetYaw(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -237,11 +237,11 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case GcsPackage.ORIENTATION_INFO__ROLL:
                 return getRoll();
-            case 1:
+            case GcsPackage.ORIENTATION_INFO__PITCH:
                 return getPitch();
-            case 2:
+            case GcsPackage.ORIENTATION_INFO__YAW:
                 return getYaw();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -255,13 +255,13 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case GcsPackage.ORIENTATION_INFO__ROLL:
                 setRoll((WWAngle)newValue);
                 return;
-            case 1:
+            case GcsPackage.ORIENTATION_INFO__PITCH:
                 setPitch((WWAngle)newValue);
                 return;
-            case 2:
+            case GcsPackage.ORIENTATION_INFO__YAW:
                 setYaw((WWAngle)newValue);
                 return;
         }
@@ -276,13 +276,13 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case GcsPackage.ORIENTATION_INFO__ROLL:
                 setRoll((WWAngle)null);
                 return;
-            case 1:
+            case GcsPackage.ORIENTATION_INFO__PITCH:
                 setPitch((WWAngle)null);
                 return;
-            case 2:
+            case GcsPackage.ORIENTATION_INFO__YAW:
                 setYaw((WWAngle)null);
                 return;
         }
@@ -297,11 +297,11 @@ public class OrientationInfoImpl extends EntityImpl implements OrientationInfo {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case GcsPackage.ORIENTATION_INFO__ROLL:
                 return roll != null;
-            case 1:
+            case GcsPackage.ORIENTATION_INFO__PITCH:
                 return pitch != null;
-            case 2:
+            case GcsPackage.ORIENTATION_INFO__YAW:
                 return yaw != null;
         }
         return super.eIsSet(featureID);

@@ -190,7 +190,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         // The notification is sent even when the new value equals the old one. Its feature ID must
         // match the one used in eGet, eSet, eUnset and eIsSet.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResolution, resolution));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION, oldResolution, resolution));
     }
 
     public double getStep() {
@@ -201,14 +201,14 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         double oldStep = step;
         step = newStep;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStep, step));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP, oldStep, step));
     }
 
     public void setElevation(double newElevation) {
         double oldElevation = elevation;
         elevation = newElevation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldElevation, elevation));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION, oldElevation, elevation));
     }
 
     public double getMaxGroundSpeed() {
@@ -219,7 +219,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         double oldMaxGroundSpeed = maxGroundSpeed;
         maxGroundSpeed = newMaxGroundSpeed;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMaxGroundSpeed, maxGroundSpeed));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED, oldMaxGroundSpeed, maxGroundSpeed));
     }
 
     public int getOvertrackFactor() {
@@ -230,7 +230,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         int oldOvertrackFactor = overtrackFactor;
         overtrackFactor = newOvertrackFactor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOvertrackFactor, overtrackFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR, oldOvertrackFactor, overtrackFactor));
     }
 
     public int getRouteRebuildStep() {
@@ -241,7 +241,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         int oldRouteRebuildStep = routeRebuildStep;
         routeRebuildStep = newRouteRebuildStep;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRouteRebuildStep, routeRebuildStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP, oldRouteRebuildStep, routeRebuildStep));
     }
 
     public double getOvertrack() {
@@ -252,7 +252,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         double oldOvertrack = overtrack;
         overtrack = newOvertrack;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOvertrack, overtrack));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK, oldOvertrack, overtrack));
     }
 
     public double getLateralOverlap() {
@@ -263,7 +263,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         double oldLateralOverlap = lateralOverlap;
         lateralOverlap = newLateralOverlap;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLateralOverlap, lateralOverlap));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP, oldLateralOverlap, lateralOverlap));
     }
 
     public double getForwardOverlap() {
@@ -274,7 +274,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         double oldForwardOverlap = forwardOverlap;
         forwardOverlap = newForwardOverlap;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldForwardOverlap, forwardOverlap));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP, oldForwardOverlap, forwardOverlap));
     }
 
     public int getPhotoStep() {
@@ -285,7 +285,7 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
         int oldPhotoStep = photoStep;
         photoStep = newPhotoStep;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPhotoStep, photoStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP, oldPhotoStep, photoStep));
     }
 
     public double getElevation() {
@@ -299,25 +299,25 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 8:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION:
                 return getResolution();
-            case 9:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP:
                 return getStep();
-            case 10:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK:
                 return getOvertrack();
-            case 11:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP:
                 return getLateralOverlap();
-            case 12:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP:
                 return getForwardOverlap();
-            case 13:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP:
                 return getPhotoStep();
-            case 14:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION:
                 return getElevation();
-            case 15:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED:
                 return getMaxGroundSpeed();
-            case 16:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR:
                 return getOvertrackFactor();
-            case 17:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP:
                 return getRouteRebuildStep();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -325,36 +325,36 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 8:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION:
                 // The values are unboxed. A null value throws NullPointerException, and a Double
                 // passed for an Integer feature, or the reverse, throws ClassCastException.
                 setResolution((Double) newValue);
                 return;
-            case 9:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP:
                 setStep((Double) newValue);
                 return;
-            case 10:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK:
                 setOvertrack((Double) newValue);
                 return;
-            case 11:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP:
                 setLateralOverlap((Double) newValue);
                 return;
-            case 12:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP:
                 setForwardOverlap((Double) newValue);
                 return;
-            case 13:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP:
                 setPhotoStep((Integer) newValue);
                 return;
-            case 14:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION:
                 setElevation((Double) newValue);
                 return;
-            case 15:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED:
                 setMaxGroundSpeed((Double) newValue);
                 return;
-            case 16:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR:
                 setOvertrackFactor((Integer) newValue);
                 return;
-            case 17:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP:
                 setRouteRebuildStep((Integer) newValue);
                 return;
         }
@@ -363,36 +363,36 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 8:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION:
                 // Unset goes through the setters, so restoring a default still sends a SET
                 // notification.
                 setResolution(RESOLUTION_EDEFAULT);
                 return;
-            case 9:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP:
                 setStep(STEP_EDEFAULT);
                 return;
-            case 10:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK:
                 setOvertrack(OVERTRACK_EDEFAULT);
                 return;
-            case 11:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP:
                 setLateralOverlap(LATERAL_OVERLAP_EDEFAULT);
                 return;
-            case 12:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP:
                 setForwardOverlap(FORWARD_OVERLAP_EDEFAULT);
                 return;
-            case 13:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP:
                 setPhotoStep(PHOTO_STEP_EDEFAULT);
                 return;
-            case 14:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION:
                 setElevation(ELEVATION_EDEFAULT);
                 return;
-            case 15:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED:
                 setMaxGroundSpeed(MAX_GROUND_SPEED_EDEFAULT);
                 return;
-            case 16:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR:
                 setOvertrackFactor(OVERTRACK_FACTOR_EDEFAULT);
                 return;
-            case 17:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP:
                 setRouteRebuildStep(ROUTE_REBUILD_STEP_EDEFAULT);
                 return;
         }
@@ -401,27 +401,27 @@ public abstract class PhotoFlightElementImpl extends FlightElementImpl implement
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 8:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__RESOLUTION:
                 // A feature counts as set whenever it differs from its default. Setting it back to
                 // the default makes it unset again, and a NaN value always counts as set.
                 return resolution != RESOLUTION_EDEFAULT;
-            case 9:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__STEP:
                 return step != STEP_EDEFAULT;
-            case 10:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK:
                 return overtrack != OVERTRACK_EDEFAULT;
-            case 11:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__LATERAL_OVERLAP:
                 return lateralOverlap != LATERAL_OVERLAP_EDEFAULT;
-            case 12:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__FORWARD_OVERLAP:
                 return forwardOverlap != FORWARD_OVERLAP_EDEFAULT;
-            case 13:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__PHOTO_STEP:
                 return photoStep != PHOTO_STEP_EDEFAULT;
-            case 14:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ELEVATION:
                 return elevation != ELEVATION_EDEFAULT;
-            case 15:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__MAX_GROUND_SPEED:
                 return maxGroundSpeed != MAX_GROUND_SPEED_EDEFAULT;
-            case 16:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__OVERTRACK_FACTOR:
                 return overtrackFactor != OVERTRACK_FACTOR_EDEFAULT;
-            case 17:
+            case GcsPackage.PHOTO_FLIGHT_ELEMENT__ROUTE_REBUILD_STEP:
                 return routeRebuildStep != ROUTE_REBUILD_STEP_EDEFAULT;
         }
         return super.eIsSet(featureID);

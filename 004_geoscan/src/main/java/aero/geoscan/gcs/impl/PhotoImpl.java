@@ -5,6 +5,7 @@ import aero.geoscan.gcs.OrientationInfo;
 import aero.geoscan.gcs.Photo;
 import aero.geoscan.gcs.PositionInfo;
 import aero.geoscan.gcs.payload.CameraModel;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.core.impl.EntityImpl;
 import aero.geoscan.sputnik.worldwind.AdvancedAltitudeMode;
@@ -185,7 +186,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__VISIBLE, oldVisible, visible));
 	}
 
 	public PositionInfo getPositionInfo() {
@@ -196,7 +197,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		PositionInfo oldPositionInfo = positionInfo;
 		positionInfo = newPositionInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPositionInfo, newPositionInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__POSITION_INFO, oldPositionInfo, newPositionInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -206,14 +207,14 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		if (newPositionInfo != positionInfo) {
 			NotificationChain msgs = null;
 			if (positionInfo != null)
-				msgs = ((InternalEObject)positionInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)positionInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__POSITION_INFO, null, msgs);
 			if (newPositionInfo != null)
-				msgs = ((InternalEObject)newPositionInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPositionInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__POSITION_INFO, null, msgs);
 			msgs = basicSetPositionInfo(newPositionInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPositionInfo, newPositionInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__POSITION_INFO, newPositionInfo, newPositionInfo));
 	}
 
 	public OrientationInfo getOrientationInfo() {
@@ -224,7 +225,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		OrientationInfo oldOrientationInfo = orientationInfo;
 		orientationInfo = newOrientationInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOrientationInfo, newOrientationInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__ORIENTATION_INFO, oldOrientationInfo, newOrientationInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -234,14 +235,14 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		if (newOrientationInfo != orientationInfo) {
 			NotificationChain msgs = null;
 			if (orientationInfo != null)
-				msgs = ((InternalEObject)orientationInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)orientationInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__ORIENTATION_INFO, null, msgs);
 			if (newOrientationInfo != null)
-				msgs = ((InternalEObject)newOrientationInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newOrientationInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__ORIENTATION_INFO, null, msgs);
 			msgs = basicSetOrientationInfo(newOrientationInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOrientationInfo, newOrientationInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__ORIENTATION_INFO, newOrientationInfo, newOrientationInfo));
 	}
 
 	public int getIndex() {
@@ -252,7 +253,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__INDEX, oldIndex, index));
 	}
 
 	public CameraModel getCameraModel() {
@@ -263,7 +264,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		CameraModel oldCameraModel = cameraModel;
 		cameraModel = newCameraModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCameraModel, newCameraModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__CAMERA_MODEL, oldCameraModel, newCameraModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -273,14 +274,14 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		if (newCameraModel != cameraModel) {
 			NotificationChain msgs = null;
 			if (cameraModel != null)
-				msgs = ((InternalEObject)cameraModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)cameraModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__CAMERA_MODEL, null, msgs);
 			if (newCameraModel != null)
-				msgs = ((InternalEObject)newCameraModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCameraModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GcsPackage.PHOTO__CAMERA_MODEL, null, msgs);
 			msgs = basicSetCameraModel(newCameraModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCameraModel, newCameraModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__CAMERA_MODEL, newCameraModel, newCameraModel));
 	}
 
 	public long getGpsTime() {
@@ -291,7 +292,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		long oldGpsTime = gpsTime;
 		gpsTime = newGpsTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGpsTime, gpsTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__GPS_TIME, oldGpsTime, gpsTime));
 	}
 
 	public int getDevice() {
@@ -302,7 +303,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		int oldDevice = device;
 		device = newDevice;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDevice, device));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__DEVICE, oldDevice, device));
 	}
 
 	public double getBaroHeight() {
@@ -313,17 +314,17 @@ public class PhotoImpl extends EntityImpl implements Photo {
 		double oldBaroHeight = baroHeight;
 		baroHeight = newBaroHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBaroHeight, baroHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.PHOTO__BARO_HEIGHT, oldBaroHeight, baroHeight));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case GcsPackage.PHOTO__POSITION_INFO:
 				return basicSetPositionInfo(null, msgs);
-			case 2:
+			case GcsPackage.PHOTO__ORIENTATION_INFO:
 				return basicSetOrientationInfo(null, msgs);
-			case 4:
+			case GcsPackage.PHOTO__CAMERA_MODEL:
 				return basicSetCameraModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -332,21 +333,21 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.PHOTO__VISIBLE:
 				return isVisible();
-			case 1:
+			case GcsPackage.PHOTO__POSITION_INFO:
 				return getPositionInfo();
-			case 2:
+			case GcsPackage.PHOTO__ORIENTATION_INFO:
 				return getOrientationInfo();
-			case 3:
+			case GcsPackage.PHOTO__INDEX:
 				return getIndex();
-			case 4:
+			case GcsPackage.PHOTO__CAMERA_MODEL:
 				return getCameraModel();
-			case 5:
+			case GcsPackage.PHOTO__GPS_TIME:
 				return getGpsTime();
-			case 6:
+			case GcsPackage.PHOTO__DEVICE:
 				return getDevice();
-			case 7:
+			case GcsPackage.PHOTO__BARO_HEIGHT:
 				return getBaroHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,28 +356,28 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.PHOTO__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
-			case 1:
+			case GcsPackage.PHOTO__POSITION_INFO:
 				setPositionInfo((PositionInfo)newValue);
 				return;
-			case 2:
+			case GcsPackage.PHOTO__ORIENTATION_INFO:
 				setOrientationInfo((OrientationInfo)newValue);
 				return;
-			case 3:
+			case GcsPackage.PHOTO__INDEX:
 				setIndex((Integer)newValue);
 				return;
-			case 4:
+			case GcsPackage.PHOTO__CAMERA_MODEL:
 				setCameraModel((CameraModel)newValue);
 				return;
-			case 5:
+			case GcsPackage.PHOTO__GPS_TIME:
 				setGpsTime((Long)newValue);
 				return;
-			case 6:
+			case GcsPackage.PHOTO__DEVICE:
 				setDevice((Integer)newValue);
 				return;
-			case 7:
+			case GcsPackage.PHOTO__BARO_HEIGHT:
 				setBaroHeight((Double)newValue);
 				return;
 		}
@@ -386,28 +387,28 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.PHOTO__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
-			case 1:
+			case GcsPackage.PHOTO__POSITION_INFO:
 				setPositionInfo((PositionInfo)null);
 				return;
-			case 2:
+			case GcsPackage.PHOTO__ORIENTATION_INFO:
 				setOrientationInfo((OrientationInfo)null);
 				return;
-			case 3:
+			case GcsPackage.PHOTO__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 4:
+			case GcsPackage.PHOTO__CAMERA_MODEL:
 				setCameraModel((CameraModel)null);
 				return;
-			case 5:
+			case GcsPackage.PHOTO__GPS_TIME:
 				setGpsTime(GPS_TIME_EDEFAULT);
 				return;
-			case 6:
+			case GcsPackage.PHOTO__DEVICE:
 				setDevice(DEVICE_EDEFAULT);
 				return;
-			case 7:
+			case GcsPackage.PHOTO__BARO_HEIGHT:
 				setBaroHeight(BARO_HEIGHT_EDEFAULT);
 				return;
 		}
@@ -417,21 +418,21 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.PHOTO__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
-			case 1:
+			case GcsPackage.PHOTO__POSITION_INFO:
 				return positionInfo != null;
-			case 2:
+			case GcsPackage.PHOTO__ORIENTATION_INFO:
 				return orientationInfo != null;
-			case 3:
+			case GcsPackage.PHOTO__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 4:
+			case GcsPackage.PHOTO__CAMERA_MODEL:
 				return cameraModel != null;
-			case 5:
+			case GcsPackage.PHOTO__GPS_TIME:
 				return gpsTime != GPS_TIME_EDEFAULT;
-			case 6:
+			case GcsPackage.PHOTO__DEVICE:
 				return device != DEVICE_EDEFAULT;
-			case 7:
+			case GcsPackage.PHOTO__BARO_HEIGHT:
 				return baroHeight != BARO_HEIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -441,7 +442,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
+				case GcsPackage.PHOTO__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -457,7 +458,7 @@ public class PhotoImpl extends EntityImpl implements Photo {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
+				case CorePackage.VISIBLE__VISIBLE: return GcsPackage.PHOTO__VISIBLE;
 				default: return -1;
 			}
 		}

@@ -98,7 +98,7 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 
 	public EList<WWPosition> getBoundary() {
 		if (boundary == null) {
-			boundary = new EObjectContainmentEList<WWPosition>(WWPosition.class, this, 18);
+			boundary = new EObjectContainmentEList<WWPosition>(WWPosition.class, this, GcsPackage.POLYGON__BOUNDARY);
 		}
 		return boundary;
 	}
@@ -111,7 +111,7 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 		double oldCameraPitch = cameraPitch;
 		cameraPitch = newCameraPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCameraPitch, cameraPitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.POLYGON__CAMERA_PITCH, oldCameraPitch, cameraPitch));
 	}
 
 	public int getStartPointIndex() {
@@ -122,13 +122,13 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 		int oldStartPointIndex = startPointIndex;
 		startPointIndex = newStartPointIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartPointIndex, startPointIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.POLYGON__START_POINT_INDEX, oldStartPointIndex, startPointIndex));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case GcsPackage.POLYGON__BOUNDARY:
 				return ((InternalEList<?>)getBoundary()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,11 +137,11 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case GcsPackage.POLYGON__BOUNDARY:
 				return getBoundary();
-			case 19:
+			case GcsPackage.POLYGON__CAMERA_PITCH:
 				return getCameraPitch();
-			case 20:
+			case GcsPackage.POLYGON__START_POINT_INDEX:
 				return getStartPointIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,14 +151,14 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case GcsPackage.POLYGON__BOUNDARY:
 				getBoundary().clear();
 				getBoundary().addAll((Collection<? extends WWPosition>)newValue);
 				return;
-			case 19:
+			case GcsPackage.POLYGON__CAMERA_PITCH:
 				setCameraPitch((Double)newValue);
 				return;
-			case 20:
+			case GcsPackage.POLYGON__START_POINT_INDEX:
 				setStartPointIndex((Integer)newValue);
 				return;
 		}
@@ -168,13 +168,13 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case GcsPackage.POLYGON__BOUNDARY:
 				getBoundary().clear();
 				return;
-			case 19:
+			case GcsPackage.POLYGON__CAMERA_PITCH:
 				setCameraPitch(CAMERA_PITCH_EDEFAULT);
 				return;
-			case 20:
+			case GcsPackage.POLYGON__START_POINT_INDEX:
 				setStartPointIndex(START_POINT_INDEX_EDEFAULT);
 				return;
 		}
@@ -184,11 +184,11 @@ public class PolygonImpl extends PhotoFlightElementImpl implements Polygon {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case GcsPackage.POLYGON__BOUNDARY:
 				return boundary != null && !boundary.isEmpty();
-			case 19:
+			case GcsPackage.POLYGON__CAMERA_PITCH:
 				return cameraPitch != CAMERA_PITCH_EDEFAULT;
-			case 20:
+			case GcsPackage.POLYGON__START_POINT_INDEX:
 				return startPointIndex != START_POINT_INDEX_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

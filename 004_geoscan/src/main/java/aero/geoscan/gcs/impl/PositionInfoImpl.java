@@ -52,7 +52,7 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 		WWPosition oldAbsolutePosition = absolutePosition;
 		absolutePosition = newAbsolutePosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAbsolutePosition, newAbsolutePosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GcsPackage.POSITION_INFO__ABSOLUTE_POSITION, oldAbsolutePosition, newAbsolutePosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,13 +69,13 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newAbsolutePosition, newAbsolutePosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.POSITION_INFO__ABSOLUTE_POSITION, newAbsolutePosition, newAbsolutePosition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.POSITION_INFO__ABSOLUTE_POSITION:
 				return basicSetAbsolutePosition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,7 +84,7 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.POSITION_INFO__ABSOLUTE_POSITION:
 				return getAbsolutePosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.POSITION_INFO__ABSOLUTE_POSITION:
 				setAbsolutePosition((WWPosition)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.POSITION_INFO__ABSOLUTE_POSITION:
 				setAbsolutePosition((WWPosition)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class PositionInfoImpl extends EntityImpl implements PositionInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.POSITION_INFO__ABSOLUTE_POSITION:
 				return absolutePosition != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 
 	public EList<FlightProject> getFlightProjects() {
 		if (flightProjects == null) {
-			flightProjects = new EObjectContainmentEList<FlightProject>(FlightProject.class, this, 0);
+			flightProjects = new EObjectContainmentEList<FlightProject>(FlightProject.class, this, GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS);
 		}
 		return flightProjects;
 	}
@@ -57,7 +57,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS:
 				return ((InternalEList<?>)getFlightProjects()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS:
 				return getFlightProjects();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS:
 				getFlightProjects().clear();
 				getFlightProjects().addAll((Collection<? extends FlightProject>)newValue);
 				return;
@@ -87,7 +87,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS:
 				getFlightProjects().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class RecentProjectsListImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GcsPackage.RECENT_PROJECTS_LIST__FLIGHT_PROJECTS:
 				return flightProjects != null && !flightProjects.isEmpty();
 		}
 		return super.eIsSet(featureID);

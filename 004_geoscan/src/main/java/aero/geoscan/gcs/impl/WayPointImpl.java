@@ -64,7 +64,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         // A notification fires on every set, even when the value does not change, but only when
         // adapters are listening.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPhotoStep, photoStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__PHOTO_STEP, oldPhotoStep, photoStep));
     }
 
     public WayPointType getType() {
@@ -77,7 +77,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         // false.
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__TYPE, oldType, type));
     }
 
     public double getDuration() {
@@ -88,7 +88,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         double oldDuration = duration;
         duration = newDuration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__DURATION,
                     oldDuration, duration));
     }
 
@@ -100,7 +100,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         boolean oldLinear = linear;
         linear = newLinear;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLinear, linear));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__LINEAR, oldLinear, linear));
     }
 
     public boolean isSmooth() {
@@ -111,7 +111,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         boolean oldSmooth = smooth;
         smooth = newSmooth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSmooth, smooth));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__SMOOTH, oldSmooth, smooth));
     }
 
     public boolean isCCW() {
@@ -122,7 +122,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         boolean oldCCW = cCW;
         cCW = newCCW;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCCW, cCW));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__CCW, oldCCW, cCW));
     }
 
     /**
@@ -131,7 +131,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
      */
     public EList<PointTask> getTasks() {
         if (tasks == null) {
-            tasks = new EObjectContainmentEList<PointTask>(PointTask.class, this, 9);
+            tasks = new EObjectContainmentEList<PointTask>(PointTask.class, this, GcsPackage.WAY_POINT__TASKS);
         }
         return tasks;
     }
@@ -144,7 +144,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         boolean oldSkip = skip;
         skip = newSkip;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSkip, skip));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__SKIP, oldSkip, skip));
     }
 
     public boolean isEndlessDuration() {
@@ -155,7 +155,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         boolean oldEndlessDuration = endlessDuration;
         endlessDuration = newEndlessDuration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEndlessDuration, endlessDuration));
+            eNotify(new ENotificationImpl(this, Notification.SET, GcsPackage.WAY_POINT__ENDLESS_DURATION, oldEndlessDuration, endlessDuration));
     }
 
 
@@ -167,7 +167,7 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 9:
+            case GcsPackage.WAY_POINT__TASKS:
                 return ((InternalEList<?>) getTasks()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,23 +176,23 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.WAY_POINT__PHOTO_STEP:
                 return getPhotoStep();
-            case 4:
+            case GcsPackage.WAY_POINT__TYPE:
                 return getType();
-            case 5:
+            case GcsPackage.WAY_POINT__DURATION:
                 return getDuration();
-            case 6:
+            case GcsPackage.WAY_POINT__LINEAR:
                 return isLinear();
-            case 7:
+            case GcsPackage.WAY_POINT__SMOOTH:
                 return isSmooth();
-            case 8:
+            case GcsPackage.WAY_POINT__CCW:
                 return isCCW();
-            case 9:
+            case GcsPackage.WAY_POINT__TASKS:
                 return getTasks();
-            case 10:
+            case GcsPackage.WAY_POINT__SKIP:
                 return isSkip();
-            case 11:
+            case GcsPackage.WAY_POINT__ENDLESS_DURATION:
                 return isEndlessDuration();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -204,34 +204,34 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
         // Primitive features are unboxed here. A null value throws NullPointerException, and a
         // value of the wrong type throws ClassCastException.
         switch (featureID) {
-            case 3:
+            case GcsPackage.WAY_POINT__PHOTO_STEP:
                 setPhotoStep((Integer) newValue);
                 return;
-            case 4:
+            case GcsPackage.WAY_POINT__TYPE:
                 setType((WayPointType) newValue);
                 return;
-            case 5:
+            case GcsPackage.WAY_POINT__DURATION:
                 setDuration((Double) newValue);
                 return;
-            case 6:
+            case GcsPackage.WAY_POINT__LINEAR:
                 setLinear((Boolean) newValue);
                 return;
-            case 7:
+            case GcsPackage.WAY_POINT__SMOOTH:
                 setSmooth((Boolean) newValue);
                 return;
-            case 8:
+            case GcsPackage.WAY_POINT__CCW:
                 setCCW((Boolean) newValue);
                 return;
-            case 9:
+            case GcsPackage.WAY_POINT__TASKS:
                 // Replaces the contents rather than the list object. Listeners see a clear
                 // followed by an add.
                 getTasks().clear();
                 getTasks().addAll((Collection<? extends PointTask>) newValue);
                 return;
-            case 10:
+            case GcsPackage.WAY_POINT__SKIP:
                 setSkip((Boolean) newValue);
                 return;
-            case 11:
+            case GcsPackage.WAY_POINT__ENDLESS_DURATION:
                 setEndlessDuration((Boolean) newValue);
                 return;
         }
@@ -241,32 +241,32 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.WAY_POINT__PHOTO_STEP:
                 setPhotoStep(PHOTO_STEP_EDEFAULT);
                 return;
-            case 4:
+            case GcsPackage.WAY_POINT__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 5:
+            case GcsPackage.WAY_POINT__DURATION:
                 setDuration(DURATION_EDEFAULT);
                 return;
-            case 6:
+            case GcsPackage.WAY_POINT__LINEAR:
                 setLinear(LINEAR_EDEFAULT);
                 return;
-            case 7:
+            case GcsPackage.WAY_POINT__SMOOTH:
                 setSmooth(SMOOTH_EDEFAULT);
                 return;
-            case 8:
+            case GcsPackage.WAY_POINT__CCW:
                 setCCW(CCW_EDEFAULT);
                 return;
             // Empties the list but keeps it, so later getTasks calls return the same instance.
-            case 9:
+            case GcsPackage.WAY_POINT__TASKS:
                 getTasks().clear();
                 return;
-            case 10:
+            case GcsPackage.WAY_POINT__SKIP:
                 setSkip(SKIP_EDEFAULT);
                 return;
-            case 11:
+            case GcsPackage.WAY_POINT__ENDLESS_DURATION:
                 setEndlessDuration(ENDLESS_DURATION_EDEFAULT);
                 return;
         }
@@ -276,27 +276,27 @@ public class WayPointImpl extends WWPositionImpl implements WayPoint {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case GcsPackage.WAY_POINT__PHOTO_STEP:
                 return photoStep != PHOTO_STEP_EDEFAULT;
-            case 4:
+            case GcsPackage.WAY_POINT__TYPE:
                 // An identity comparison is enough because WayPointType values are enum constants.
                 return type != TYPE_EDEFAULT;
-            case 5:
+            case GcsPackage.WAY_POINT__DURATION:
                 // Because -0.0 == 0.0, a duration of -0.0 reads as unset. NaN reads as set.
                 return duration != DURATION_EDEFAULT;
-            case 6:
+            case GcsPackage.WAY_POINT__LINEAR:
                 return linear != LINEAR_EDEFAULT;
-            case 7:
+            case GcsPackage.WAY_POINT__SMOOTH:
                 return smooth != SMOOTH_EDEFAULT;
-            case 8:
+            case GcsPackage.WAY_POINT__CCW:
                 return cCW != CCW_EDEFAULT;
-            case 9:
+            case GcsPackage.WAY_POINT__TASKS:
                 // A null list and an empty list both count as unset, so creating the list lazily
                 // does not change this result.
                 return tasks != null && !tasks.isEmpty();
-            case 10:
+            case GcsPackage.WAY_POINT__SKIP:
                 return skip != SKIP_EDEFAULT;
-            case 11:
+            case GcsPackage.WAY_POINT__ENDLESS_DURATION:
                 return endlessDuration != ENDLESS_DURATION_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class GcsSwitch<T> extends Switch<T>
     {
         switch (classifierID)
         {
-        case 0:
+        case GcsPackage.FLIGHT_PROJECT:
         {
             FlightProject flightProject = (FlightProject) theEObject;
             T result = caseFlightProject(flightProject);
@@ -112,7 +112,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 1:
+        case GcsPackage.FLIGHT_PROJECT_ROOT:
         {
             FlightProjectRoot flightProjectRoot = (FlightProjectRoot) theEObject;
             T result = caseFlightProjectRoot(flightProjectRoot);
@@ -123,7 +123,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 2:
+        case GcsPackage.FLIGHT_TASK:
         {
             FlightTask flightTask = (FlightTask) theEObject;
             T result = caseFlightTask(flightTask);
@@ -134,7 +134,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 3:
+        case GcsPackage.FLIGHT_ELEMENT:
         {
             FlightElement flightElement = (FlightElement) theEObject;
             T result = caseFlightElement(flightElement);
@@ -145,7 +145,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 4:
+        case GcsPackage.LINE:
         {
             Line line = (Line) theEObject;
             T result = caseLine(line);
@@ -157,7 +157,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 5:
+        case GcsPackage.LANDING:
         {
             Landing landing = (Landing) theEObject;
             T result = caseLanding(landing);
@@ -170,7 +170,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 6:
+        case GcsPackage.PHOTO_FLIGHT_ELEMENT:
         {
             PhotoFlightElement photoFlightElement = (PhotoFlightElement) theEObject;
             T result = casePhotoFlightElement(photoFlightElement);
@@ -182,7 +182,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 7:
+        case GcsPackage.POLYGON:
         {
             Polygon polygon = (Polygon) theEObject;
             T result = casePolygon(polygon);
@@ -195,7 +195,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 8:
+        case GcsPackage.LINEAR_PHOTO:
         {
             LinearPhoto linearPhoto = (LinearPhoto) theEObject;
             T result = caseLinearPhoto(linearPhoto);
@@ -208,7 +208,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 9:
+        case GcsPackage.WAY_POINT:
         {
             WayPoint wayPoint = (WayPoint) theEObject;
             T result = caseWayPoint(wayPoint);
@@ -217,21 +217,21 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 10:
+        case GcsPackage.TRACK:
         {
             Track track = (Track) theEObject;
             T result = caseTrack(track);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 11:
+        case GcsPackage.ELEVATION_PROVIDER:
         {
             ElevationProvider elevationProvider = (ElevationProvider) theEObject;
             T result = caseElevationProvider(elevationProvider);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 12:
+        case GcsPackage.FLIGHT_TASK_SET:
         {
             FlightTaskSet flightTaskSet = (FlightTaskSet) theEObject;
             T result = caseFlightTaskSet(flightTaskSet);
@@ -239,7 +239,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 13:
+        case GcsPackage.PHOTO:
         {
             Photo photo = (Photo) theEObject;
             T result = casePhoto(photo);
@@ -249,7 +249,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 14:
+        case GcsPackage.ORIENTATION_INFO:
         {
             OrientationInfo orientationInfo = (OrientationInfo) theEObject;
             T result = caseOrientationInfo(orientationInfo);
@@ -257,7 +257,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 15:
+        case GcsPackage.POSITION_INFO:
         {
             PositionInfo positionInfo = (PositionInfo) theEObject;
             T result = casePositionInfo(positionInfo);
@@ -265,14 +265,14 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 16:
+        case GcsPackage.VALIDATION_STATUS:
         {
             ValidationStatus validationStatus = (ValidationStatus) theEObject;
             T result = caseValidationStatus(validationStatus);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 17:
+        case GcsPackage.LINEAR_PHOTO_WW_POSITION:
         {
             LinearPhotoWWPosition linearPhotoWWPosition = (LinearPhotoWWPosition) theEObject;
             T result = caseLinearPhotoWWPosition(linearPhotoWWPosition);
@@ -281,21 +281,21 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 18:
+        case GcsPackage.RECENT_PROJECTS_LIST:
         {
             RecentProjectsList recentProjectsList = (RecentProjectsList) theEObject;
             T result = caseRecentProjectsList(recentProjectsList);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 19:
+        case GcsPackage.SERVICE:
         {
             Service service = (Service) theEObject;
             T result = caseService(service);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 20:
+        case GcsPackage.LINE_WW_POSITION:
         {
             LineWWPosition lineWWPosition = (LineWWPosition) theEObject;
             T result = caseLineWWPosition(lineWWPosition);
@@ -304,14 +304,14 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 21:
+        case GcsPackage.POINT_TASK:
         {
             PointTask pointTask = (PointTask) theEObject;
             T result = casePointTask(pointTask);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 22:
+        case GcsPackage.DELAY_TASK:
         {
             DelayTask delayTask = (DelayTask) theEObject;
             T result = caseDelayTask(delayTask);
@@ -319,7 +319,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 23:
+        case GcsPackage.SWITCH_WAY_POINT_TASK:
         {
             SwitchWayPointTask switchWayPointTask = (SwitchWayPointTask) theEObject;
             T result = caseSwitchWayPointTask(switchWayPointTask);
@@ -327,7 +327,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 24:
+        case GcsPackage.UAV_HEADING_TASK:
         {
             UavHeadingTask uavHeadingTask = (UavHeadingTask) theEObject;
             T result = caseUavHeadingTask(uavHeadingTask);
@@ -335,7 +335,7 @@ public class GcsSwitch<T> extends Switch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 25:
+        case GcsPackage.REMOTE_CONTROL_MODE_TASK:
         {
             RemoteControlModeTask remoteControlModeTask = (RemoteControlModeTask) theEObject;
             T result = caseRemoteControlModeTask(remoteControlModeTask);

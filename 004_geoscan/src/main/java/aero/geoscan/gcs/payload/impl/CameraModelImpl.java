@@ -226,7 +226,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // new value equals the old one. Feature ID 1 here must stay in step with case 1 in the
         // reflective switches below.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDiagAngle, diagAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__DIAG_ANGLE, oldDiagAngle, diagAngle));
     }
 
     @Override
@@ -241,7 +241,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // Feature ID 2 pairs with case 2 below. The same pairing holds for IDs 3 to 9 in the
         // setters that follow, so renumbering one side alone breaks reflective access.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMatrixPixX, matrixPixX));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X, oldMatrixPixX, matrixPixX));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldMatrixPixY = matrixPixY;
         matrixPixY = newMatrixPixY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMatrixPixY, matrixPixY));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y, oldMatrixPixY, matrixPixY));
     }
 
     @Override
@@ -267,7 +267,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldCameraPanAngle = cameraPanAngle;
         cameraPanAngle = newCameraPanAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCameraPanAngle, cameraPanAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE, oldCameraPanAngle, cameraPanAngle));
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldHorAngle = horAngle;
         horAngle = newHorAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHorAngle, horAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__HOR_ANGLE, oldHorAngle, horAngle));
     }
 
     @Override
@@ -293,7 +293,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldVertAngle = vertAngle;
         vertAngle = newVertAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVertAngle, vertAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__VERT_ANGLE, oldVertAngle, vertAngle));
     }
 
     @Override
@@ -306,7 +306,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldFocalLength = focalLength;
         focalLength = newFocalLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFocalLength, focalLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH, oldFocalLength, focalLength));
     }
 
     @Override
@@ -319,7 +319,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldMatrixWidth = matrixWidth;
         matrixWidth = newMatrixWidth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMatrixWidth, matrixWidth));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH, oldMatrixWidth, matrixWidth));
     }
 
     @Override
@@ -332,7 +332,7 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         double oldMatrixHeight = matrixHeight;
         matrixHeight = newMatrixHeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMatrixHeight, matrixHeight));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT, oldMatrixHeight, matrixHeight));
     }
 
     @Override
@@ -340,23 +340,23 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // IDs 1 to 9 map to this class's attributes. Any other ID, including 0, is handled by the
         // superclass. The primitive values come back boxed as Double.
         switch (featureID) {
-        case 1:
+        case PayloadPackage.CAMERA_MODEL__DIAG_ANGLE:
             return getDiagAngle();
-        case 2:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X:
             return getMatrixPixX();
-        case 3:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y:
             return getMatrixPixY();
-        case 4:
+        case PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE:
             return getCameraPanAngle();
-        case 5:
+        case PayloadPackage.CAMERA_MODEL__HOR_ANGLE:
             return getHorAngle();
-        case 6:
+        case PayloadPackage.CAMERA_MODEL__VERT_ANGLE:
             return getVertAngle();
-        case 7:
+        case PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH:
             return getFocalLength();
-        case 8:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH:
             return getMatrixWidth();
-        case 9:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT:
             return getMatrixHeight();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -368,31 +368,31 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // and any other type fails with a ClassCastException, in both cases before the field
         // changes.
         switch (featureID) {
-        case 1:
+        case PayloadPackage.CAMERA_MODEL__DIAG_ANGLE:
             setDiagAngle((Double) newValue);
             return;
-        case 2:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X:
             setMatrixPixX((Double) newValue);
             return;
-        case 3:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y:
             setMatrixPixY((Double) newValue);
             return;
-        case 4:
+        case PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE:
             setCameraPanAngle((Double) newValue);
             return;
-        case 5:
+        case PayloadPackage.CAMERA_MODEL__HOR_ANGLE:
             setHorAngle((Double) newValue);
             return;
-        case 6:
+        case PayloadPackage.CAMERA_MODEL__VERT_ANGLE:
             setVertAngle((Double) newValue);
             return;
-        case 7:
+        case PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH:
             setFocalLength((Double) newValue);
             return;
-        case 8:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH:
             setMatrixWidth((Double) newValue);
             return;
-        case 9:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT:
             setMatrixHeight((Double) newValue);
             return;
         }
@@ -404,31 +404,31 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // Unsetting goes through the setter, so listeners see an ordinary SET back to the default.
         // For example, diagAngle returns to 70.0 and matrixPixX to 4912.0.
         switch (featureID) {
-        case 1:
+        case PayloadPackage.CAMERA_MODEL__DIAG_ANGLE:
             setDiagAngle(DIAG_ANGLE_EDEFAULT);
             return;
-        case 2:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X:
             setMatrixPixX(MATRIX_PIX_X_EDEFAULT);
             return;
-        case 3:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y:
             setMatrixPixY(MATRIX_PIX_Y_EDEFAULT);
             return;
-        case 4:
+        case PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE:
             setCameraPanAngle(CAMERA_PAN_ANGLE_EDEFAULT);
             return;
-        case 5:
+        case PayloadPackage.CAMERA_MODEL__HOR_ANGLE:
             setHorAngle(HOR_ANGLE_EDEFAULT);
             return;
-        case 6:
+        case PayloadPackage.CAMERA_MODEL__VERT_ANGLE:
             setVertAngle(VERT_ANGLE_EDEFAULT);
             return;
-        case 7:
+        case PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH:
             setFocalLength(FOCAL_LENGTH_EDEFAULT);
             return;
-        case 8:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH:
             setMatrixWidth(MATRIX_WIDTH_EDEFAULT);
             return;
-        case 9:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT:
             setMatrixHeight(MATRIX_HEIGHT_EDEFAULT);
             return;
         }
@@ -441,23 +441,23 @@ public class CameraModelImpl extends PayloadModelImpl implements CameraModel {
         // the default, such as diagAngle 70.0, reads as unset. NaN always reads as set because NaN
         // != NaN. -0.0 reads as unset where the default is 0.0, since -0.0 == 0.0.
         switch (featureID) {
-        case 1:
+        case PayloadPackage.CAMERA_MODEL__DIAG_ANGLE:
             return diagAngle != DIAG_ANGLE_EDEFAULT;
-        case 2:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X:
             return matrixPixX != MATRIX_PIX_X_EDEFAULT;
-        case 3:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y:
             return matrixPixY != MATRIX_PIX_Y_EDEFAULT;
-        case 4:
+        case PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE:
             return cameraPanAngle != CAMERA_PAN_ANGLE_EDEFAULT;
-        case 5:
+        case PayloadPackage.CAMERA_MODEL__HOR_ANGLE:
             return horAngle != HOR_ANGLE_EDEFAULT;
-        case 6:
+        case PayloadPackage.CAMERA_MODEL__VERT_ANGLE:
             return vertAngle != VERT_ANGLE_EDEFAULT;
-        case 7:
+        case PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH:
             return focalLength != FOCAL_LENGTH_EDEFAULT;
-        case 8:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH:
             return matrixWidth != MATRIX_WIDTH_EDEFAULT;
-        case 9:
+        case PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT:
             return matrixHeight != MATRIX_HEIGHT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 		// Feature ID 0 matches case 0 in the reflective switches. The notification is sent only
 		// when listeners exist, even if the distance is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPhotoDistance, photoDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE, oldPhotoDistance, photoDistance));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 		take = newTake;
 		// Feature ID 1 pairs with case 1 below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTake, take));
+			eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE, oldTake, take));
 	}
 
 	@Override
@@ -94,9 +94,9 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 		// IDs 0 and 1 belong to this class, and anything else goes to the superclass. The int and
 		// boolean values are returned boxed.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE:
 			return getPhotoDistance();
-		case 1:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE:
 			return isTake();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 		// newValue must be a non-null Integer for ID 0 or a non-null Boolean for ID 1. Null throws
 		// a NullPointerException on unboxing, and another type throws a ClassCastException.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE:
 			setPhotoDistance((Integer)newValue);
 			return;
-		case 1:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE:
 			setTake((Boolean)newValue);
 			return;
 		}
@@ -121,10 +121,10 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 	public void eUnset(int featureID) {
 		// Resetting goes through the setters, so listeners see a SET back to 0 or false.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE:
 			setPhotoDistance(PHOTO_DISTANCE_EDEFAULT);
 			return;
-		case 1:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE:
 			setTake(TAKE_EDEFAULT);
 			return;
 		}
@@ -136,9 +136,9 @@ public class CameraPayloadTaskImpl extends PayloadTaskImpl implements CameraPayl
 		// Set means different from the default, so a photo distance of 0 or take false reads as
 		// unset.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE:
 			return photoDistance != PHOTO_DISTANCE_EDEFAULT;
-		case 1:
+		case PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE:
 			return take != TAKE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

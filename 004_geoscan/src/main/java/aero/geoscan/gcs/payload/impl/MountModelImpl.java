@@ -53,7 +53,7 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 		if (controllableAxes == null) {
 			// This is a unique list: an axis already present is not stored twice. Its feature ID 2
 			// must match case 2 in the switches below.
-			controllableAxes = new EDataTypeUniqueEList<MountAxis>(MountAxis.class, this, 2);
+			controllableAxes = new EDataTypeUniqueEList<MountAxis>(MountAxis.class, this, PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES);
 		}
 		return controllableAxes;
 	}
@@ -62,7 +62,7 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 	public EList<MountAxis> getStabilizedAxes() {
 		if (stabilizedAxes == null) {
 			// Feature ID 1 here matches case 1 below.
-			stabilizedAxes = new EDataTypeUniqueEList<MountAxis>(MountAxis.class, this, 1);
+			stabilizedAxes = new EDataTypeUniqueEList<MountAxis>(MountAxis.class, this, PayloadPackage.MOUNT_MODEL__STABILIZED_AXES);
 		}
 		return stabilizedAxes;
 	}
@@ -70,9 +70,9 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES:
 			return getControllableAxes();
-		case 1:
+		case PayloadPackage.MOUNT_MODEL__STABILIZED_AXES:
 			return getStabilizedAxes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 		// Collection of MountAxis. If it is null, the list has already been emptied by the time
 		// addAll throws.
 		switch (featureID) {
-		case 2:
+		case PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES:
 			getControllableAxes().clear();
 			getControllableAxes().addAll((Collection<? extends MountAxis>)newValue);
 			return;
-		case 1:
+		case PayloadPackage.MOUNT_MODEL__STABILIZED_AXES:
 			getStabilizedAxes().clear();
 			getStabilizedAxes().addAll((Collection<? extends MountAxis>)newValue);
 			return;
@@ -101,10 +101,10 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 	public void eUnset(int featureID) {
 		// Unsetting leaves an empty list behind, not null.
 		switch (featureID) {
-		case 2:
+		case PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES:
 			getControllableAxes().clear();
 			return;
-		case 1:
+		case PayloadPackage.MOUNT_MODEL__STABILIZED_AXES:
 			getStabilizedAxes().clear();
 			return;
 		}
@@ -116,9 +116,9 @@ public class MountModelImpl extends PayloadModelImpl implements MountModel {
 		// The fields are read directly so that asking does not create the lists. Null and empty
 		// both count as unset.
 		switch (featureID) {
-		case 2:
+		case PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES:
 			return controllableAxes != null && !controllableAxes.isEmpty();
-		case 1:
+		case PayloadPackage.MOUNT_MODEL__STABILIZED_AXES:
 			return stabilizedAxes != null && !stabilizedAxes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		// Feature ID 0 pairs with case 0 below. A notification goes out only when listeners exist,
 		// even if the heading is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHeading, heading));
+			eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING, oldHeading, heading));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH, oldPitch, pitch));
 	}
 
 	@Override
@@ -119,18 +119,18 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		updateType = newUpdateType;
 		// Null is accepted here, and the notification then carries null as the new value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUpdateType, updateType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE, oldUpdateType, updateType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// IDs 0 to 2 belong to this class, and all others go to the superclass.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING:
 			return getHeading();
-		case 1:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH:
 			return getPitch();
-		case 2:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE:
 			return getUpdateType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,13 +141,13 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		// Heading and pitch need a non-null Double, or a NullPointerException or
 		// ClassCastException is thrown. The update type accepts null because no unboxing happens.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING:
 			setHeading((Double)newValue);
 			return;
-		case 1:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH:
 			setPitch((Double)newValue);
 			return;
-		case 2:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE:
 			setUpdateType((ValueUpdateType)newValue);
 			return;
 		}
@@ -159,13 +159,13 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		// Resetting goes through the setters, so the update type returns to the SET literal with
 		// an ordinary SET notification.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING:
 			setHeading(HEADING_EDEFAULT);
 			return;
-		case 1:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH:
 			setPitch(PITCH_EDEFAULT);
 			return;
-		case 2:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE:
 			setUpdateType(UPDATE_TYPE_EDEFAULT);
 			return;
 		}
@@ -177,11 +177,11 @@ public class MovingCameraPayloadTaskImpl extends PayloadTaskImpl implements Movi
 		// For heading and pitch, 0.0 or -0.0 reads as unset and NaN reads as set, because the
 		// comparison is primitive !=.
 		switch (featureID) {
-		case 0:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING:
 			return heading != HEADING_EDEFAULT;
-		case 1:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH:
 			return pitch != PITCH_EDEFAULT;
-		case 2:
+		case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE:
 			// The update type is compared with equals, guarded in case the default is null. While
 			// the default is non-null, a null updateType therefore counts as set.
 			return UPDATE_TYPE_EDEFAULT == null ? updateType != null : !UPDATE_TYPE_EDEFAULT.equals(updateType);

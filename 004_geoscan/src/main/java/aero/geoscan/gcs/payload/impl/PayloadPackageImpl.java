@@ -297,53 +297,53 @@ public class PayloadPackageImpl extends EPackageImpl implements PayloadPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// The numbers passed here are IDs, while the getters above read features by list position,
+		// The constants passed here are IDs, while the getters above read features by list position,
 		// which follows call order. CameraModel IDs run 1..9 but positions run 0..8, so reorder
 		// calls only together with the matching getter indices.
-		cameraModelEClass = createEClass(0);
-		createEAttribute(cameraModelEClass, 1);
-		createEAttribute(cameraModelEClass, 2);
-		createEAttribute(cameraModelEClass, 3);
-		createEAttribute(cameraModelEClass, 4);
-		createEAttribute(cameraModelEClass, 5);
-		createEAttribute(cameraModelEClass, 6);
-		createEAttribute(cameraModelEClass, 7);
-		createEAttribute(cameraModelEClass, 8);
-		createEAttribute(cameraModelEClass, 9);
+		cameraModelEClass = createEClass(PayloadPackage.CAMERA_MODEL);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__DIAG_ANGLE);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__MATRIX_PIX_X);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__MATRIX_PIX_Y);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__CAMERA_PAN_ANGLE);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__HOR_ANGLE);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__VERT_ANGLE);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__FOCAL_LENGTH);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__MATRIX_WIDTH);
+		createEAttribute(cameraModelEClass, PayloadPackage.CAMERA_MODEL__MATRIX_HEIGHT);
 
 		// Classifier IDs 0..10 follow creation order. Enums continue the same numbering after the
 		// classes.
-		payloadModelEClass = createEClass(1);
-		createEAttribute(payloadModelEClass, 0);
+		payloadModelEClass = createEClass(PayloadPackage.PAYLOAD_MODEL);
+		createEAttribute(payloadModelEClass, PayloadPackage.PAYLOAD_MODEL__NAME);
 
-		payloadEClass = createEClass(2);
-		createEAttribute(payloadEClass, 0);
+		payloadEClass = createEClass(PayloadPackage.PAYLOAD);
+		createEAttribute(payloadEClass, PayloadPackage.PAYLOAD__MODEL);
 
-		photoStorageEClass = createEClass(3);
-		createEReference(photoStorageEClass, 1);
-		createEAttribute(photoStorageEClass, 2);
-		createEAttribute(photoStorageEClass, 3);
+		photoStorageEClass = createEClass(PayloadPackage.PHOTO_STORAGE);
+		createEReference(photoStorageEClass, PayloadPackage.PHOTO_STORAGE__PHOTOS);
+		createEAttribute(photoStorageEClass, PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT);
+		createEAttribute(photoStorageEClass, PayloadPackage.PHOTO_STORAGE__STATE);
 
-		mountModelEClass = createEClass(4);
-		createEAttribute(mountModelEClass, 1);
-		createEAttribute(mountModelEClass, 2);
+		mountModelEClass = createEClass(PayloadPackage.MOUNT_MODEL);
+		createEAttribute(mountModelEClass, PayloadPackage.MOUNT_MODEL__STABILIZED_AXES);
+		createEAttribute(mountModelEClass, PayloadPackage.MOUNT_MODEL__CONTROLLABLE_AXES);
 
-		cameraMountEClass = createEClass(5);
+		cameraMountEClass = createEClass(PayloadPackage.CAMERA_MOUNT);
 
-		cameraPayloadTaskEClass = createEClass(6);
-		createEAttribute(cameraPayloadTaskEClass, 0);
-		createEAttribute(cameraPayloadTaskEClass, 1);
+		cameraPayloadTaskEClass = createEClass(PayloadPackage.CAMERA_PAYLOAD_TASK);
+		createEAttribute(cameraPayloadTaskEClass, PayloadPackage.CAMERA_PAYLOAD_TASK__PHOTO_DISTANCE);
+		createEAttribute(cameraPayloadTaskEClass, PayloadPackage.CAMERA_PAYLOAD_TASK__TAKE);
 		
-		movingCameraPayloadTaskEClass = createEClass(7);
-		createEAttribute(movingCameraPayloadTaskEClass, 0);
-		createEAttribute(movingCameraPayloadTaskEClass, 1);
-		createEAttribute(movingCameraPayloadTaskEClass, 2);
+		movingCameraPayloadTaskEClass = createEClass(PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK);
+		createEAttribute(movingCameraPayloadTaskEClass, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__HEADING);
+		createEAttribute(movingCameraPayloadTaskEClass, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__PITCH);
+		createEAttribute(movingCameraPayloadTaskEClass, PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK__UPDATE_TYPE);
 		
-		payloadTaskEClass = createEClass(8);
+		payloadTaskEClass = createEClass(PayloadPackage.PAYLOAD_TASK);
 
-		cameraStateEEnum = createEEnum(9);
+		cameraStateEEnum = createEEnum(PayloadPackage.CAMERA_STATE);
 
-		mountAxisEEnum = createEEnum(10);
+		mountAxisEEnum = createEEnum(PayloadPackage.MOUNT_AXIS);
 	}
 
 	private boolean isInitialized = false;

@@ -123,7 +123,7 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
      */
     public EList<Photo> getPhotos() {
         if (photos == null) {
-            photos = new EObjectContainmentEList<Photo>(Photo.class, this, 1);
+            photos = new EObjectContainmentEList<Photo>(Photo.class, this, PayloadPackage.PHOTO_STORAGE__PHOTOS);
         }
         return photos;
     }
@@ -146,7 +146,7 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
         int oldPhotoCount = photoCount;
         photoCount = newPhotoCount;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPhotoCount, photoCount));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT, oldPhotoCount, photoCount));
         }
     }
 
@@ -168,7 +168,7 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
         CameraState oldState = state;
         state = newState == null ? STATE_EDEFAULT : newState;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldState, state));
+            eNotify(new ENotificationImpl(this, Notification.SET, PayloadPackage.PHOTO_STORAGE__STATE, oldState, state));
         }
     }
 
@@ -180,7 +180,7 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 return ((InternalEList<?>) getPhotos()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -194,11 +194,11 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 return getPhotos();
-            case 2:
+            case PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT:
                 return getPhotoCount();
-            case 3:
+            case PayloadPackage.PHOTO_STORAGE__STATE:
                 return getState();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -213,14 +213,14 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 getPhotos().clear();
                 getPhotos().addAll((Collection<? extends Photo>) newValue);
                 return;
-            case 2:
+            case PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT:
                 setPhotoCount((Integer) newValue);
                 return;
-            case 3:
+            case PayloadPackage.PHOTO_STORAGE__STATE:
                 setState((CameraState) newValue);
                 return;
         }
@@ -235,13 +235,13 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 getPhotos().clear();
                 return;
-            case 2:
+            case PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT:
                 setPhotoCount(PHOTO_COUNT_EDEFAULT);
                 return;
-            case 3:
+            case PayloadPackage.PHOTO_STORAGE__STATE:
                 setState(STATE_EDEFAULT);
                 return;
         }
@@ -256,11 +256,11 @@ public class PhotoStorageImpl extends PayloadImpl<CameraModel> implements PhotoS
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case PayloadPackage.PHOTO_STORAGE__PHOTOS:
                 return photos != null && !photos.isEmpty();
-            case 2:
+            case PayloadPackage.PHOTO_STORAGE__PHOTO_COUNT:
                 return photoCount != PHOTO_COUNT_EDEFAULT;
-            case 3:
+            case PayloadPackage.PHOTO_STORAGE__STATE:
                 return state != STATE_EDEFAULT;
         }
         return super.eIsSet(featureID);

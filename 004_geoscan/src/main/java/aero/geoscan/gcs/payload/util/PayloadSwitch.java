@@ -78,7 +78,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PayloadPackage.CAMERA_MODEL: {
 				CameraModel cameraModel = (CameraModel)theEObject;
 				T result = caseCameraModel(cameraModel);
 				if (result == null) result = casePayloadModel(cameraModel);
@@ -86,14 +86,14 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PayloadPackage.PAYLOAD_MODEL: {
 				PayloadModel payloadModel = (PayloadModel)theEObject;
 				T result = casePayloadModel(payloadModel);
 				if (result == null) result = caseEntity(payloadModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PayloadPackage.PAYLOAD: {
 				@SuppressWarnings("unchecked") Payload<?> payload = (Payload<?>)theEObject;
 				T result = casePayload(payload);
 				if (result == null) result = caseVehicleDevice(payload);
@@ -101,7 +101,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PayloadPackage.PHOTO_STORAGE: {
 				PhotoStorage photoStorage = (PhotoStorage)theEObject;
 				T result = casePhotoStorage(photoStorage);
 				if (result == null) result = casePayload(photoStorage);
@@ -110,7 +110,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PayloadPackage.MOUNT_MODEL: {
 				MountModel mountModel = (MountModel)theEObject;
 				T result = caseMountModel(mountModel);
 				if (result == null) result = casePayloadModel(mountModel);
@@ -118,7 +118,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PayloadPackage.CAMERA_MOUNT: {
 				CameraMount cameraMount = (CameraMount)theEObject;
 				T result = caseCameraMount(cameraMount);
 				if (result == null) result = casePayload(cameraMount);
@@ -127,7 +127,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PayloadPackage.CAMERA_PAYLOAD_TASK: {
 				CameraPayloadTask cameraPayloadTask = (CameraPayloadTask)theEObject;
 				T result = caseCameraPayloadTask(cameraPayloadTask);
 				if (result == null) result = casePayloadTask(cameraPayloadTask);
@@ -135,7 +135,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PayloadPackage.MOVING_CAMERA_PAYLOAD_TASK: {
 				MovingCameraPayloadTask movingCameraPayloadTask = (MovingCameraPayloadTask)theEObject;
 				T result = caseMovingCameraPayloadTask(movingCameraPayloadTask);
 				if (result == null) result = casePayloadTask(movingCameraPayloadTask);
@@ -143,7 +143,7 @@ public class PayloadSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PayloadPackage.PAYLOAD_TASK: {
 				PayloadTask payloadTask = (PayloadTask)theEObject;
 				T result = casePayloadTask(payloadTask);
 				if (result == null) result = casePointTask(payloadTask);

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.report.impl;
 import aero.geoscan.gcs.Photo;
 import aero.geoscan.gcs.report.CameraReport;
 import aero.geoscan.gcs.report.ReportPackage;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.Sortable;
 import aero.geoscan.sputnik.core.Visible;
@@ -171,19 +172,19 @@ public class CameraReportImpl extends ReportFragmentImpl implements CameraReport
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
+				case ReportPackage.CAMERA_REPORT__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
 		if (baseClass == Sortable.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case ReportPackage.CAMERA_REPORT__KEY: return CorePackage.SORTABLE__KEY;
 				default: return -1;
 			}
 		}
 		if (baseClass == Item.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case ReportPackage.CAMERA_REPORT__KEY: return CorePackage.ITEM__KEY;
 				default: return -1;
 			}
 		}
@@ -194,19 +195,19 @@ public class CameraReportImpl extends ReportFragmentImpl implements CameraReport
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
+				case CorePackage.VISIBLE__VISIBLE: return ReportPackage.CAMERA_REPORT__VISIBLE;
 				default: return -1;
 			}
 		}
 		if (baseClass == Sortable.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case CorePackage.SORTABLE__KEY: return ReportPackage.CAMERA_REPORT__KEY;
 				default: return -1;
 			}
 		}
 		if (baseClass == Item.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case CorePackage.ITEM__KEY: return ReportPackage.CAMERA_REPORT__KEY;
 				default: return -1;
 			}
 		}

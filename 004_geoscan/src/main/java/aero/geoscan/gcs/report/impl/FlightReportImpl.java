@@ -11,6 +11,7 @@ import aero.geoscan.gcs.report.HomePointReport;
 import aero.geoscan.gcs.report.ReportFragment;
 import aero.geoscan.gcs.report.ReportPackage;
 import aero.geoscan.gcs.uav.VehicleModel;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.core.impl.EntityImpl;
 
@@ -194,7 +195,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__VISIBLE, oldVisible, visible));
 	}
 
 	/**
@@ -216,7 +217,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDate, newDate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__DATE, oldDate, newDate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -232,16 +233,16 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newDate != date) {
 			NotificationChain msgs = null;
 			if (date != null)
-				msgs = ((InternalEObject)date).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)date).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__DATE, null, msgs);
 			if (newDate != null)
-				msgs = ((InternalEObject)newDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__DATE, null, msgs);
 			msgs = basicSetDate(newDate, msgs);
 			// Dispatch happens only after the field holds the new value, so listeners never see a
 			// half-updated containment. Nothing is sent when no listener is attached.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDate, newDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__DATE, newDate, newDate));
 	}
 
 	@Override
@@ -253,7 +254,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		Date oldEndDate = endDate;
 		endDate = newEndDate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEndDate, newEndDate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__END_DATE, oldEndDate, newEndDate);
 			// Same chaining as basicSetDate, under feature ID 2. The ID here and the offset in
 			// setEndDate must agree.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -266,14 +267,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newEndDate != endDate) {
 			NotificationChain msgs = null;
 			if (endDate != null)
-				msgs = ((InternalEObject)endDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)endDate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__END_DATE, null, msgs);
 			if (newEndDate != null)
-				msgs = ((InternalEObject)newEndDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newEndDate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__END_DATE, null, msgs);
 			msgs = basicSetEndDate(newEndDate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newEndDate, newEndDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__END_DATE, newEndDate, newEndDate));
 	}
 
 	@Override
@@ -285,7 +286,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		InterfaceDescriptor oldInterfaceDescriptor = interfaceDescriptor;
 		interfaceDescriptor = newInterfaceDescriptor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInterfaceDescriptor, newInterfaceDescriptor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR, oldInterfaceDescriptor, newInterfaceDescriptor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -296,14 +297,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newInterfaceDescriptor != interfaceDescriptor) {
 			NotificationChain msgs = null;
 			if (interfaceDescriptor != null)
-				msgs = ((InternalEObject)interfaceDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)interfaceDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR, null, msgs);
 			if (newInterfaceDescriptor != null)
-				msgs = ((InternalEObject)newInterfaceDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newInterfaceDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR, null, msgs);
 			msgs = basicSetInterfaceDescriptor(newInterfaceDescriptor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInterfaceDescriptor, newInterfaceDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR, newInterfaceDescriptor, newInterfaceDescriptor));
 	}
 
 	@Override
@@ -316,7 +317,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		String oldConnectionProtocol = connectionProtocol;
 		connectionProtocol = newConnectionProtocol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConnectionProtocol, connectionProtocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL, oldConnectionProtocol, connectionProtocol));
 	}
 
 	@Override
@@ -326,7 +327,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (fragments == null) {
 			// The list owns its elements under feature ID 5. Adding a fragment makes this report
 			// its container, and adding one held by another container moves it here.
-			fragments = new EObjectContainmentEList<ReportFragment>(ReportFragment.class, this, 5);
+			fragments = new EObjectContainmentEList<ReportFragment>(ReportFragment.class, this, ReportPackage.FLIGHT_REPORT__FRAGMENTS);
 		}
 		return fragments;
 	}
@@ -340,7 +341,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		HomePointReport oldHomePointReport = homePointReport;
 		homePointReport = newHomePointReport;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldHomePointReport, newHomePointReport);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT, oldHomePointReport, newHomePointReport);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -351,14 +352,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newHomePointReport != homePointReport) {
 			NotificationChain msgs = null;
 			if (homePointReport != null)
-				msgs = ((InternalEObject)homePointReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)homePointReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT, null, msgs);
 			if (newHomePointReport != null)
-				msgs = ((InternalEObject)newHomePointReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newHomePointReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT, null, msgs);
 			msgs = basicSetHomePointReport(newHomePointReport, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newHomePointReport, newHomePointReport));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT, newHomePointReport, newHomePointReport));
 	}
 
 	@Override
@@ -370,7 +371,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		FlightLog oldFlightLog = flightLog;
 		flightLog = newFlightLog;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFlightLog, newFlightLog);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__FLIGHT_LOG, oldFlightLog, newFlightLog);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -381,14 +382,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newFlightLog != flightLog) {
 			NotificationChain msgs = null;
 			if (flightLog != null)
-				msgs = ((InternalEObject)flightLog).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)flightLog).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__FLIGHT_LOG, null, msgs);
 			if (newFlightLog != null)
-				msgs = ((InternalEObject)newFlightLog).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newFlightLog).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__FLIGHT_LOG, null, msgs);
 			msgs = basicSetFlightLog(newFlightLog, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newFlightLog, newFlightLog));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__FLIGHT_LOG, newFlightLog, newFlightLog));
 	}
 
 	@Override
@@ -400,7 +401,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		FlightTaskReport oldFlightTaskReport = flightTaskReport;
 		flightTaskReport = newFlightTaskReport;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldFlightTaskReport, newFlightTaskReport);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT, oldFlightTaskReport, newFlightTaskReport);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -411,14 +412,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newFlightTaskReport != flightTaskReport) {
 			NotificationChain msgs = null;
 			if (flightTaskReport != null)
-				msgs = ((InternalEObject)flightTaskReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)flightTaskReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT, null, msgs);
 			if (newFlightTaskReport != null)
-				msgs = ((InternalEObject)newFlightTaskReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newFlightTaskReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT, null, msgs);
 			msgs = basicSetFlightTaskReport(newFlightTaskReport, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newFlightTaskReport, newFlightTaskReport));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT, newFlightTaskReport, newFlightTaskReport));
 	}
 
 	@Override
@@ -430,7 +431,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		VehicleModel oldVehicleModelCopy = vehicleModelCopy;
 		vehicleModelCopy = newVehicleModelCopy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVehicleModelCopy, newVehicleModelCopy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY, oldVehicleModelCopy, newVehicleModelCopy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -441,14 +442,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newVehicleModelCopy != vehicleModelCopy) {
 			NotificationChain msgs = null;
 			if (vehicleModelCopy != null)
-				msgs = ((InternalEObject)vehicleModelCopy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)vehicleModelCopy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY, null, msgs);
 			if (newVehicleModelCopy != null)
-				msgs = ((InternalEObject)newVehicleModelCopy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newVehicleModelCopy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY, null, msgs);
 			msgs = basicSetVehicleModelCopy(newVehicleModelCopy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVehicleModelCopy, newVehicleModelCopy));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY, newVehicleModelCopy, newVehicleModelCopy));
 	}
 
 	@Override
@@ -460,7 +461,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		CameraModel oldCameraModelCopy = cameraModelCopy;
 		cameraModelCopy = newCameraModelCopy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldCameraModelCopy, newCameraModelCopy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY, oldCameraModelCopy, newCameraModelCopy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -471,14 +472,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newCameraModelCopy != cameraModelCopy) {
 			NotificationChain msgs = null;
 			if (cameraModelCopy != null)
-				msgs = ((InternalEObject)cameraModelCopy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)cameraModelCopy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY, null, msgs);
 			if (newCameraModelCopy != null)
-				msgs = ((InternalEObject)newCameraModelCopy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newCameraModelCopy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY, null, msgs);
 			msgs = basicSetCameraModelCopy(newCameraModelCopy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newCameraModelCopy, newCameraModelCopy));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY, newCameraModelCopy, newCameraModelCopy));
 	}
 
 	@Override
@@ -491,7 +492,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		String oldBoardId = boardId;
 		boardId = newBoardId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBoardId, boardId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__BOARD_ID, oldBoardId, boardId));
 	}
 
 	@Override
@@ -503,7 +504,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		HardwareStateReport oldHardwareStateReport = hardwareStateReport;
 		hardwareStateReport = newHardwareStateReport;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldHardwareStateReport, newHardwareStateReport);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT, oldHardwareStateReport, newHardwareStateReport);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -514,14 +515,14 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		if (newHardwareStateReport != hardwareStateReport) {
 			NotificationChain msgs = null;
 			if (hardwareStateReport != null)
-				msgs = ((InternalEObject)hardwareStateReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)hardwareStateReport).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT, null, msgs);
 			if (newHardwareStateReport != null)
-				msgs = ((InternalEObject)newHardwareStateReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newHardwareStateReport).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT, null, msgs);
 			msgs = basicSetHardwareStateReport(newHardwareStateReport, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newHardwareStateReport, newHardwareStateReport));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT, newHardwareStateReport, newHardwareStateReport));
 	}
 
 	@Override
@@ -534,7 +535,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		String oldApVersion = apVersion;
 		apVersion = newApVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldApVersion, apVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__AP_VERSION, oldApVersion, apVersion));
 	}
 
 	@Override
@@ -547,7 +548,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		String oldSoftwareVersion = softwareVersion;
 		softwareVersion = newSoftwareVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSoftwareVersion, softwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION, oldSoftwareVersion, softwareVersion));
 	}
 
 	/**
@@ -559,27 +560,27 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ReportPackage.FLIGHT_REPORT__DATE:
 				return basicSetDate(null, msgs);
-			case 2:
+			case ReportPackage.FLIGHT_REPORT__END_DATE:
 				return basicSetEndDate(null, msgs);
-			case 3:
+			case ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR:
 				return basicSetInterfaceDescriptor(null, msgs);
-			case 5:
+			case ReportPackage.FLIGHT_REPORT__FRAGMENTS:
 				return ((InternalEList<?>)getFragments()).basicRemove(otherEnd, msgs);
 			// Fragments use the list's own basic removal, so the removed element is not notified a
 			// second time.
-			case 6:
+			case ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT:
 				return basicSetHomePointReport(null, msgs);
-			case 7:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_LOG:
 				return basicSetFlightLog(null, msgs);
-			case 8:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT:
 				return basicSetFlightTaskReport(null, msgs);
-			case 9:
+			case ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY:
 				return basicSetVehicleModelCopy(null, msgs);
-			case 10:
+			case ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY:
 				return basicSetCameraModelCopy(null, msgs);
-			case 12:
+			case ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT:
 				return basicSetHardwareStateReport(null, msgs);
 		}
 		// IDs outside this class's containment features, including any inherited from EntityImpl,
@@ -590,35 +591,35 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.FLIGHT_REPORT__VISIBLE:
 				return isVisible();
-			case 1:
+			case ReportPackage.FLIGHT_REPORT__DATE:
 				return getDate();
-			case 2:
+			case ReportPackage.FLIGHT_REPORT__END_DATE:
 				return getEndDate();
-			case 3:
+			case ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR:
 				return getInterfaceDescriptor();
-			case 4:
+			case ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL:
 				return getConnectionProtocol();
-			case 5:
+			case ReportPackage.FLIGHT_REPORT__FRAGMENTS:
 				return getFragments();
-			case 6:
+			case ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT:
 				return getHomePointReport();
-			case 7:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_LOG:
 				return getFlightLog();
-			case 8:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT:
 				return getFlightTaskReport();
-			case 9:
+			case ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY:
 				return getVehicleModelCopy();
-			case 10:
+			case ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY:
 				return getCameraModelCopy();
-			case 11:
+			case ReportPackage.FLIGHT_REPORT__BOARD_ID:
 				return getBoardId();
-			case 12:
+			case ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT:
 				return getHardwareStateReport();
-			case 13:
+			case ReportPackage.FLIGHT_REPORT__AP_VERSION:
 				return getApVersion();
-			case 14:
+			case ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION:
 				return getSoftwareVersion();
 		}
 		// Any ID above 14 or inherited from EntityImpl is left to the superclass, which decides
@@ -630,55 +631,55 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.FLIGHT_REPORT__VISIBLE:
 				// Unboxing means a null newValue throws NullPointerException. To return visible to
 				// its default, use eUnset instead.
 				setVisible((Boolean)newValue);
 				return;
-			case 1:
+			case ReportPackage.FLIGHT_REPORT__DATE:
 				setDate((Date)newValue);
 				return;
-			case 2:
+			case ReportPackage.FLIGHT_REPORT__END_DATE:
 				setEndDate((Date)newValue);
 				return;
-			case 3:
+			case ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR:
 				setInterfaceDescriptor((InterfaceDescriptor)newValue);
 				return;
-			case 4:
+			case ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL:
 				setConnectionProtocol((String)newValue);
 				return;
 			// Replaces the whole list. clear detaches every current fragment, then the new ones
 			// are added in the collection's order. newValue must be a Collection of
 			// ReportFragment.
-			case 5:
+			case ReportPackage.FLIGHT_REPORT__FRAGMENTS:
 				getFragments().clear();
 				getFragments().addAll((Collection<? extends ReportFragment>)newValue);
 				return;
-			case 6:
+			case ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT:
 				setHomePointReport((HomePointReport)newValue);
 				return;
-			case 7:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_LOG:
 				setFlightLog((FlightLog)newValue);
 				return;
-			case 8:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT:
 				setFlightTaskReport((FlightTaskReport)newValue);
 				return;
-			case 9:
+			case ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY:
 				setVehicleModelCopy((VehicleModel)newValue);
 				return;
-			case 10:
+			case ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY:
 				setCameraModelCopy((CameraModel)newValue);
 				return;
-			case 11:
+			case ReportPackage.FLIGHT_REPORT__BOARD_ID:
 				setBoardId((String)newValue);
 				return;
-			case 12:
+			case ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT:
 				setHardwareStateReport((HardwareStateReport)newValue);
 				return;
-			case 13:
+			case ReportPackage.FLIGHT_REPORT__AP_VERSION:
 				setApVersion((String)newValue);
 				return;
-			case 14:
+			case ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION:
 				setSoftwareVersion((String)newValue);
 				return;
 		}
@@ -690,53 +691,53 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.FLIGHT_REPORT__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
-			case 1:
+			case ReportPackage.FLIGHT_REPORT__DATE:
 				// Setting null detaches the current child, which afterwards has no container from
 				// this report. The other reference cases below behave the same way.
 				setDate((Date)null);
 				return;
-			case 2:
+			case ReportPackage.FLIGHT_REPORT__END_DATE:
 				setEndDate((Date)null);
 				return;
-			case 3:
+			case ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR:
 				setInterfaceDescriptor((InterfaceDescriptor)null);
 				return;
-			case 4:
+			case ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL:
 				setConnectionProtocol(CONNECTION_PROTOCOL_EDEFAULT);
 				return;
-			case 5:
+			case ReportPackage.FLIGHT_REPORT__FRAGMENTS:
 				// Removes every fragment from this report. The list object itself remains, and
 				// eIsSet reports it unset because it is empty.
 				getFragments().clear();
 				return;
-			case 6:
+			case ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT:
 				setHomePointReport((HomePointReport)null);
 				return;
-			case 7:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_LOG:
 				setFlightLog((FlightLog)null);
 				return;
-			case 8:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT:
 				setFlightTaskReport((FlightTaskReport)null);
 				return;
-			case 9:
+			case ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY:
 				setVehicleModelCopy((VehicleModel)null);
 				return;
-			case 10:
+			case ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY:
 				setCameraModelCopy((CameraModel)null);
 				return;
-			case 11:
+			case ReportPackage.FLIGHT_REPORT__BOARD_ID:
 				setBoardId(BOARD_ID_EDEFAULT);
 				return;
-			case 12:
+			case ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT:
 				setHardwareStateReport((HardwareStateReport)null);
 				return;
-			case 13:
+			case ReportPackage.FLIGHT_REPORT__AP_VERSION:
 				setApVersion(AP_VERSION_EDEFAULT);
 				return;
-			case 14:
+			case ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION:
 				setSoftwareVersion(SOFTWARE_VERSION_EDEFAULT);
 				return;
 		}
@@ -748,41 +749,41 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.FLIGHT_REPORT__VISIBLE:
 				// Visible defaults to true, so it counts as set only while false.
 				return visible != VISIBLE_EDEFAULT;
-			case 1:
+			case ReportPackage.FLIGHT_REPORT__DATE:
 				return date != null;
-			case 2:
+			case ReportPackage.FLIGHT_REPORT__END_DATE:
 				return endDate != null;
-			case 3:
+			case ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR:
 				return interfaceDescriptor != null;
-			case 4:
+			case ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL:
 				// The default is null, so any non-null string, including the empty one, counts as
 				// set. Board Id, Ap Version and Software Version follow the same rule.
 				return CONNECTION_PROTOCOL_EDEFAULT == null ? connectionProtocol != null : !CONNECTION_PROTOCOL_EDEFAULT.equals(connectionProtocol);
-			case 5:
+			case ReportPackage.FLIGHT_REPORT__FRAGMENTS:
 				// Reads the field rather than calling getFragments so that checking does not
 				// create the list. An empty list counts as unset, which matches eUnset only
 				// clearing it.
 				return fragments != null && !fragments.isEmpty();
-			case 6:
+			case ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT:
 				return homePointReport != null;
-			case 7:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_LOG:
 				return flightLog != null;
-			case 8:
+			case ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT:
 				return flightTaskReport != null;
-			case 9:
+			case ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY:
 				return vehicleModelCopy != null;
-			case 10:
+			case ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY:
 				return cameraModelCopy != null;
-			case 11:
+			case ReportPackage.FLIGHT_REPORT__BOARD_ID:
 				return BOARD_ID_EDEFAULT == null ? boardId != null : !BOARD_ID_EDEFAULT.equals(boardId);
-			case 12:
+			case ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT:
 				return hardwareStateReport != null;
-			case 13:
+			case ReportPackage.FLIGHT_REPORT__AP_VERSION:
 				return AP_VERSION_EDEFAULT == null ? apVersion != null : !AP_VERSION_EDEFAULT.equals(apVersion);
-			case 14:
+			case ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION:
 				return SOFTWARE_VERSION_EDEFAULT == null ? softwareVersion != null : !SOFTWARE_VERSION_EDEFAULT.equals(softwareVersion);
 		}
 		// For references, set means non-null, with no separate unset flag, so setting null and
@@ -797,7 +798,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		// eDerivedStructuralFeatureID must change together.
 		if (baseClass == Visible.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
+				case ReportPackage.FLIGHT_REPORT__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -810,7 +811,7 @@ public class FlightReportImpl extends EntityImpl implements FlightReport {
 		// anything else gives -1.
 		if (baseClass == Visible.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
+				case CorePackage.VISIBLE__VISIBLE: return ReportPackage.FLIGHT_REPORT__VISIBLE;
 				default: return -1;
 			}
 		}

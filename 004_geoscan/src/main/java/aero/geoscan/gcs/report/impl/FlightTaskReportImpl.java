@@ -8,6 +8,7 @@ import aero.geoscan.gcs.report.Date;
 import aero.geoscan.gcs.report.FlightTaskReport;
 import aero.geoscan.gcs.report.ReportPackage;
 import aero.geoscan.gcs.uav.AerialVehicleModel;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Visible;
 import aero.geoscan.sputnik.core.impl.EntityImpl;
 
@@ -319,7 +320,7 @@ public class FlightTaskReportImpl extends EntityImpl implements FlightTaskReport
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (derivedFeatureID) {
-				case 0: return 0;
+				case ReportPackage.FLIGHT_TASK_REPORT__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
 				default: return -1;
 			}
 		}
@@ -330,7 +331,7 @@ public class FlightTaskReportImpl extends EntityImpl implements FlightTaskReport
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Visible.class) {
 			switch (baseFeatureID) {
-				case 0: return 0;
+				case CorePackage.VISIBLE__VISIBLE: return ReportPackage.FLIGHT_TASK_REPORT__VISIBLE;
 				default: return -1;
 			}
 		}

@@ -606,53 +606,53 @@ public class ReportPackageImpl extends EPackageImpl implements ReportPackage
 		isCreated = true;
 
 		// Create classes and their features
-		dateEClass = createEClass(0);
-		createEAttribute(dateEClass, 0);
+		dateEClass = createEClass(ReportPackage.DATE);
+		createEAttribute(dateEClass, ReportPackage.DATE__MILLISECONDS);
 
-		flightReportEClass = createEClass(1);
-		createEReference(flightReportEClass, 1);
-		createEReference(flightReportEClass, 2);
-		createEReference(flightReportEClass, 3);
-		createEAttribute(flightReportEClass, 4);
-		createEReference(flightReportEClass, 5);
-		createEReference(flightReportEClass, 6);
-		createEReference(flightReportEClass, 7);
-		createEReference(flightReportEClass, 8);
-		createEReference(flightReportEClass, 9);
-		createEReference(flightReportEClass, 10);
-		createEAttribute(flightReportEClass, 11);
-		createEReference(flightReportEClass, 12);
-		createEAttribute(flightReportEClass, 13);
-		createEAttribute(flightReportEClass, 14);
+		flightReportEClass = createEClass(ReportPackage.FLIGHT_REPORT);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__DATE);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__END_DATE);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__INTERFACE_DESCRIPTOR);
+		createEAttribute(flightReportEClass, ReportPackage.FLIGHT_REPORT__CONNECTION_PROTOCOL);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__FRAGMENTS);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__HOME_POINT_REPORT);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__FLIGHT_LOG);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__FLIGHT_TASK_REPORT);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__VEHICLE_MODEL_COPY);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__CAMERA_MODEL_COPY);
+		createEAttribute(flightReportEClass, ReportPackage.FLIGHT_REPORT__BOARD_ID);
+		createEReference(flightReportEClass, ReportPackage.FLIGHT_REPORT__HARDWARE_STATE_REPORT);
+		createEAttribute(flightReportEClass, ReportPackage.FLIGHT_REPORT__AP_VERSION);
+		createEAttribute(flightReportEClass, ReportPackage.FLIGHT_REPORT__SOFTWARE_VERSION);
 
-		cameraReportEClass = createEClass(2);
-		createEReference(cameraReportEClass, 2);
-		createEAttribute(cameraReportEClass, 3);
+		cameraReportEClass = createEClass(ReportPackage.CAMERA_REPORT);
+		createEReference(cameraReportEClass, ReportPackage.CAMERA_REPORT__PHOTOS);
+		createEAttribute(cameraReportEClass, ReportPackage.CAMERA_REPORT__PHOTO_COUNT);
 
-		reportFragmentEClass = createEClass(3);
+		reportFragmentEClass = createEClass(ReportPackage.REPORT_FRAGMENT);
 
-		flightLogEClass = createEClass(4);
-		createEAttribute(flightLogEClass, 0);
+		flightLogEClass = createEClass(ReportPackage.FLIGHT_LOG);
+		createEAttribute(flightLogEClass, ReportPackage.FLIGHT_LOG__LOG_PATH);
 
-		homePointReportEClass = createEClass(5);
-		createEReference(homePointReportEClass, 0);
-		createEReference(homePointReportEClass, 1);
+		homePointReportEClass = createEClass(ReportPackage.HOME_POINT_REPORT);
+		createEReference(homePointReportEClass, ReportPackage.HOME_POINT_REPORT__DATE);
+		createEReference(homePointReportEClass, ReportPackage.HOME_POINT_REPORT__ABSOLUTE_POSITION);
 
-		flightTaskReportEClass = createEClass(6);
-		createEReference(flightTaskReportEClass, 1);
-		createEReference(flightTaskReportEClass, 2);
-		createEReference(flightTaskReportEClass, 3);
-		createEReference(flightTaskReportEClass, 4);
-		createEReference(flightTaskReportEClass, 5);
-		createEReference(flightTaskReportEClass, 6);
+		flightTaskReportEClass = createEClass(ReportPackage.FLIGHT_TASK_REPORT);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__DATE);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__FLIGHT_ELEMENTS);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__LANDING);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__WAY_POINTS);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__VEHICLE_MODEL);
+		createEReference(flightTaskReportEClass, ReportPackage.FLIGHT_TASK_REPORT__CAMERA_MODEL);
 
-		hardwareErrorEClass = createEClass(7);
-		createEReference(hardwareErrorEClass, 0);
-		createEReference(hardwareErrorEClass, 1);
-		createEAttribute(hardwareErrorEClass, 2);
+		hardwareErrorEClass = createEClass(ReportPackage.HARDWARE_ERROR);
+		createEReference(hardwareErrorEClass, ReportPackage.HARDWARE_ERROR__START);
+		createEReference(hardwareErrorEClass, ReportPackage.HARDWARE_ERROR__END);
+		createEAttribute(hardwareErrorEClass, ReportPackage.HARDWARE_ERROR__TYPE);
 
-		hardwareStateReportEClass = createEClass(8);
-		createEReference(hardwareStateReportEClass, 0);
+		hardwareStateReportEClass = createEClass(ReportPackage.HARDWARE_STATE_REPORT);
+		createEReference(hardwareStateReportEClass, ReportPackage.HARDWARE_STATE_REPORT__ERRORS);
 	}
 
 	/**

@@ -87,14 +87,14 @@ public class ReportSwitch<T> extends Switch<T>
 		// classifier IDs of the report package
 		switch (classifierID)
 		{
-			case 0:
+			case ReportPackage.DATE:
 			{
 				Date date = (Date)theEObject;
 				T result = caseDate(date);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case ReportPackage.FLIGHT_REPORT:
 			{
 				FlightReport flightReport = (FlightReport)theEObject;
 				T result = caseFlightReport(flightReport);
@@ -103,7 +103,7 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case ReportPackage.CAMERA_REPORT:
 			{
 				CameraReport cameraReport = (CameraReport)theEObject;
 				T result = caseCameraReport(cameraReport);
@@ -115,7 +115,7 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case ReportPackage.REPORT_FRAGMENT:
 			{
 				ReportFragment reportFragment = (ReportFragment)theEObject;
 				T result = caseReportFragment(reportFragment);
@@ -123,7 +123,7 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case ReportPackage.FLIGHT_LOG:
 			{
 				FlightLog flightLog = (FlightLog)theEObject;
 				T result = caseFlightLog(flightLog);
@@ -131,7 +131,7 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case ReportPackage.HOME_POINT_REPORT:
 			{
 				HomePointReport homePointReport = (HomePointReport)theEObject;
 				T result = caseHomePointReport(homePointReport);
@@ -139,7 +139,7 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case ReportPackage.FLIGHT_TASK_REPORT:
 			{
 				FlightTaskReport flightTaskReport = (FlightTaskReport)theEObject;
 				T result = caseFlightTaskReport(flightTaskReport);
@@ -148,14 +148,14 @@ public class ReportSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case ReportPackage.HARDWARE_ERROR:
 			{
 				HardwareError hardwareError = (HardwareError)theEObject;
 				T result = caseHardwareError(hardwareError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case ReportPackage.HARDWARE_STATE_REPORT:
 			{
 				HardwareStateReport hardwareStateReport = (HardwareStateReport)theEObject;
 				T result = caseHardwareStateReport(hardwareStateReport);

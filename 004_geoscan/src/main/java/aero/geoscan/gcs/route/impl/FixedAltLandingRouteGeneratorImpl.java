@@ -97,7 +97,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 		boolean oldEditRouteAlt = editRouteAlt;
 		editRouteAlt = newEditRouteAlt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEditRouteAlt, editRouteAlt));
+			eNotify(new ENotificationImpl(this, Notification.SET, RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT, oldEditRouteAlt, editRouteAlt));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT:
 			return isEditRouteAlt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,7 +122,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT:
 			setEditRouteAlt((Boolean)newValue);
 			return;
 		}
@@ -137,7 +137,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT:
 			setEditRouteAlt(EDIT_ROUTE_ALT_EDEFAULT);
 			return;
 		}
@@ -152,7 +152,7 @@ public class FixedAltLandingRouteGeneratorImpl extends LandingRouteGeneratorImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT:
 			return editRouteAlt != EDIT_ROUTE_ALT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
         azimuth = newAzimuth;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 0,
+                    Notification.SET, RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH,
                     oldAzimuth, newAzimuth);
             if (msgs == null)
                 msgs = notification;
@@ -112,7 +112,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, newAzimuth,
+                    RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH, newAzimuth,
                     newAzimuth));
     }
 
@@ -128,7 +128,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
         fixedAlt = newFixedAlt;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldFixedAlt,
+                    RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT, oldFixedAlt,
                     fixedAlt));
     }
 
@@ -136,7 +136,7 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH :
                 // The azimuth is leaving this container, so only the field is cleared. There is no
                 // call back into the old angle.
                 return basicSetAzimuth(null, msgs);
@@ -147,9 +147,9 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH :
                 return getAzimuth();
-            case 1 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT :
                 return isFixedAlt();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH :
                 setAzimuth((WWAngle) newValue);
                 return;
-            case 1 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT :
                 setFixedAlt((Boolean) newValue);
                 return;
         }
@@ -171,11 +171,11 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH :
                 // Unset leaves azimuth null, not DEFAULT_AZIMUTH.
                 setAzimuth((WWAngle) null);
                 return;
-            case 1 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT :
                 setFixedAlt(FIXED_ALT_EDEFAULT);
                 return;
         }
@@ -185,10 +185,10 @@ public class FixedDirectionPolygonRouteGeneratorImpl extends PolygonRouteGenerat
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH :
                 // True for the default angle too, since only null counts as unset.
                 return azimuth != null;
-            case 1 :
+            case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT :
                 // Set only when true.
                 return fixedAlt != FIXED_ALT_EDEFAULT;
         }

@@ -52,7 +52,7 @@ public abstract class LineRouteGeneratorImpl<E extends Line>
         photoStep = newPhotoStep;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldPhotoStep, photoStep));
+                    RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP, oldPhotoStep, photoStep));
     }
 
     @Override
@@ -66,16 +66,16 @@ public abstract class LineRouteGeneratorImpl<E extends Line>
         nonZeroPhotoStep = newNonZeroPhotoStep;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1,
+                    RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP,
                     oldNonZeroPhotoStep, nonZeroPhotoStep));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP :
                 return getPhotoStep();
-            case 1 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP :
                 return isNonZeroPhotoStep();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -84,11 +84,11 @@ public abstract class LineRouteGeneratorImpl<E extends Line>
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP :
                 // The value is unboxed, so a null newValue throws NullPointerException.
                 setPhotoStep((Double) newValue);
                 return;
-            case 1 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP :
                 setNonZeroPhotoStep((Boolean) newValue);
                 return;
         }
@@ -98,10 +98,10 @@ public abstract class LineRouteGeneratorImpl<E extends Line>
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP :
                 setPhotoStep(PHOTO_STEP_EDEFAULT);
                 return;
-            case 1 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP :
                 setNonZeroPhotoStep(NON_ZERO_PHOTO_STEP_EDEFAULT);
                 return;
         }
@@ -111,10 +111,10 @@ public abstract class LineRouteGeneratorImpl<E extends Line>
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP :
                 // Exact comparison with the default, so an explicit 34 reads as unset.
                 return photoStep != PHOTO_STEP_EDEFAULT;
-            case 1 :
+            case RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP :
                 return nonZeroPhotoStep != NON_ZERO_PHOTO_STEP_EDEFAULT;
         }
         return super.eIsSet(featureID);

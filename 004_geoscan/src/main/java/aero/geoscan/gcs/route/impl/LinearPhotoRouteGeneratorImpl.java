@@ -43,13 +43,13 @@ public abstract class LinearPhotoRouteGeneratorImpl
         // Notifies even when the value is unchanged, with old and new values equal.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldFixedAlt, fixedAlt));
+                    RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT, oldFixedAlt, fixedAlt));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT :
                 return isFixedAlt();
         }
         // Any ID other than 0 is delegated, so the superclass must not also use 0 here.
@@ -59,7 +59,7 @@ public abstract class LinearPhotoRouteGeneratorImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT :
                 setFixedAlt((Boolean) newValue);
                 return;
         }
@@ -69,7 +69,7 @@ public abstract class LinearPhotoRouteGeneratorImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT :
                 setFixedAlt(FIXED_ALT_EDEFAULT);
                 return;
         }
@@ -79,7 +79,7 @@ public abstract class LinearPhotoRouteGeneratorImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0 :
+            case RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT :
                 // Set only when true, since false is the default.
                 return fixedAlt != FIXED_ALT_EDEFAULT;
         }

@@ -46,17 +46,17 @@ public class RouteFactoryImpl extends EFactoryImpl implements RouteFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 3:
+		case RoutePackage.FIXED_ALT_LINE_ROUTE_GENERATOR:
 			return createFixedAltLineRouteGenerator();
-		case 4:
+		case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR:
 			return createFixedAltLandingRouteGenerator();
-		case 7:
+		case RoutePackage.SAFETY_ALT_LINEAR_PHOTO_ROUTE_GENERATOR:
 			return createSafetyAltLinearPhotoRouteGenerator();
-		case 9:
+		case RoutePackage.QUALITY_OPTIMIZED_POLYGON_ROUTE_GENERATOR:
 			return createQualityOptimizedPolygonRouteGenerator();
-		case 10:
+		case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR:
 			return createFixedDirectionPolygonRouteGenerator();
-		case 11:
+		case RoutePackage.CUSTOM_ALT_LINE_ROUTE_GENERATOR:
 			return createCustomAltLineRouteGenerator();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -69,7 +69,7 @@ public class RouteFactoryImpl extends EFactoryImpl implements RouteFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 12:
+			case RoutePackage.ELEVATION_PROVIDER:
 				return createElevationProviderFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -81,7 +81,7 @@ public class RouteFactoryImpl extends EFactoryImpl implements RouteFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 12:
+			case RoutePackage.ELEVATION_PROVIDER:
 				return convertElevationProviderToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -302,45 +302,45 @@ public class RoutePackageImpl extends EPackageImpl implements RoutePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		routeGeneratorEClass = createEClass(0);
+		routeGeneratorEClass = createEClass(RoutePackage.ROUTE_GENERATOR);
 
 		// The createEClass arguments are classifier IDs in creation order: 0 to 11 for classes and
 		// 12 for the one data type. Reordering these calls shifts the IDs.
-		lineRouteGeneratorEClass = createEClass(1);
+		lineRouteGeneratorEClass = createEClass(RoutePackage.LINE_ROUTE_GENERATOR);
 		// The feature IDs photoStep 0 and nonZeroPhotoStep 1 must match the get(0) and get(1)
 		// order used in the getters.
-		createEAttribute(lineRouteGeneratorEClass, 0);
-		createEAttribute(lineRouteGeneratorEClass, 1);
+		createEAttribute(lineRouteGeneratorEClass, RoutePackage.LINE_ROUTE_GENERATOR__PHOTO_STEP);
+		createEAttribute(lineRouteGeneratorEClass, RoutePackage.LINE_ROUTE_GENERATOR__NON_ZERO_PHOTO_STEP);
 
-		landingRouteGeneratorEClass = createEClass(2);
+		landingRouteGeneratorEClass = createEClass(RoutePackage.LANDING_ROUTE_GENERATOR);
 
-		fixedAltLineRouteGeneratorEClass = createEClass(3);
+		fixedAltLineRouteGeneratorEClass = createEClass(RoutePackage.FIXED_ALT_LINE_ROUTE_GENERATOR);
 
-		fixedAltLandingRouteGeneratorEClass = createEClass(4);
-		createEAttribute(fixedAltLandingRouteGeneratorEClass, 2);
+		fixedAltLandingRouteGeneratorEClass = createEClass(RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR);
+		createEAttribute(fixedAltLandingRouteGeneratorEClass, RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR__EDIT_ROUTE_ALT);
 
-		photoRouteGeneratorEClass = createEClass(5);
+		photoRouteGeneratorEClass = createEClass(RoutePackage.PHOTO_ROUTE_GENERATOR);
 
-		linearPhotoRouteGeneratorEClass = createEClass(6);
-		createEAttribute(linearPhotoRouteGeneratorEClass, 0);
+		linearPhotoRouteGeneratorEClass = createEClass(RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR);
+		createEAttribute(linearPhotoRouteGeneratorEClass, RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR__FIXED_ALT);
 
-		safetyAltLinearPhotoRouteGeneratorEClass = createEClass(7);
+		safetyAltLinearPhotoRouteGeneratorEClass = createEClass(RoutePackage.SAFETY_ALT_LINEAR_PHOTO_ROUTE_GENERATOR);
 
-		polygonRouteGeneratorEClass = createEClass(8);
+		polygonRouteGeneratorEClass = createEClass(RoutePackage.POLYGON_ROUTE_GENERATOR);
 
-		qualityOptimizedPolygonRouteGeneratorEClass = createEClass(9);
+		qualityOptimizedPolygonRouteGeneratorEClass = createEClass(RoutePackage.QUALITY_OPTIMIZED_POLYGON_ROUTE_GENERATOR);
 
-		fixedDirectionPolygonRouteGeneratorEClass = createEClass(10);
+		fixedDirectionPolygonRouteGeneratorEClass = createEClass(RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR);
 		// The azimuth reference must stay at index 0 and fixedAlt at index 1 to match the getters.
 		createEReference(fixedDirectionPolygonRouteGeneratorEClass,
-				0);
+				RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__AZIMUTH);
 		createEAttribute(fixedDirectionPolygonRouteGeneratorEClass,
-				1);
+				RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR__FIXED_ALT);
 
-		customAltLineRouteGeneratorEClass = createEClass(11);
+		customAltLineRouteGeneratorEClass = createEClass(RoutePackage.CUSTOM_ALT_LINE_ROUTE_GENERATOR);
 
 		// Create data types
-		elevationProviderEDataType = createEDataType(12);
+		elevationProviderEDataType = createEDataType(RoutePackage.ELEVATION_PROVIDER);
 	}
 
 	private boolean isInitialized = false;

@@ -79,14 +79,14 @@ public class RouteSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0:
+			case RoutePackage.ROUTE_GENERATOR:
 			{
 				RouteGenerator<?> routeGenerator = (RouteGenerator<?>)theEObject;
 				T result = caseRouteGenerator(routeGenerator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case RoutePackage.LINE_ROUTE_GENERATOR:
 			{
 				LineRouteGenerator<?> lineRouteGenerator = (LineRouteGenerator<?>)theEObject;
 				T result = caseLineRouteGenerator(lineRouteGenerator);
@@ -94,7 +94,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case RoutePackage.LANDING_ROUTE_GENERATOR:
 			{
 				LandingRouteGenerator landingRouteGenerator = (LandingRouteGenerator)theEObject;
 				T result = caseLandingRouteGenerator(landingRouteGenerator);
@@ -103,7 +103,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case RoutePackage.FIXED_ALT_LINE_ROUTE_GENERATOR:
 			{
 				FixedAltLineRouteGenerator fixedAltLineRouteGenerator = (FixedAltLineRouteGenerator)theEObject;
 				T result = caseFixedAltLineRouteGenerator(fixedAltLineRouteGenerator);
@@ -112,7 +112,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case RoutePackage.FIXED_ALT_LANDING_ROUTE_GENERATOR:
 			{
 				FixedAltLandingRouteGenerator fixedAltLandingRouteGenerator = (FixedAltLandingRouteGenerator)theEObject;
 				T result = caseFixedAltLandingRouteGenerator(fixedAltLandingRouteGenerator);
@@ -122,7 +122,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case RoutePackage.PHOTO_ROUTE_GENERATOR:
 			{
 				PhotoRouteGenerator<?> photoRouteGenerator = (PhotoRouteGenerator<?>)theEObject;
 				T result = casePhotoRouteGenerator(photoRouteGenerator);
@@ -130,7 +130,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case RoutePackage.LINEAR_PHOTO_ROUTE_GENERATOR:
 			{
 				LinearPhotoRouteGenerator linearPhotoRouteGenerator = (LinearPhotoRouteGenerator)theEObject;
 				T result = caseLinearPhotoRouteGenerator(linearPhotoRouteGenerator);
@@ -139,7 +139,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case RoutePackage.SAFETY_ALT_LINEAR_PHOTO_ROUTE_GENERATOR:
 			{
 				SafetyAltLinearPhotoRouteGenerator safetyAltLinearPhotoRouteGenerator = (SafetyAltLinearPhotoRouteGenerator)theEObject;
 				T result = caseSafetyAltLinearPhotoRouteGenerator(safetyAltLinearPhotoRouteGenerator);
@@ -149,7 +149,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case RoutePackage.POLYGON_ROUTE_GENERATOR:
 			{
 				PolygonRouteGenerator polygonRouteGenerator = (PolygonRouteGenerator)theEObject;
 				T result = casePolygonRouteGenerator(polygonRouteGenerator);
@@ -158,7 +158,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case RoutePackage.QUALITY_OPTIMIZED_POLYGON_ROUTE_GENERATOR:
 			{
 				QualityOptimizedPolygonRouteGenerator qualityOptimizedPolygonRouteGenerator = (QualityOptimizedPolygonRouteGenerator)theEObject;
 				T result = caseQualityOptimizedPolygonRouteGenerator(qualityOptimizedPolygonRouteGenerator);
@@ -168,7 +168,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case RoutePackage.FIXED_DIRECTION_POLYGON_ROUTE_GENERATOR:
 			{
 				FixedDirectionPolygonRouteGenerator fixedDirectionPolygonRouteGenerator = (FixedDirectionPolygonRouteGenerator)theEObject;
 				T result = caseFixedDirectionPolygonRouteGenerator(fixedDirectionPolygonRouteGenerator);
@@ -178,7 +178,7 @@ public class RouteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case RoutePackage.CUSTOM_ALT_LINE_ROUTE_GENERATOR:
 			{
 				CustomAltLineRouteGenerator customAltLineRouteGenerator = (CustomAltLineRouteGenerator)theEObject;
 				T result = caseCustomAltLineRouteGenerator(customAltLineRouteGenerator);

@@ -122,7 +122,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		airSpeed = newAirSpeed;
 		// Notifies only when adapters listen, and also when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAirSpeed, airSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__AIR_SPEED, oldAirSpeed, airSpeed));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		double oldGroundSpeed = groundSpeed;
 		groundSpeed = newGroundSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldGroundSpeed, groundSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__GROUND_SPEED, oldGroundSpeed, groundSpeed));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		// A null state is stored as NONE, so state is never null.
 		state = newState == null ? STATE_EDEFAULT : newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__STATE, oldState, state));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		OrientationInfo oldOrientationInfo = orientationInfo;
 		orientationInfo = newOrientationInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldOrientationInfo, newOrientationInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO, oldOrientationInfo, newOrientationInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -180,14 +180,14 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 			// The old child is detached before the new one is attached, and all notifications are
 			// collected and dispatched only after the field holds the new value.
 			if (orientationInfo != null)
-				msgs = ((InternalEObject)orientationInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)orientationInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO, null, msgs);
 			if (newOrientationInfo != null)
-				msgs = ((InternalEObject)newOrientationInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newOrientationInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO, null, msgs);
 			msgs = basicSetOrientationInfo(newOrientationInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newOrientationInfo, newOrientationInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO, newOrientationInfo, newOrientationInfo));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		double oldVerticalSpeed = verticalSpeed;
 		verticalSpeed = newVerticalSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldVerticalSpeed, verticalSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED, oldVerticalSpeed, verticalSpeed));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		boolean oldAttitudeError = attitudeError;
 		attitudeError = newAttitudeError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAttitudeError, attitudeError));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR, oldAttitudeError, attitudeError));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO:
 				// When the contained orientation leaves this container, only the field is cleared;
 				// the child's side is already being handled by the caller.
 				return basicSetOrientationInfo(null, msgs);
@@ -304,17 +304,17 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 		// Feature IDs 18 to 23 must match those used in the setters' notifications; any other ID
 		// is handled by VehicleImpl.
 		switch (featureID) {
-			case 18:
+			case UavPackage.AERIAL_VEHICLE__AIR_SPEED:
 				return getAirSpeed();
-			case 19:
+			case UavPackage.AERIAL_VEHICLE__GROUND_SPEED:
 				return getGroundSpeed();
-			case 20:
+			case UavPackage.AERIAL_VEHICLE__STATE:
 				return getState();
-			case 21:
+			case UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO:
 				return getOrientationInfo();
-			case 22:
+			case UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED:
 				return getVerticalSpeed();
-			case 23:
+			case UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR:
 				return isAttitudeError();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,24 +323,24 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case UavPackage.AERIAL_VEHICLE__AIR_SPEED:
 				// The casts unbox, so a null value for a double or boolean feature throws
 				// NullPointerException.
 				setAirSpeed((Double)newValue);
 				return;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE__GROUND_SPEED:
 				setGroundSpeed((Double)newValue);
 				return;
-			case 20:
+			case UavPackage.AERIAL_VEHICLE__STATE:
 				setState((AerialVehicalState)newValue);
 				return;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO:
 				setOrientationInfo((OrientationInfo)newValue);
 				return;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED:
 				setVerticalSpeed((Double)newValue);
 				return;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR:
 				setAttitudeError((Boolean)newValue);
 				return;
 		}
@@ -350,24 +350,24 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case UavPackage.AERIAL_VEHICLE__AIR_SPEED:
 				setAirSpeed(AIR_SPEED_EDEFAULT);
 				return;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE__GROUND_SPEED:
 				setGroundSpeed(GROUND_SPEED_EDEFAULT);
 				return;
-			case 20:
+			case UavPackage.AERIAL_VEHICLE__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO:
 				// Unsetting clears the reference to null, whereas a new vehicle starts with a
 				// factory-created orientation, so eIsSet reports true until unset.
 				setOrientationInfo((OrientationInfo)null);
 				return;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED:
 				setVerticalSpeed(VERTICAL_SPEED_EDEFAULT);
 				return;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR:
 				setAttitudeError(ATTITUDE_ERROR_EDEFAULT);
 				return;
 		}
@@ -377,17 +377,17 @@ public class AerialVehicleImpl<M extends AerialVehicleModel> extends VehicleImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case UavPackage.AERIAL_VEHICLE__AIR_SPEED:
 				return airSpeed != AIR_SPEED_EDEFAULT;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE__GROUND_SPEED:
 				return groundSpeed != GROUND_SPEED_EDEFAULT;
-			case 20:
+			case UavPackage.AERIAL_VEHICLE__STATE:
 				return state != STATE_EDEFAULT;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO:
 				return orientationInfo != null;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED:
 				return verticalSpeed != VERTICAL_SPEED_EDEFAULT;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR:
 				return attitudeError != ATTITUDE_ERROR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

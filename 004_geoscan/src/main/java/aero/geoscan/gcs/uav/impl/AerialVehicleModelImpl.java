@@ -271,7 +271,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setTurningRadius(double newTurningRadius) {
 		double oldTurningRadius = turningRadius;
 		turningRadius = newTurningRadius;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTurningRadius, turningRadius));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS, oldTurningRadius, turningRadius));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxFlightDistance(double newMaxFlightDistance) {
 		double oldMaxFlightDistance = maxFlightDistance;
 		maxFlightDistance = newMaxFlightDistance;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxFlightDistance, maxFlightDistance));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE, oldMaxFlightDistance, maxFlightDistance));
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setAvgSpeed(double newAvgSpeed) {
 		double oldAvgSpeed = avgSpeed;
 		avgSpeed = newAvgSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAvgSpeed, avgSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED, oldAvgSpeed, avgSpeed));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMinSafeAlt(double newMinSafeAlt) {
 		double oldMinSafeAlt = minSafeAlt;
 		minSafeAlt = newMinSafeAlt;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMinSafeAlt, minSafeAlt));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT, oldMinSafeAlt, minSafeAlt));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setDangerAlt(double newDangerAlt) {
 		double oldDangerAlt = dangerAlt;
 		dangerAlt = newDangerAlt;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDangerAlt, dangerAlt));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT, oldDangerAlt, dangerAlt));
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setUpperElevationLimit(double newUpperElevationLimit) {
 		double oldUpperElevationLimit = upperElevationLimit;
 		upperElevationLimit = newUpperElevationLimit;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUpperElevationLimit, upperElevationLimit));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT, oldUpperElevationLimit, upperElevationLimit));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setDangerDistanceFromHome(double newDangerDistanceFromHome) {
 		double oldDangerDistanceFromHome = dangerDistanceFromHome;
 		dangerDistanceFromHome = newDangerDistanceFromHome;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDangerDistanceFromHome, dangerDistanceFromHome));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME, oldDangerDistanceFromHome, dangerDistanceFromHome));
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public EList<String> getSupportedFlightElements() {
 		if (supportedFlightElements == null) {
-			supportedFlightElements = new EDataTypeUniqueEList<String>(String.class, this, 15);
+			supportedFlightElements = new EDataTypeUniqueEList<String>(String.class, this, UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS);
 		}
 		return supportedFlightElements;
 	}
@@ -424,7 +424,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxGroundSpeed(double newMaxGroundSpeed) {
 		double oldMaxGroundSpeed = maxGroundSpeed;
 		maxGroundSpeed = newMaxGroundSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMaxGroundSpeed, maxGroundSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED, oldMaxGroundSpeed, maxGroundSpeed));
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMinFlightAirSpeed(double newMinFlightAirSpeed) {
 		double oldMinFlightAirSpeed = minFlightAirSpeed;
 		minFlightAirSpeed = newMinFlightAirSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMinFlightAirSpeed, minFlightAirSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED, oldMinFlightAirSpeed, minFlightAirSpeed));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxFlightAirSpeed(double newMaxFlightAirSpeed) {
 		double oldMaxFlightAirSpeed = maxFlightAirSpeed;
 		maxFlightAirSpeed = newMaxFlightAirSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaxFlightAirSpeed, maxFlightAirSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED, oldMaxFlightAirSpeed, maxFlightAirSpeed));
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public EMap<String, String> getDeviceProtocolMap() {
 		if (deviceProtocolMap == null) {
-			deviceProtocolMap = new EcoreEMap<String,String>(UavPackage.Literals.ESTRING_TO_ESTRING_MAP_ENTRY, EStringToEStringMapEntryImpl.class, this, 19);
+			deviceProtocolMap = new EcoreEMap<String,String>(UavPackage.Literals.ESTRING_TO_ESTRING_MAP_ENTRY, EStringToEStringMapEntryImpl.class, this, UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP);
 		}
 		return deviceProtocolMap;
 	}
@@ -497,7 +497,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setClimbSpeed(double newClimbSpeed) {
 		double oldClimbSpeed = climbSpeed;
 		climbSpeed = newClimbSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldClimbSpeed, climbSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED, oldClimbSpeed, climbSpeed));
 	}
 
 	/**
@@ -517,7 +517,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setDescentSpeed(double newDescentSpeed) {
 		double oldDescentSpeed = descentSpeed;
 		descentSpeed = newDescentSpeed;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDescentSpeed, descentSpeed));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED, oldDescentSpeed, descentSpeed));
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 		RemoteControlProfile oldRemoteControlProfile = remoteControlProfile;
 		remoteControlProfile = newRemoteControlProfile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldRemoteControlProfile, newRemoteControlProfile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE, oldRemoteControlProfile, newRemoteControlProfile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -553,14 +553,14 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 		if (newRemoteControlProfile != remoteControlProfile) {
 			NotificationChain msgs = null;
 			if (remoteControlProfile != null)
-				msgs = ((InternalEObject)remoteControlProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)remoteControlProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE, null, msgs);
 			if (newRemoteControlProfile != null)
-				msgs = ((InternalEObject)newRemoteControlProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newRemoteControlProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE, null, msgs);
 			msgs = basicSetRemoteControlProfile(newRemoteControlProfile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newRemoteControlProfile, newRemoteControlProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE, newRemoteControlProfile, newRemoteControlProfile));
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setWarningCurrent(double newWarningCurrent) {
 		double oldWarningCurrent = warningCurrent;
 		warningCurrent = newWarningCurrent;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 23, oldWarningCurrent, warningCurrent));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT, oldWarningCurrent, warningCurrent));
 	}
 
 	/**
@@ -600,7 +600,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxCurrent(double newMaxCurrent) {
 		double oldMaxCurrent = maxCurrent;
 		maxCurrent = newMaxCurrent;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMaxCurrent, maxCurrent));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT, oldMaxCurrent, maxCurrent));
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMinThrottle(int newMinThrottle) {
 		int oldMinThrottle = minThrottle;
 		minThrottle = newMinThrottle;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMinThrottle, minThrottle));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE, oldMinThrottle, minThrottle));
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setSteadyThrottle(int newSteadyThrottle) {
 		int oldSteadyThrottle = steadyThrottle;
 		steadyThrottle = newSteadyThrottle;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSteadyThrottle, steadyThrottle));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE, oldSteadyThrottle, steadyThrottle));
 	}
 
 	/**
@@ -660,7 +660,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxThrottle(int newMaxThrottle) {
 		int oldMaxThrottle = maxThrottle;
 		maxThrottle = newMaxThrottle;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMaxThrottle, maxThrottle));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE, oldMaxThrottle, maxThrottle));
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxRoll(double newMaxRoll) {
 		double oldMaxRoll = maxRoll;
 		maxRoll = newMaxRoll;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMaxRoll, maxRoll));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL, oldMaxRoll, maxRoll));
 	}
 
 	/**
@@ -700,7 +700,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setMaxPitch(double newMaxPitch) {
 		double oldMaxPitch = maxPitch;
 		maxPitch = newMaxPitch;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMaxPitch, maxPitch));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH, oldMaxPitch, maxPitch));
 	}
 
 	/**
@@ -720,7 +720,7 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	public void setUpperElevationLimitAboveSeaLevel(double newUpperElevationLimitAboveSeaLevel) {
 		double oldUpperElevationLimitAboveSeaLevel = upperElevationLimitAboveSeaLevel;
 		upperElevationLimitAboveSeaLevel = newUpperElevationLimitAboveSeaLevel;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 30, oldUpperElevationLimitAboveSeaLevel, upperElevationLimitAboveSeaLevel));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL, oldUpperElevationLimitAboveSeaLevel, upperElevationLimitAboveSeaLevel));
 	}
 
 	/**
@@ -729,9 +729,9 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP:
 				return ((InternalEList<?>)getDeviceProtocolMap()).basicRemove(otherEnd, msgs);
-			case 22:
+			case UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE:
 				return basicSetRemoteControlProfile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -743,52 +743,52 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS:
 				return getTurningRadius();
-			case 9:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE:
 				return getMaxFlightDistance();
-			case 10:
+			case UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED:
 				return getAvgSpeed();
-			case 11:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT:
 				return getMinSafeAlt();
-			case 12:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT:
 				return getDangerAlt();
-			case 13:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT:
 				return getUpperElevationLimit();
-			case 14:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME:
 				return getDangerDistanceFromHome();
-			case 15:
+			case UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS:
 				return getSupportedFlightElements();
-			case 16:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED:
 				return getMaxGroundSpeed();
-			case 17:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED:
 				return getMinFlightAirSpeed();
-			case 18:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED:
 				return getMaxFlightAirSpeed();
-			case 19:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP:
 				if (coreType) return getDeviceProtocolMap();
 				else return getDeviceProtocolMap().map();
-			case 20:
+			case UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED:
 				return getClimbSpeed();
-			case 21:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED:
 				return getDescentSpeed();
-			case 22:
+			case UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE:
 				return getRemoteControlProfile();
-			case 23:
+			case UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT:
 				return getWarningCurrent();
-			case 24:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT:
 				return getMaxCurrent();
-			case 25:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE:
 				return getMinThrottle();
-			case 26:
+			case UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE:
 				return getSteadyThrottle();
-			case 27:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE:
 				return getMaxThrottle();
-			case 28:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL:
 				return getMaxRoll();
-			case 29:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH:
 				return getMaxPitch();
-			case 30:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL:
 				return getUpperElevationLimitAboveSeaLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -801,74 +801,74 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS:
 				setTurningRadius((Double)newValue);
 				return;
-			case 9:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE:
 				setMaxFlightDistance((Double)newValue);
 				return;
-			case 10:
+			case UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED:
 				setAvgSpeed((Double)newValue);
 				return;
-			case 11:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT:
 				setMinSafeAlt((Double)newValue);
 				return;
-			case 12:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT:
 				setDangerAlt((Double)newValue);
 				return;
-			case 13:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT:
 				setUpperElevationLimit((Double)newValue);
 				return;
-			case 14:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME:
 				setDangerDistanceFromHome((Double)newValue);
 				return;
-			case 15:
+			case UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS:
 				getSupportedFlightElements().clear();
 				getSupportedFlightElements().addAll((Collection<? extends String>)newValue);
 				return;
-			case 16:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED:
 				setMaxGroundSpeed((Double)newValue);
 				return;
-			case 17:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED:
 				setMinFlightAirSpeed((Double)newValue);
 				return;
-			case 18:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED:
 				setMaxFlightAirSpeed((Double)newValue);
 				return;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP:
 				((EStructuralFeature.Setting)getDeviceProtocolMap()).set(newValue);
 				return;
-			case 20:
+			case UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED:
 				setClimbSpeed((Double)newValue);
 				return;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED:
 				setDescentSpeed((Double)newValue);
 				return;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE:
 				setRemoteControlProfile((RemoteControlProfile)newValue);
 				return;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT:
 				setWarningCurrent((Double)newValue);
 				return;
-			case 24:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT:
 				setMaxCurrent((Double)newValue);
 				return;
-			case 25:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE:
 				setMinThrottle((Integer)newValue);
 				return;
-			case 26:
+			case UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE:
 				setSteadyThrottle((Integer)newValue);
 				return;
-			case 27:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE:
 				setMaxThrottle((Integer)newValue);
 				return;
-			case 28:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL:
 				setMaxRoll((Double)newValue);
 				return;
-			case 29:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH:
 				setMaxPitch((Double)newValue);
 				return;
-			case 30:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL:
 				setUpperElevationLimitAboveSeaLevel((Double)newValue);
 				return;
 		}
@@ -881,73 +881,73 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS:
 				setTurningRadius(TURNING_RADIUS_EDEFAULT);
 				return;
-			case 9:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE:
 				setMaxFlightDistance(MAX_FLIGHT_DISTANCE_EDEFAULT);
 				return;
-			case 10:
+			case UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED:
 				setAvgSpeed(AVG_SPEED_EDEFAULT);
 				return;
-			case 11:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT:
 				setMinSafeAlt(MIN_SAFE_ALT_EDEFAULT);
 				return;
-			case 12:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT:
 				setDangerAlt(DANGER_ALT_EDEFAULT);
 				return;
-			case 13:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT:
 				setUpperElevationLimit(UPPER_ELEVATION_LIMIT_EDEFAULT);
 				return;
-			case 14:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME:
 				setDangerDistanceFromHome(DANGER_DISTANCE_FROM_HOME_EDEFAULT);
 				return;
-			case 15:
+			case UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS:
 				getSupportedFlightElements().clear();
 				return;
-			case 16:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED:
 				setMaxGroundSpeed(MAX_GROUND_SPEED_EDEFAULT);
 				return;
-			case 17:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED:
 				setMinFlightAirSpeed(MIN_FLIGHT_AIR_SPEED_EDEFAULT);
 				return;
-			case 18:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED:
 				setMaxFlightAirSpeed(MAX_FLIGHT_AIR_SPEED_EDEFAULT);
 				return;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP:
 				getDeviceProtocolMap().clear();
 				return;
-			case 20:
+			case UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED:
 				setClimbSpeed(CLIMB_SPEED_EDEFAULT);
 				return;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED:
 				setDescentSpeed(DESCENT_SPEED_EDEFAULT);
 				return;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE:
 				setRemoteControlProfile((RemoteControlProfile)null);
 				return;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT:
 				setWarningCurrent(WARNING_CURRENT_EDEFAULT);
 				return;
-			case 24:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT:
 				setMaxCurrent(MAX_CURRENT_EDEFAULT);
 				return;
-			case 25:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE:
 				setMinThrottle(MIN_THROTTLE_EDEFAULT);
 				return;
-			case 26:
+			case UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE:
 				setSteadyThrottle(STEADY_THROTTLE_EDEFAULT);
 				return;
-			case 27:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE:
 				setMaxThrottle(MAX_THROTTLE_EDEFAULT);
 				return;
-			case 28:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL:
 				setMaxRoll(MAX_ROLL_EDEFAULT);
 				return;
-			case 29:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH:
 				setMaxPitch(MAX_PITCH_EDEFAULT);
 				return;
-			case 30:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL:
 				setUpperElevationLimitAboveSeaLevel(UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL_EDEFAULT);
 				return;
 		}
@@ -960,51 +960,51 @@ public class AerialVehicleModelImpl extends VehicleModelImpl implements AerialVe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS:
 				return turningRadius != TURNING_RADIUS_EDEFAULT;
-			case 9:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE:
 				return maxFlightDistance != MAX_FLIGHT_DISTANCE_EDEFAULT;
-			case 10:
+			case UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED:
 				return avgSpeed != AVG_SPEED_EDEFAULT;
-			case 11:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT:
 				return minSafeAlt != MIN_SAFE_ALT_EDEFAULT;
-			case 12:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT:
 				return dangerAlt != DANGER_ALT_EDEFAULT;
-			case 13:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT:
 				return upperElevationLimit != UPPER_ELEVATION_LIMIT_EDEFAULT;
-			case 14:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME:
 				return dangerDistanceFromHome != DANGER_DISTANCE_FROM_HOME_EDEFAULT;
-			case 15:
+			case UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS:
 				return supportedFlightElements != null && !supportedFlightElements.isEmpty();
-			case 16:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED:
 				return maxGroundSpeed != MAX_GROUND_SPEED_EDEFAULT;
-			case 17:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED:
 				return minFlightAirSpeed != MIN_FLIGHT_AIR_SPEED_EDEFAULT;
-			case 18:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED:
 				return maxFlightAirSpeed != MAX_FLIGHT_AIR_SPEED_EDEFAULT;
-			case 19:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP:
 				return deviceProtocolMap != null && !deviceProtocolMap.isEmpty();
-			case 20:
+			case UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED:
 				return climbSpeed != CLIMB_SPEED_EDEFAULT;
-			case 21:
+			case UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED:
 				return descentSpeed != DESCENT_SPEED_EDEFAULT;
-			case 22:
+			case UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE:
 				return remoteControlProfile != null;
-			case 23:
+			case UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT:
 				return warningCurrent != WARNING_CURRENT_EDEFAULT;
-			case 24:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT:
 				return maxCurrent != MAX_CURRENT_EDEFAULT;
-			case 25:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE:
 				return minThrottle != MIN_THROTTLE_EDEFAULT;
-			case 26:
+			case UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE:
 				return steadyThrottle != STEADY_THROTTLE_EDEFAULT;
-			case 27:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE:
 				return maxThrottle != MAX_THROTTLE_EDEFAULT;
-			case 28:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL:
 				return maxRoll != MAX_ROLL_EDEFAULT;
-			case 29:
+			case UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH:
 				return maxPitch != MAX_PITCH_EDEFAULT;
-			case 30:
+			case UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL:
 				return upperElevationLimitAboveSeaLevel != UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

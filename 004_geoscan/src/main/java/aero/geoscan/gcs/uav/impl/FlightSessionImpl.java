@@ -21,6 +21,7 @@ import aero.geoscan.gcs.uav.dev.DevFactory;
 import aero.geoscan.gcs.uav.dev.Tracker;
 import aero.geoscan.gcs.uav.dev.VehicleDevice;
 import aero.geoscan.gcs.uav.dev.bindings.DeviceBinding;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.Sortable;
 import aero.geoscan.sputnik.core.impl.NamedEntityImpl;
@@ -236,7 +237,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__KEY, oldKey, key));
 	}
 
 	/**
@@ -258,7 +259,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		vehicle = newVehicle;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldVehicle, newVehicle);
+					UavPackage.FLIGHT_SESSION__VEHICLE, oldVehicle, newVehicle);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -283,7 +284,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newVehicle,
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__VEHICLE, newVehicle,
 					newVehicle));
 	}
 
@@ -306,7 +307,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		state = newState == null ? STATE_EDEFAULT : newState;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 4, oldState, state));
+					new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__STATE, oldState, state));
 	}
 
 	/**
@@ -328,7 +329,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		tracker = newTracker;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldTracker, newTracker);
+					UavPackage.FLIGHT_SESSION__TRACKER, oldTracker, newTracker);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -353,7 +354,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTracker,
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__TRACKER, newTracker,
 					newTracker));
 	}
 
@@ -368,7 +369,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			interfaceDescriptor = (InterfaceDescriptor) eResolveProxy(oldInterfaceDescriptor);
 			if (interfaceDescriptor != oldInterfaceDescriptor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR,
 							oldInterfaceDescriptor, interfaceDescriptor));
 			}
 		}
@@ -393,7 +394,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		InterfaceDescriptor oldInterfaceDescriptor = interfaceDescriptor;
 		interfaceDescriptor = newInterfaceDescriptor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfaceDescriptor, interfaceDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR, oldInterfaceDescriptor, interfaceDescriptor));
 	}
 
 	/**
@@ -404,11 +405,11 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case UavPackage.FLIGHT_SESSION__VEHICLE:
 			return basicSetVehicle(null, msgs);
-		case 5:
+		case UavPackage.FLIGHT_SESSION__TRACKER:
 			return basicSetTracker(null, msgs);
-		case 9:
+		case UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP:
 			return ((InternalEList<?>) getDeviceConnectionMap()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -422,29 +423,29 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case UavPackage.FLIGHT_SESSION__KEY:
 			return getKey();
-		case 2:
+		case UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR:
 			if (resolve)
 				return getInterfaceDescriptor();
 			return basicGetInterfaceDescriptor();
-		case 3:
+		case UavPackage.FLIGHT_SESSION__VEHICLE:
 			return getVehicle();
-		case 4:
+		case UavPackage.FLIGHT_SESSION__STATE:
 			return getState();
-		case 5:
+		case UavPackage.FLIGHT_SESSION__TRACKER:
 			return getTracker();
-		case 6:
+		case UavPackage.FLIGHT_SESSION__UAV_CONTROL:
 			return getUavControl();
-		case 7:
+		case UavPackage.FLIGHT_SESSION__REPORT:
 			if (resolve)
 				return getReport();
 			return basicGetReport();
-		case 8:
+		case UavPackage.FLIGHT_SESSION__FLIGHT_TASK:
 			if (resolve)
 				return getFlightTask();
 			return basicGetFlightTask();
-		case 9:
+		case UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP:
 			if (coreType)
 				return getDeviceConnectionMap();
 			else
@@ -461,31 +462,31 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case UavPackage.FLIGHT_SESSION__KEY:
 			setKey((String) newValue);
 			return;
-		case 2:
+		case UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR:
 			setInterfaceDescriptor((InterfaceDescriptor) newValue);
 			return;
-		case 3:
+		case UavPackage.FLIGHT_SESSION__VEHICLE:
 			setVehicle((Vehicle<?>) newValue);
 			return;
-		case 4:
+		case UavPackage.FLIGHT_SESSION__STATE:
 			setState((FlightSessionState) newValue);
 			return;
-		case 5:
+		case UavPackage.FLIGHT_SESSION__TRACKER:
 			setTracker((Tracker) newValue);
 			return;
-		case 6:
+		case UavPackage.FLIGHT_SESSION__UAV_CONTROL:
 			setUavControl((UavControl) newValue);
 			return;
-		case 7:
+		case UavPackage.FLIGHT_SESSION__REPORT:
 			setReport((FlightReport) newValue);
 			return;
-		case 8:
+		case UavPackage.FLIGHT_SESSION__FLIGHT_TASK:
 			setFlightTask((FlightTask) newValue);
 			return;
-		case 9:
+		case UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP:
 			((EStructuralFeature.Setting) getDeviceConnectionMap()).set(newValue);
 			return;
 		}
@@ -500,31 +501,31 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case UavPackage.FLIGHT_SESSION__KEY:
 			setKey(KEY_EDEFAULT);
 			return;
-		case 2:
+		case UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR:
 			setInterfaceDescriptor((InterfaceDescriptor) null);
 			return;
-		case 3:
+		case UavPackage.FLIGHT_SESSION__VEHICLE:
 			setVehicle((Vehicle<?>) null);
 			return;
-		case 4:
+		case UavPackage.FLIGHT_SESSION__STATE:
 			setState(STATE_EDEFAULT);
 			return;
-		case 5:
+		case UavPackage.FLIGHT_SESSION__TRACKER:
 			setTracker((Tracker) null);
 			return;
-		case 6:
+		case UavPackage.FLIGHT_SESSION__UAV_CONTROL:
 			setUavControl(UAV_CONTROL_EDEFAULT);
 			return;
-		case 7:
+		case UavPackage.FLIGHT_SESSION__REPORT:
 			setReport((FlightReport) null);
 			return;
-		case 8:
+		case UavPackage.FLIGHT_SESSION__FLIGHT_TASK:
 			setFlightTask((FlightTask) null);
 			return;
-		case 9:
+		case UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP:
 			getDeviceConnectionMap().clear();
 			return;
 		}
@@ -539,23 +540,23 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case UavPackage.FLIGHT_SESSION__KEY:
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-		case 2:
+		case UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR:
 			return interfaceDescriptor != null;
-		case 3:
+		case UavPackage.FLIGHT_SESSION__VEHICLE:
 			return vehicle != null;
-		case 4:
+		case UavPackage.FLIGHT_SESSION__STATE:
 			return state != STATE_EDEFAULT;
-		case 5:
+		case UavPackage.FLIGHT_SESSION__TRACKER:
 			return tracker != null;
-		case 6:
+		case UavPackage.FLIGHT_SESSION__UAV_CONTROL:
 			return UAV_CONTROL_EDEFAULT == null ? uavControl != null : !UAV_CONTROL_EDEFAULT.equals(uavControl);
-		case 7:
+		case UavPackage.FLIGHT_SESSION__REPORT:
 			return report != null;
-		case 8:
+		case UavPackage.FLIGHT_SESSION__FLIGHT_TASK:
 			return flightTask != null;
-		case 9:
+		case UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP:
 			return deviceConnectionMap != null && !deviceConnectionMap.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -570,8 +571,8 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Sortable.class) {
 			switch (derivedFeatureID) {
-			case 1:
-				return 0;
+			case UavPackage.FLIGHT_SESSION__KEY:
+				return CorePackage.SORTABLE__KEY;
 			default:
 				return -1;
 			}
@@ -594,8 +595,8 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Sortable.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 1;
+			case CorePackage.SORTABLE__KEY:
+				return UavPackage.FLIGHT_SESSION__KEY;
 			default:
 				return -1;
 			}
@@ -650,7 +651,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			report = (FlightReport) eResolveProxy(oldReport);
 			if (report != oldReport) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UavPackage.FLIGHT_SESSION__REPORT,
 							oldReport, report));
 			}
 		}
@@ -675,7 +676,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		FlightReport oldReport = report;
 		report = newReport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReport,
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__REPORT, oldReport,
 					report));
 	}
 
@@ -691,7 +692,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			if (flightTask != oldFlightTask) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldFlightTask, flightTask));
+							UavPackage.FLIGHT_SESSION__FLIGHT_TASK, oldFlightTask, flightTask));
 			}
 		}
 		return flightTask;
@@ -715,7 +716,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 		FlightTask oldFlightTask = flightTask;
 		flightTask = newFlightTask;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFlightTask,
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION__FLIGHT_TASK, oldFlightTask,
 					flightTask));
 	}
 
@@ -729,7 +730,7 @@ public class FlightSessionImpl extends NamedEntityImpl implements FlightSession 
 			deviceConnectionMap = new EcoreEMap<VehicleDevice, VehicleConnection>(
 					UavPackage.Literals.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY,
 					VehicleDeviceToVehicleConnectionMapEntryImpl.class, this,
-					9);
+					UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP);
 		}
 		return deviceConnectionMap;
 	}

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.uav.impl;
 import aero.geoscan.gcs.uav.FlightSession;
 import aero.geoscan.gcs.uav.FlightSessionRoot;
 import aero.geoscan.gcs.uav.UavPackage;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.Sortable;
 import aero.geoscan.sputnik.core.impl.NamedEntityImpl;
@@ -93,13 +94,13 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
     String oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.FLIGHT_SESSION_ROOT__KEY, oldKey, key));
   }
 
   @Override
   public EList<FlightSession> getFlightSessions() {
     if (flightSessions == null) {
-      flightSessions = new EObjectContainmentEList<FlightSession>(FlightSession.class, this, 2);
+      flightSessions = new EObjectContainmentEList<FlightSession>(FlightSession.class, this, UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS);
     }
     return flightSessions;
   }
@@ -107,7 +108,7 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public EList<FlightSession> getFlightSessionsConnecting() {
     if (flightSessionsConnecting == null) {
-      flightSessionsConnecting = new EObjectContainmentEList<FlightSession>(FlightSession.class, this, 3);
+      flightSessionsConnecting = new EObjectContainmentEList<FlightSession>(FlightSession.class, this, UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING);
     }
     return flightSessionsConnecting;
   }
@@ -120,9 +121,9 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
         return ((InternalEList<?>)getFlightSessions()).basicRemove(otherEnd, msgs);
-      case 3:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
         return ((InternalEList<?>)getFlightSessionsConnecting()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,11 +132,11 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case UavPackage.FLIGHT_SESSION_ROOT__KEY:
         return getKey();
-      case 2:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
         return getFlightSessions();
-      case 3:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
         return getFlightSessionsConnecting();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -145,14 +146,14 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case UavPackage.FLIGHT_SESSION_ROOT__KEY:
         setKey((String)newValue);
         return;
-      case 2:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
         getFlightSessions().clear();
         getFlightSessions().addAll((Collection<? extends FlightSession>)newValue);
         return;
-      case 3:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
         getFlightSessionsConnecting().clear();
         getFlightSessionsConnecting().addAll((Collection<? extends FlightSession>)newValue);
         return;
@@ -163,13 +164,13 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case UavPackage.FLIGHT_SESSION_ROOT__KEY:
         setKey(KEY_EDEFAULT);
         return;
-      case 2:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
         getFlightSessions().clear();
         return;
-      case 3:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
         getFlightSessionsConnecting().clear();
         return;
     }
@@ -179,11 +180,11 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case UavPackage.FLIGHT_SESSION_ROOT__KEY:
         return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-      case 2:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS:
         return flightSessions != null && !flightSessions.isEmpty();
-      case 3:
+      case UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING:
         return flightSessionsConnecting != null && !flightSessionsConnecting.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -193,7 +194,7 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == Sortable.class) {
       switch (derivedFeatureID) {
-        case 1: return 0;
+        case UavPackage.FLIGHT_SESSION_ROOT__KEY: return CorePackage.SORTABLE__KEY;
         default: return -1;
       }
     }
@@ -209,7 +210,7 @@ public class FlightSessionRootImpl extends NamedEntityImpl implements FlightSess
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == Sortable.class) {
       switch (baseFeatureID) {
-        case 0: return 1;
+        case CorePackage.SORTABLE__KEY: return UavPackage.FLIGHT_SESSION_ROOT__KEY;
         default: return -1;
       }
     }

@@ -54,7 +54,7 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
     WWPosition oldAbsolutePosition = absolutePosition;
     absolutePosition = newAbsolutePosition;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAbsolutePosition, newAbsolutePosition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.HOME_POINT__ABSOLUTE_POSITION, oldAbsolutePosition, newAbsolutePosition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -71,13 +71,13 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newAbsolutePosition, newAbsolutePosition));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.HOME_POINT__ABSOLUTE_POSITION, newAbsolutePosition, newAbsolutePosition));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case UavPackage.HOME_POINT__ABSOLUTE_POSITION:
         return basicSetAbsolutePosition(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,7 +86,7 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case UavPackage.HOME_POINT__ABSOLUTE_POSITION:
         return getAbsolutePosition();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case UavPackage.HOME_POINT__ABSOLUTE_POSITION:
         setAbsolutePosition((WWPosition)newValue);
         return;
     }
@@ -105,7 +105,7 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case UavPackage.HOME_POINT__ABSOLUTE_POSITION:
         setAbsolutePosition((WWPosition)null);
         return;
     }
@@ -115,7 +115,7 @@ public class HomePointImpl extends EntityImpl implements HomePoint {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case UavPackage.HOME_POINT__ABSOLUTE_POSITION:
         return absolutePosition != null;
     }
     return super.eIsSet(featureID);

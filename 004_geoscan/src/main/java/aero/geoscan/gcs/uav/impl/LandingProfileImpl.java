@@ -188,7 +188,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldLandingAltitude = landingAltitude;
     landingAltitude = newLandingAltitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLandingAltitude, landingAltitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__LANDING_ALTITUDE, oldLandingAltitude, landingAltitude));
   }
 
   @Override
@@ -201,7 +201,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldPrelandingAltitude = prelandingAltitude;
     prelandingAltitude = newPrelandingAltitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPrelandingAltitude, prelandingAltitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE, oldPrelandingAltitude, prelandingAltitude));
   }
 
   @Override
@@ -214,7 +214,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldPrelandingLandingDistance = prelandingLandingDistance;
     prelandingLandingDistance = newPrelandingLandingDistance;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrelandingLandingDistance, prelandingLandingDistance));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE, oldPrelandingLandingDistance, prelandingLandingDistance));
   }
 
   @Override
@@ -227,7 +227,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldRoutePrelandingDistance = routePrelandingDistance;
     routePrelandingDistance = newRoutePrelandingDistance;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRoutePrelandingDistance, routePrelandingDistance));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE, oldRoutePrelandingDistance, routePrelandingDistance));
   }
 
   @Override
@@ -240,7 +240,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldRouteAltitude = routeAltitude;
     routeAltitude = newRouteAltitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRouteAltitude, routeAltitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE, oldRouteAltitude, routeAltitude));
   }
 
   @Override
@@ -253,7 +253,7 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldMinRouteAltitude = minRouteAltitude;
     minRouteAltitude = newMinRouteAltitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinRouteAltitude, minRouteAltitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE, oldMinRouteAltitude, minRouteAltitude));
   }
 
   @Override
@@ -266,25 +266,25 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
     double oldMaxRouteAltitude = maxRouteAltitude;
     maxRouteAltitude = newMaxRouteAltitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxRouteAltitude, maxRouteAltitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE, oldMaxRouteAltitude, maxRouteAltitude));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case UavPackage.LANDING_PROFILE__LANDING_ALTITUDE:
         return getLandingAltitude();
-      case 1:
+      case UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE:
         return getPrelandingAltitude();
-      case 2:
+      case UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE:
         return getPrelandingLandingDistance();
-      case 3:
+      case UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE:
         return getRoutePrelandingDistance();
-      case 4:
+      case UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE:
         return getRouteAltitude();
-      case 5:
+      case UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE:
         return getMinRouteAltitude();
-      case 6:
+      case UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE:
         return getMaxRouteAltitude();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -293,25 +293,25 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case UavPackage.LANDING_PROFILE__LANDING_ALTITUDE:
         setLandingAltitude((Double)newValue);
         return;
-      case 1:
+      case UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE:
         setPrelandingAltitude((Double)newValue);
         return;
-      case 2:
+      case UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE:
         setPrelandingLandingDistance((Double)newValue);
         return;
-      case 3:
+      case UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE:
         setRoutePrelandingDistance((Double)newValue);
         return;
-      case 4:
+      case UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE:
         setRouteAltitude((Double)newValue);
         return;
-      case 5:
+      case UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE:
         setMinRouteAltitude((Double)newValue);
         return;
-      case 6:
+      case UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE:
         setMaxRouteAltitude((Double)newValue);
         return;
     }
@@ -321,25 +321,25 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case UavPackage.LANDING_PROFILE__LANDING_ALTITUDE:
         setLandingAltitude(LANDING_ALTITUDE_EDEFAULT);
         return;
-      case 1:
+      case UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE:
         setPrelandingAltitude(PRELANDING_ALTITUDE_EDEFAULT);
         return;
-      case 2:
+      case UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE:
         setPrelandingLandingDistance(PRELANDING_LANDING_DISTANCE_EDEFAULT);
         return;
-      case 3:
+      case UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE:
         setRoutePrelandingDistance(ROUTE_PRELANDING_DISTANCE_EDEFAULT);
         return;
-      case 4:
+      case UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE:
         setRouteAltitude(ROUTE_ALTITUDE_EDEFAULT);
         return;
-      case 5:
+      case UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE:
         setMinRouteAltitude(MIN_ROUTE_ALTITUDE_EDEFAULT);
         return;
-      case 6:
+      case UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE:
         setMaxRouteAltitude(MAX_ROUTE_ALTITUDE_EDEFAULT);
         return;
     }
@@ -349,19 +349,19 @@ public class LandingProfileImpl extends MinimalEObjectImpl.Container implements 
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case UavPackage.LANDING_PROFILE__LANDING_ALTITUDE:
         return landingAltitude != LANDING_ALTITUDE_EDEFAULT;
-      case 1:
+      case UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE:
         return prelandingAltitude != PRELANDING_ALTITUDE_EDEFAULT;
-      case 2:
+      case UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE:
         return prelandingLandingDistance != PRELANDING_LANDING_DISTANCE_EDEFAULT;
-      case 3:
+      case UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE:
         return routePrelandingDistance != ROUTE_PRELANDING_DISTANCE_EDEFAULT;
-      case 4:
+      case UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE:
         return routeAltitude != ROUTE_ALTITUDE_EDEFAULT;
-      case 5:
+      case UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE:
         return minRouteAltitude != MIN_ROUTE_ALTITUDE_EDEFAULT;
-      case 6:
+      case UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE:
         return maxRouteAltitude != MAX_ROUTE_ALTITUDE_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -138,7 +138,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 		LandingProfile oldLandingProfile = landingProfile;
 		landingProfile = newLandingProfile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldLandingProfile, newLandingProfile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE, oldLandingProfile, newLandingProfile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,14 +154,14 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 		if (newLandingProfile != landingProfile) {
 			NotificationChain msgs = null;
 			if (landingProfile != null)
-				msgs = ((InternalEObject)landingProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)landingProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE, null, msgs);
 			if (newLandingProfile != null)
-				msgs = ((InternalEObject)newLandingProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)newLandingProfile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE, null, msgs);
 			msgs = basicSetLandingProfile(newLandingProfile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newLandingProfile, newLandingProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE, newLandingProfile, newLandingProfile));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 		double oldGlissadeMaxHeightDiff = glissadeMaxHeightDiff;
 		glissadeMaxHeightDiff = newGlissadeMaxHeightDiff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldGlissadeMaxHeightDiff, glissadeMaxHeightDiff));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF, oldGlissadeMaxHeightDiff, glissadeMaxHeightDiff));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 		double oldDeviationDelta = deviationDelta;
 		deviationDelta = newDeviationDelta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldDeviationDelta, deviationDelta));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA, oldDeviationDelta, deviationDelta));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 		double oldManualDeviationDelta = manualDeviationDelta;
 		manualDeviationDelta = newManualDeviationDelta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldManualDeviationDelta, manualDeviationDelta));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA, oldManualDeviationDelta, manualDeviationDelta));
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 31:
+			case UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE:
 				return basicSetLandingProfile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -255,13 +255,13 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE:
 				return getLandingProfile();
-			case 32:
+			case UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF:
 				return getGlissadeMaxHeightDiff();
-			case 33:
+			case UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA:
 				return getDeviationDelta();
-			case 34:
+			case UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA:
 				return getManualDeviationDelta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -275,16 +275,16 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 31:
+			case UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE:
 				setLandingProfile((LandingProfile)newValue);
 				return;
-			case 32:
+			case UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF:
 				setGlissadeMaxHeightDiff((Double)newValue);
 				return;
-			case 33:
+			case UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA:
 				setDeviationDelta((Double)newValue);
 				return;
-			case 34:
+			case UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA:
 				setManualDeviationDelta((Double)newValue);
 				return;
 		}
@@ -299,16 +299,16 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 31:
+			case UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE:
 				setLandingProfile((LandingProfile)null);
 				return;
-			case 32:
+			case UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF:
 				setGlissadeMaxHeightDiff(GLISSADE_MAX_HEIGHT_DIFF_EDEFAULT);
 				return;
-			case 33:
+			case UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA:
 				setDeviationDelta(DEVIATION_DELTA_EDEFAULT);
 				return;
-			case 34:
+			case UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA:
 				setManualDeviationDelta(MANUAL_DEVIATION_DELTA_EDEFAULT);
 				return;
 		}
@@ -323,13 +323,13 @@ public class PlanerVehicleModelImpl extends AerialVehicleModelImpl implements Pl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 31:
+			case UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE:
 				return landingProfile != null;
-			case 32:
+			case UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF:
 				return glissadeMaxHeightDiff != GLISSADE_MAX_HEIGHT_DIFF_EDEFAULT;
-			case 33:
+			case UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA:
 				return deviationDelta != DEVIATION_DELTA_EDEFAULT;
-			case 34:
+			case UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA:
 				return manualDeviationDelta != MANUAL_DEVIATION_DELTA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

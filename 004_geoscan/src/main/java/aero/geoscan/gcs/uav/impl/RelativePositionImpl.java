@@ -123,7 +123,7 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 		double oldLatShift = latShift;
 		latShift = newLatShift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLatShift, latShift));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.RELATIVE_POSITION__LAT_SHIFT, oldLatShift, latShift));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 		double oldLonShift = lonShift;
 		lonShift = newLonShift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLonShift, lonShift));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.RELATIVE_POSITION__LON_SHIFT, oldLonShift, lonShift));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 		double oldAltShift = altShift;
 		altShift = newAltShift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAltShift, altShift));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.RELATIVE_POSITION__ALT_SHIFT, oldAltShift, altShift));
 	}
 
 	/**
@@ -180,11 +180,11 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.RELATIVE_POSITION__LAT_SHIFT:
 				return getLatShift();
-			case 1:
+			case UavPackage.RELATIVE_POSITION__LON_SHIFT:
 				return getLonShift();
-			case 2:
+			case UavPackage.RELATIVE_POSITION__ALT_SHIFT:
 				return getAltShift();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,13 +198,13 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.RELATIVE_POSITION__LAT_SHIFT:
 				setLatShift((Double)newValue);
 				return;
-			case 1:
+			case UavPackage.RELATIVE_POSITION__LON_SHIFT:
 				setLonShift((Double)newValue);
 				return;
-			case 2:
+			case UavPackage.RELATIVE_POSITION__ALT_SHIFT:
 				setAltShift((Double)newValue);
 				return;
 		}
@@ -219,13 +219,13 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.RELATIVE_POSITION__LAT_SHIFT:
 				setLatShift(LAT_SHIFT_EDEFAULT);
 				return;
-			case 1:
+			case UavPackage.RELATIVE_POSITION__LON_SHIFT:
 				setLonShift(LON_SHIFT_EDEFAULT);
 				return;
-			case 2:
+			case UavPackage.RELATIVE_POSITION__ALT_SHIFT:
 				setAltShift(ALT_SHIFT_EDEFAULT);
 				return;
 		}
@@ -240,11 +240,11 @@ public class RelativePositionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.RELATIVE_POSITION__LAT_SHIFT:
 				return latShift != LAT_SHIFT_EDEFAULT;
-			case 1:
+			case UavPackage.RELATIVE_POSITION__LON_SHIFT:
 				return lonShift != LON_SHIFT_EDEFAULT;
-			case 2:
+			case UavPackage.RELATIVE_POSITION__ALT_SHIFT:
 				return altShift != ALT_SHIFT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -228,7 +228,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMinRoll = minRoll;
 		minRoll = newMinRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinRoll, minRoll));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL, oldMinRoll, minRoll));
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMaxRoll = maxRoll;
 		maxRoll = newMaxRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaxRoll, maxRoll));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL, oldMaxRoll, maxRoll));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMinPitch = minPitch;
 		minPitch = newMinPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMinPitch, minPitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH, oldMinPitch, minPitch));
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMaxPitch = maxPitch;
 		maxPitch = newMaxPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxPitch, maxPitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH, oldMaxPitch, maxPitch));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMinDownSpeed = minDownSpeed;
 		minDownSpeed = newMinDownSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMinDownSpeed, minDownSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED, oldMinDownSpeed, minDownSpeed));
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMaxDownSpeed = maxDownSpeed;
 		maxDownSpeed = newMaxDownSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxDownSpeed, maxDownSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED, oldMaxDownSpeed, maxDownSpeed));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMinHorSpeed = minHorSpeed;
 		minHorSpeed = newMinHorSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMinHorSpeed, minHorSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED, oldMinHorSpeed, minHorSpeed));
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 		double oldMaxHorSpeed = maxHorSpeed;
 		maxHorSpeed = newMaxHorSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxHorSpeed, maxHorSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED, oldMaxHorSpeed, maxHorSpeed));
 	}
 
 	/**
@@ -400,21 +400,21 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL:
 				return getMinRoll();
-			case 1:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL:
 				return getMaxRoll();
-			case 2:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH:
 				return getMinPitch();
-			case 3:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH:
 				return getMaxPitch();
-			case 4:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED:
 				return getMinDownSpeed();
-			case 5:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED:
 				return getMaxDownSpeed();
-			case 6:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED:
 				return getMinHorSpeed();
-			case 7:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED:
 				return getMaxHorSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -428,28 +428,28 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL:
 				setMinRoll((Double)newValue);
 				return;
-			case 1:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL:
 				setMaxRoll((Double)newValue);
 				return;
-			case 2:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH:
 				setMinPitch((Double)newValue);
 				return;
-			case 3:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH:
 				setMaxPitch((Double)newValue);
 				return;
-			case 4:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED:
 				setMinDownSpeed((Double)newValue);
 				return;
-			case 5:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED:
 				setMaxDownSpeed((Double)newValue);
 				return;
-			case 6:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED:
 				setMinHorSpeed((Double)newValue);
 				return;
-			case 7:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED:
 				setMaxHorSpeed((Double)newValue);
 				return;
 		}
@@ -464,28 +464,28 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL:
 				setMinRoll(MIN_ROLL_EDEFAULT);
 				return;
-			case 1:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL:
 				setMaxRoll(MAX_ROLL_EDEFAULT);
 				return;
-			case 2:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH:
 				setMinPitch(MIN_PITCH_EDEFAULT);
 				return;
-			case 3:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH:
 				setMaxPitch(MAX_PITCH_EDEFAULT);
 				return;
-			case 4:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED:
 				setMinDownSpeed(MIN_DOWN_SPEED_EDEFAULT);
 				return;
-			case 5:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED:
 				setMaxDownSpeed(MAX_DOWN_SPEED_EDEFAULT);
 				return;
-			case 6:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED:
 				setMinHorSpeed(MIN_HOR_SPEED_EDEFAULT);
 				return;
-			case 7:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED:
 				setMaxHorSpeed(MAX_HOR_SPEED_EDEFAULT);
 				return;
 		}
@@ -500,21 +500,21 @@ public class RemoteControlProfileImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL:
 				return minRoll != MIN_ROLL_EDEFAULT;
-			case 1:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL:
 				return maxRoll != MAX_ROLL_EDEFAULT;
-			case 2:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH:
 				return minPitch != MIN_PITCH_EDEFAULT;
-			case 3:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH:
 				return maxPitch != MAX_PITCH_EDEFAULT;
-			case 4:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED:
 				return minDownSpeed != MIN_DOWN_SPEED_EDEFAULT;
-			case 5:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED:
 				return maxDownSpeed != MAX_DOWN_SPEED_EDEFAULT;
-			case 6:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED:
 				return minHorSpeed != MIN_HOR_SPEED_EDEFAULT;
-			case 7:
+			case UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED:
 				return maxHorSpeed != MAX_HOR_SPEED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

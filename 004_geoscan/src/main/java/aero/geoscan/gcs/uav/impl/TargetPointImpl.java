@@ -67,7 +67,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 			position = (WWPosition)eResolveProxy(oldPosition);
 			if (position != oldPosition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPosition, position));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UavPackage.TARGET_POINT__POSITION, oldPosition, position));
 			}
 		}
 		return position;
@@ -92,7 +92,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 		WWPosition oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPosition, position));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.TARGET_POINT__POSITION, oldPosition, position));
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.TARGET_POINT__POSITION:
 				if (resolve) return getPosition();
 				return basicGetPosition();
 		}
@@ -118,7 +118,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.TARGET_POINT__POSITION:
 				setPosition((WWPosition)newValue);
 				return;
 		}
@@ -133,7 +133,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.TARGET_POINT__POSITION:
 				setPosition((WWPosition)null);
 				return;
 		}
@@ -148,7 +148,7 @@ public class TargetPointImpl extends EntityImpl implements TargetPoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UavPackage.TARGET_POINT__POSITION:
 				return position != null;
 		}
 		return super.eIsSet(featureID);

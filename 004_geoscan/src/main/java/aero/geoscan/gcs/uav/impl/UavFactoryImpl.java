@@ -66,41 +66,41 @@ public class UavFactoryImpl extends EFactoryImpl implements UavFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case UavPackage.AERIAL_VEHICLE:
 			return createAerialVehicle();
-		case 1:
+		case UavPackage.AERIAL_VEHICLE_MODEL:
 			return createAerialVehicleModel();
-		case 2:
+		case UavPackage.COPTER:
 			return createCopter();
-		case 3:
+		case UavPackage.COPTER_MODEL:
 			return createCopterModel();
-		case 4:
+		case UavPackage.FLIGHT_SESSION:
 			return createFlightSession();
-		case 5:
+		case UavPackage.FLIGHT_SESSION_ROOT:
 			return createFlightSessionRoot();
-		case 6:
+		case UavPackage.HOME_POINT:
 			return createHomePoint();
-		case 7:
+		case UavPackage.LANDING_PROFILE:
 			return createLandingProfile();
-		case 8:
+		case UavPackage.PLANER_VEHICLE:
 			return createPlanerVehicle();
-		case 9:
+		case UavPackage.PLANER_VEHICLE_MODEL:
 			return createPlanerVehicleModel();
-		case 11:
+		case UavPackage.VEHICLE_MODEL:
 			return createVehicleModel();
-		case 12:
+		case UavPackage.ESTRING_TO_ESTRING_MAP_ENTRY:
 			// The map-entry implementations are EObjects, but their create methods are typed as
 			// Map.Entry, so the result is cast back here.
 			return (EObject) createEStringToEStringMapEntry();
-		case 13:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY:
 			return (EObject) createVehicleDeviceToVehicleConnectionMapEntry();
-		case 14:
+		case UavPackage.REMOTE_CONTROL_PROFILE:
 			return createRemoteControlProfile();
-		case 15:
+		case UavPackage.DOUBLE_VALUE:
 			return createDoubleValue();
-		case 16:
+		case UavPackage.TARGET_POINT:
 			return createTargetPoint();
-		case 18:
+		case UavPackage.RELATIVE_POSITION:
 			return createRelativePosition();
 		default:
 			throw new IllegalArgumentException(
@@ -115,23 +115,23 @@ public class UavFactoryImpl extends EFactoryImpl implements UavFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 19:
+		case UavPackage.AERIAL_VEHICAL_STATE:
 			return createAerialVehicalStateFromString(eDataType, initialValue);
-		case 20:
+		case UavPackage.FLIGHT_SESSION_STATE:
 			return createFlightSessionStateFromString(eDataType, initialValue);
-		case 21:
+		case UavPackage.PREPARATION_STATE:
 			return createPreparationStateFromString(eDataType, initialValue);
-		case 22:
+		case UavPackage.VEHICLE_CONDITION:
 			return createVehicleConditionFromString(eDataType, initialValue);
-		case 23:
+		case UavPackage.CONNECTION:
 			return createConnectionFromString(eDataType, initialValue);
-		case 24:
+		case UavPackage.UAV_CONTROL:
 			return createUavControlFromString(eDataType, initialValue);
-		case 25:
+		case UavPackage.VEHICLE_CONNECTION_DETECTOR:
 			return createVehicleConnectionDetectorFromString(eDataType, initialValue);
-		case 26:
+		case UavPackage.VEHICLE_CONNECTION:
 			return createVehicleConnectionFromString(eDataType, initialValue);
-		case 27:
+		case UavPackage.INTERFACE_DESCRIPTOR:
 			return createInterfaceDescriptorFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -146,23 +146,23 @@ public class UavFactoryImpl extends EFactoryImpl implements UavFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 19:
+		case UavPackage.AERIAL_VEHICAL_STATE:
 			return convertAerialVehicalStateToString(eDataType, instanceValue);
-		case 20:
+		case UavPackage.FLIGHT_SESSION_STATE:
 			return convertFlightSessionStateToString(eDataType, instanceValue);
-		case 21:
+		case UavPackage.PREPARATION_STATE:
 			return convertPreparationStateToString(eDataType, instanceValue);
-		case 22:
+		case UavPackage.VEHICLE_CONDITION:
 			return convertVehicleConditionToString(eDataType, instanceValue);
-		case 23:
+		case UavPackage.CONNECTION:
 			return convertConnectionToString(eDataType, instanceValue);
-		case 24:
+		case UavPackage.UAV_CONTROL:
 			return convertUavControlToString(eDataType, instanceValue);
-		case 25:
+		case UavPackage.VEHICLE_CONNECTION_DETECTOR:
 			return convertVehicleConnectionDetectorToString(eDataType, instanceValue);
-		case 26:
+		case UavPackage.VEHICLE_CONNECTION:
 			return convertVehicleConnectionToString(eDataType, instanceValue);
-		case 27:
+		case UavPackage.INTERFACE_DESCRIPTOR:
 			return convertInterfaceDescriptorToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(

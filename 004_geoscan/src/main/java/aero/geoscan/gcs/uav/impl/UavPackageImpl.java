@@ -967,167 +967,167 @@ public class UavPackageImpl extends EPackageImpl implements UavPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		aerialVehicleEClass = createEClass(0);
+		aerialVehicleEClass = createEClass(UavPackage.AERIAL_VEHICLE);
 		// AerialVehicle continues Vehicle's numbering: Vehicle's features end at ID 17, so the six
 		// local ones here take 18 to 23. The getters still index them 0 to 5.
-		createEAttribute(aerialVehicleEClass, 18);
-		createEAttribute(aerialVehicleEClass, 19);
-		createEAttribute(aerialVehicleEClass, 20);
-		createEReference(aerialVehicleEClass, 21);
-		createEAttribute(aerialVehicleEClass, 22);
-		createEAttribute(aerialVehicleEClass, 23);
+		createEAttribute(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__AIR_SPEED);
+		createEAttribute(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__GROUND_SPEED);
+		createEAttribute(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__STATE);
+		createEReference(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__ORIENTATION_INFO);
+		createEAttribute(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__VERTICAL_SPEED);
+		createEAttribute(aerialVehicleEClass, UavPackage.AERIAL_VEHICLE__ATTITUDE_ERROR);
 
-		aerialVehicleModelEClass = createEClass(1);
+		aerialVehicleModelEClass = createEClass(UavPackage.AERIAL_VEHICLE_MODEL);
 		// AerialVehicleModel inherits VehicleModel's IDs 0 to 7, so its 23 local features run from
 		// 8 to 30. Adding or removing a feature in VehicleModel shifts every ID in this block and
 		// in PlanerVehicleModel.
-		createEAttribute(aerialVehicleModelEClass, 8);
-		createEAttribute(aerialVehicleModelEClass, 9);
-		createEAttribute(aerialVehicleModelEClass, 10);
-		createEAttribute(aerialVehicleModelEClass, 11);
-		createEAttribute(aerialVehicleModelEClass, 12);
-		createEAttribute(aerialVehicleModelEClass, 13);
-		createEAttribute(aerialVehicleModelEClass, 14);
-		createEAttribute(aerialVehicleModelEClass, 15);
-		createEAttribute(aerialVehicleModelEClass, 16);
-		createEAttribute(aerialVehicleModelEClass, 17);
-		createEAttribute(aerialVehicleModelEClass, 18);
-		createEReference(aerialVehicleModelEClass, 19);
-		createEAttribute(aerialVehicleModelEClass, 20);
-		createEAttribute(aerialVehicleModelEClass, 21);
-		createEReference(aerialVehicleModelEClass, 22);
-		createEAttribute(aerialVehicleModelEClass, 23);
-		createEAttribute(aerialVehicleModelEClass, 24);
-		createEAttribute(aerialVehicleModelEClass, 25);
-		createEAttribute(aerialVehicleModelEClass, 26);
-		createEAttribute(aerialVehicleModelEClass, 27);
-		createEAttribute(aerialVehicleModelEClass, 28);
-		createEAttribute(aerialVehicleModelEClass, 29);
-		createEAttribute(aerialVehicleModelEClass, 30);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__TURNING_RADIUS);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_DISTANCE);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__AVG_SPEED);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MIN_SAFE_ALT);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__DANGER_ALT);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__DANGER_DISTANCE_FROM_HOME);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__SUPPORTED_FLIGHT_ELEMENTS);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_GROUND_SPEED);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MIN_FLIGHT_AIR_SPEED);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_FLIGHT_AIR_SPEED);
+		createEReference(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__DEVICE_PROTOCOL_MAP);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__CLIMB_SPEED);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__DESCENT_SPEED);
+		createEReference(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__REMOTE_CONTROL_PROFILE);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__WARNING_CURRENT);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_CURRENT);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MIN_THROTTLE);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__STEADY_THROTTLE);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_THROTTLE);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_ROLL);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__MAX_PITCH);
+		createEAttribute(aerialVehicleModelEClass, UavPackage.AERIAL_VEHICLE_MODEL__UPPER_ELEVATION_LIMIT_ABOVE_SEA_LEVEL);
 
-		copterEClass = createEClass(2);
+		copterEClass = createEClass(UavPackage.COPTER);
 
-		copterModelEClass = createEClass(3);
+		copterModelEClass = createEClass(UavPackage.COPTER_MODEL);
 
-		flightSessionEClass = createEClass(4);
+		flightSessionEClass = createEClass(UavPackage.FLIGHT_SESSION);
 		// The numbers passed here are feature IDs counted over the class's whole feature list,
 		// inherited features included, so FlightSession's own features start at 2 because its
 		// supertypes bring two. The getters count only local features, so the first call here is
 		// get(0). Reordering these calls moves every getter's index, and swapping an attribute
 		// with a reference turns the cast in a getter into a ClassCastException.
-		createEReference(flightSessionEClass, 2);
-		createEReference(flightSessionEClass, 3);
-		createEAttribute(flightSessionEClass, 4);
-		createEReference(flightSessionEClass, 5);
-		createEAttribute(flightSessionEClass, 6);
-		createEReference(flightSessionEClass, 7);
-		createEReference(flightSessionEClass, 8);
-		createEReference(flightSessionEClass, 9);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__INTERFACE_DESCRIPTOR);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__VEHICLE);
+		createEAttribute(flightSessionEClass, UavPackage.FLIGHT_SESSION__STATE);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__TRACKER);
+		createEAttribute(flightSessionEClass, UavPackage.FLIGHT_SESSION__UAV_CONTROL);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__REPORT);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__FLIGHT_TASK);
+		createEReference(flightSessionEClass, UavPackage.FLIGHT_SESSION__DEVICE_CONNECTION_MAP);
 
-		flightSessionRootEClass = createEClass(5);
+		flightSessionRootEClass = createEClass(UavPackage.FLIGHT_SESSION_ROOT);
 		// As with FlightSession, the two inherited features take IDs 0 and 1, so the local
 		// references take 2 and 3.
-		createEReference(flightSessionRootEClass, 2);
-		createEReference(flightSessionRootEClass, 3);
+		createEReference(flightSessionRootEClass, UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS);
+		createEReference(flightSessionRootEClass, UavPackage.FLIGHT_SESSION_ROOT__FLIGHT_SESSIONS_CONNECTING);
 
-		homePointEClass = createEClass(6);
-		createEReference(homePointEClass, 0);
+		homePointEClass = createEClass(UavPackage.HOME_POINT);
+		createEReference(homePointEClass, UavPackage.HOME_POINT__ABSOLUTE_POSITION);
 
-		landingProfileEClass = createEClass(7);
-		createEAttribute(landingProfileEClass, 0);
-		createEAttribute(landingProfileEClass, 1);
-		createEAttribute(landingProfileEClass, 2);
-		createEAttribute(landingProfileEClass, 3);
-		createEAttribute(landingProfileEClass, 4);
-		createEAttribute(landingProfileEClass, 5);
-		createEAttribute(landingProfileEClass, 6);
+		landingProfileEClass = createEClass(UavPackage.LANDING_PROFILE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__LANDING_ALTITUDE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__PRELANDING_ALTITUDE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__PRELANDING_LANDING_DISTANCE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__ROUTE_PRELANDING_DISTANCE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__ROUTE_ALTITUDE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__MIN_ROUTE_ALTITUDE);
+		createEAttribute(landingProfileEClass, UavPackage.LANDING_PROFILE__MAX_ROUTE_ALTITUDE);
 
-		planerVehicleEClass = createEClass(8);
+		planerVehicleEClass = createEClass(UavPackage.PLANER_VEHICLE);
 
-		planerVehicleModelEClass = createEClass(9);
+		planerVehicleModelEClass = createEClass(UavPackage.PLANER_VEHICLE_MODEL);
 		// PlanerVehicleModel starts at 31 because AerialVehicleModel's last feature is ID 30. Its
 		// getters use indexes 0 to 3.
-		createEReference(planerVehicleModelEClass, 31);
-		createEAttribute(planerVehicleModelEClass, 32);
-		createEAttribute(planerVehicleModelEClass, 33);
-		createEAttribute(planerVehicleModelEClass, 34);
+		createEReference(planerVehicleModelEClass, UavPackage.PLANER_VEHICLE_MODEL__LANDING_PROFILE);
+		createEAttribute(planerVehicleModelEClass, UavPackage.PLANER_VEHICLE_MODEL__GLISSADE_MAX_HEIGHT_DIFF);
+		createEAttribute(planerVehicleModelEClass, UavPackage.PLANER_VEHICLE_MODEL__DEVIATION_DELTA);
+		createEAttribute(planerVehicleModelEClass, UavPackage.PLANER_VEHICLE_MODEL__MANUAL_DEVIATION_DELTA);
 
-		vehicleEClass = createEClass(10);
+		vehicleEClass = createEClass(UavPackage.VEHICLE);
 		// Vehicle's own features start at ID 3 because its supertypes bring three features first.
 		// The getters still read devices at index 0, homePoint at 1 and model at 2, following this
 		// call order.
-		createEReference(vehicleEClass, 3);
-		createEReference(vehicleEClass, 4);
-		createEAttribute(vehicleEClass, 5);
-		createEReference(vehicleEClass, 6);
-		createEAttribute(vehicleEClass, 7);
-		createEAttribute(vehicleEClass, 8);
-		createEAttribute(vehicleEClass, 9);
-		createEAttribute(vehicleEClass, 10);
-		createEAttribute(vehicleEClass, 11);
-		createEAttribute(vehicleEClass, 12);
-		createEAttribute(vehicleEClass, 13);
-		createEAttribute(vehicleEClass, 14);
-		createEReference(vehicleEClass, 15);
-		createEAttribute(vehicleEClass, 16);
-		createEReference(vehicleEClass, 17);
+		createEReference(vehicleEClass, UavPackage.VEHICLE__DEVICES);
+		createEReference(vehicleEClass, UavPackage.VEHICLE__HOME_POINT);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__MODEL);
+		createEReference(vehicleEClass, UavPackage.VEHICLE__LATEST_POSITION_INFO);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__MODE);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__PREPARATION_STATE);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__THROTTLE);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__HARDWARE_STATE);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__TAKEOFF_TIME);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__START_TIME);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__VEHICLE_ID);
+		createEReference(vehicleEClass, UavPackage.VEHICLE__TARGET_POINT);
+		createEAttribute(vehicleEClass, UavPackage.VEHICLE__CONDITION);
+		createEReference(vehicleEClass, UavPackage.VEHICLE__TARGET_RELATIVE_POINT);
 
-		vehicleModelEClass = createEClass(11);
-		createEAttribute(vehicleModelEClass, 0);
-		createEAttribute(vehicleModelEClass, 1);
-		createEAttribute(vehicleModelEClass, 2);
-		createEReference(vehicleModelEClass, 3);
-		createEAttribute(vehicleModelEClass, 4);
-		createEReference(vehicleModelEClass, 5);
-		createEReference(vehicleModelEClass, 6);
-		createEReference(vehicleModelEClass, 7);
+		vehicleModelEClass = createEClass(UavPackage.VEHICLE_MODEL);
+		createEAttribute(vehicleModelEClass, UavPackage.VEHICLE_MODEL__IDENTIFIER);
+		createEAttribute(vehicleModelEClass, UavPackage.VEHICLE_MODEL__DEVICES);
+		createEAttribute(vehicleModelEClass, UavPackage.VEHICLE_MODEL__NAME);
+		createEReference(vehicleModelEClass, UavPackage.VEHICLE_MODEL__PAYLOAD_MODELS);
+		createEAttribute(vehicleModelEClass, UavPackage.VEHICLE_MODEL__AVAILABLE);
+		createEReference(vehicleModelEClass, UavPackage.VEHICLE_MODEL__PROPERTIES);
+		createEReference(vehicleModelEClass, UavPackage.VEHICLE_MODEL__VOLTAGES);
+		createEReference(vehicleModelEClass, UavPackage.VEHICLE_MODEL__PERCENTS);
 
-		eStringToEStringMapEntryEClass = createEClass(12);
-		createEAttribute(eStringToEStringMapEntryEClass, 0);
-		createEAttribute(eStringToEStringMapEntryEClass, 1);
+		eStringToEStringMapEntryEClass = createEClass(UavPackage.ESTRING_TO_ESTRING_MAP_ENTRY);
+		createEAttribute(eStringToEStringMapEntryEClass, UavPackage.ESTRING_TO_ESTRING_MAP_ENTRY__KEY);
+		createEAttribute(eStringToEStringMapEntryEClass, UavPackage.ESTRING_TO_ESTRING_MAP_ENTRY__VALUE);
 
-		vehicleDeviceToVehicleConnectionMapEntryEClass = createEClass(13);
-		createEReference(vehicleDeviceToVehicleConnectionMapEntryEClass, 0);
-		createEAttribute(vehicleDeviceToVehicleConnectionMapEntryEClass, 1);
+		vehicleDeviceToVehicleConnectionMapEntryEClass = createEClass(UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY);
+		createEReference(vehicleDeviceToVehicleConnectionMapEntryEClass, UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY);
+		createEAttribute(vehicleDeviceToVehicleConnectionMapEntryEClass, UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE);
 
-		remoteControlProfileEClass = createEClass(14);
-		createEAttribute(remoteControlProfileEClass, 0);
-		createEAttribute(remoteControlProfileEClass, 1);
-		createEAttribute(remoteControlProfileEClass, 2);
-		createEAttribute(remoteControlProfileEClass, 3);
-		createEAttribute(remoteControlProfileEClass, 4);
-		createEAttribute(remoteControlProfileEClass, 5);
-		createEAttribute(remoteControlProfileEClass, 6);
-		createEAttribute(remoteControlProfileEClass, 7);
+		remoteControlProfileEClass = createEClass(UavPackage.REMOTE_CONTROL_PROFILE);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MIN_ROLL);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MAX_ROLL);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MIN_PITCH);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MAX_PITCH);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MIN_DOWN_SPEED);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MAX_DOWN_SPEED);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MIN_HOR_SPEED);
+		createEAttribute(remoteControlProfileEClass, UavPackage.REMOTE_CONTROL_PROFILE__MAX_HOR_SPEED);
 
-		doubleValueEClass = createEClass(15);
-		createEAttribute(doubleValueEClass, 0);
+		doubleValueEClass = createEClass(UavPackage.DOUBLE_VALUE);
+		createEAttribute(doubleValueEClass, UavPackage.DOUBLE_VALUE__DOUBLE_VALUE);
 
-		targetPointEClass = createEClass(16);
-		createEReference(targetPointEClass, 0);
+		targetPointEClass = createEClass(UavPackage.TARGET_POINT);
+		createEReference(targetPointEClass, UavPackage.TARGET_POINT__POSITION);
 
-		vector3dEClass = createEClass(17);
+		vector3dEClass = createEClass(UavPackage.VECTOR3D);
 
-		relativePositionEClass = createEClass(18);
-		createEAttribute(relativePositionEClass, 0);
-		createEAttribute(relativePositionEClass, 1);
-		createEAttribute(relativePositionEClass, 2);
+		relativePositionEClass = createEClass(UavPackage.RELATIVE_POSITION);
+		createEAttribute(relativePositionEClass, UavPackage.RELATIVE_POSITION__LAT_SHIFT);
+		createEAttribute(relativePositionEClass, UavPackage.RELATIVE_POSITION__LON_SHIFT);
+		createEAttribute(relativePositionEClass, UavPackage.RELATIVE_POSITION__ALT_SHIFT);
 
 		// Create enums
-		aerialVehicalStateEEnum = createEEnum(19);
+		aerialVehicalStateEEnum = createEEnum(UavPackage.AERIAL_VEHICAL_STATE);
 		// Classifier IDs keep counting after the 19 classes, 0 to 18. Enums take 19 to 22 and data
 		// types 23 to 27, so a new class shifts the IDs of all enums and data types.
-		flightSessionStateEEnum = createEEnum(20);
-		preparationStateEEnum = createEEnum(21);
-		vehicleConditionEEnum = createEEnum(22);
+		flightSessionStateEEnum = createEEnum(UavPackage.FLIGHT_SESSION_STATE);
+		preparationStateEEnum = createEEnum(UavPackage.PREPARATION_STATE);
+		vehicleConditionEEnum = createEEnum(UavPackage.VEHICLE_CONDITION);
 
 		// Create data types
-		connectionEDataType = createEDataType(23);
+		connectionEDataType = createEDataType(UavPackage.CONNECTION);
 		// Data type IDs follow the enums, so the five here run from 23 to 27.
-		uavControlEDataType = createEDataType(24);
-		vehicleConnectionDetectorEDataType = createEDataType(25);
-		vehicleConnectionEDataType = createEDataType(26);
-		interfaceDescriptorEDataType = createEDataType(27);
+		uavControlEDataType = createEDataType(UavPackage.UAV_CONTROL);
+		vehicleConnectionDetectorEDataType = createEDataType(UavPackage.VEHICLE_CONNECTION_DETECTOR);
+		vehicleConnectionEDataType = createEDataType(UavPackage.VEHICLE_CONNECTION);
+		interfaceDescriptorEDataType = createEDataType(UavPackage.INTERFACE_DESCRIPTOR);
 	}
 
 	private boolean isInitialized = false;

@@ -37,7 +37,7 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 			InternalEObject oldKey = (InternalEObject) key;
 			key = (VehicleDevice) eResolveProxy(oldKey);
 			if (key != oldKey && eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldKey, key));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY, oldKey, key));
 			}
 		}
 		return key;
@@ -51,7 +51,7 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 		VehicleDevice oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY, oldKey, key));
 	}
 
 	public VehicleConnection getTypedValue() {
@@ -62,7 +62,7 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 		VehicleConnection oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -70,11 +70,11 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 		// Feature 0 is the key and feature 1 is the value. With resolve false, the key is returned
 		// unresolved, even if it is still a proxy.
 		switch (featureID) {
-		case 0:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY:
 			if (resolve)
 				return getTypedKey();
 			return basicGetTypedKey();
-		case 1:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE:
 			return getTypedValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,10 +83,10 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY:
 			setTypedKey((VehicleDevice) newValue);
 			return;
-		case 1:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE:
 			setTypedValue((VehicleConnection) newValue);
 			return;
 		}
@@ -96,10 +96,10 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY:
 			setTypedKey((VehicleDevice) null);
 			return;
-		case 1:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE:
 			setTypedValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -109,9 +109,9 @@ public class VehicleDeviceToVehicleConnectionMapEntryImpl extends MinimalEObject
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__KEY:
 			return key != null;
-		case 1:
+		case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY__VALUE:
 			// VALUE_EDEFAULT is null, so the value counts as set exactly when it is non-null.
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}

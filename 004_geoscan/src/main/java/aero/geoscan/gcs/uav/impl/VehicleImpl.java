@@ -13,6 +13,7 @@ import aero.geoscan.gcs.uav.Vehicle;
 import aero.geoscan.gcs.uav.VehicleCondition;
 import aero.geoscan.gcs.uav.VehicleModel;
 import aero.geoscan.gcs.uav.dev.VehicleDevice;
+import aero.geoscan.sputnik.core.CorePackage;
 import aero.geoscan.sputnik.core.Item;
 import aero.geoscan.sputnik.core.Sortable;
 import aero.geoscan.sputnik.core.Visible;
@@ -406,7 +407,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         boolean oldVisible = visible;
         visible = newVisible;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVisible, visible));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__VISIBLE, oldVisible, visible));
     }
 
     /**
@@ -429,7 +430,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         String oldKey = key;
         key = newKey;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldKey, key));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__KEY, oldKey, key));
     }
 
     /**
@@ -454,7 +455,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         VM oldModel = model;
         model = newModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldModel, model));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__MODEL, oldModel, model));
     }
 
     /**
@@ -478,7 +479,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         PositionInfo oldLatestPositionInfo = latestPositionInfo;
         latestPositionInfo = newLatestPositionInfo;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldLatestPositionInfo, newLatestPositionInfo);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__LATEST_POSITION_INFO, oldLatestPositionInfo, newLatestPositionInfo);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -493,39 +494,39 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case UavPackage.VEHICLE__VISIBLE:
                 return isVisible();
-            case 2:
+            case UavPackage.VEHICLE__KEY:
                 return getKey();
-            case 3:
+            case UavPackage.VEHICLE__DEVICES:
                 return getDevices();
-            case 4:
+            case UavPackage.VEHICLE__HOME_POINT:
                 return getHomePoint();
-            case 5:
+            case UavPackage.VEHICLE__MODEL:
                 return getModel();
-            case 6:
+            case UavPackage.VEHICLE__LATEST_POSITION_INFO:
                 return getLatestPositionInfo();
-            case 7:
+            case UavPackage.VEHICLE__MODE:
                 return getMode();
-            case 8:
+            case UavPackage.VEHICLE__PREPARATION_STATE:
                 return getPreparationState();
-            case 9:
+            case UavPackage.VEHICLE__THROTTLE:
                 return getThrottle();
-            case 10:
+            case UavPackage.VEHICLE__HARDWARE_STATE:
                 return getHardwareState();
-            case 11:
+            case UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME:
                 return getRecommendedDetectorClassName();
-            case 12:
+            case UavPackage.VEHICLE__TAKEOFF_TIME:
                 return getTakeoffTime();
-            case 13:
+            case UavPackage.VEHICLE__START_TIME:
                 return getStartTime();
-            case 14:
+            case UavPackage.VEHICLE__VEHICLE_ID:
                 return getVehicleID();
-            case 15:
+            case UavPackage.VEHICLE__TARGET_POINT:
                 return getTargetPoint();
-            case 16:
+            case UavPackage.VEHICLE__CONDITION:
                 return getCondition();
-            case 17:
+            case UavPackage.VEHICLE__TARGET_RELATIVE_POINT:
                 return getTargetRelativePoint();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -541,51 +542,51 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case UavPackage.VEHICLE__VISIBLE:
                 setVisible((Boolean)newValue);
                 return;
-            case 2:
+            case UavPackage.VEHICLE__KEY:
                 setKey((String)newValue);
                 return;
-            case 3:
+            case UavPackage.VEHICLE__DEVICES:
                 getDevices().clear();
                 getDevices().addAll((Collection<? extends VehicleDevice>)newValue);
                 return;
-            case 5:
+            case UavPackage.VEHICLE__MODEL:
                 setModel((VM)newValue);
                 return;
-            case 6:
+            case UavPackage.VEHICLE__LATEST_POSITION_INFO:
                 setLatestPositionInfo((PositionInfo)newValue);
                 return;
-            case 7:
+            case UavPackage.VEHICLE__MODE:
                 setMode(newValue);
                 return;
-            case 8:
+            case UavPackage.VEHICLE__PREPARATION_STATE:
                 setPreparationState((PreparationState)newValue);
                 return;
-            case 9:
+            case UavPackage.VEHICLE__THROTTLE:
                 setThrottle((Integer)newValue);
                 return;
-            case 10:
+            case UavPackage.VEHICLE__HARDWARE_STATE:
                 getHardwareState().clear();
                 getHardwareState().addAll((Collection<? extends String>)newValue);
                 return;
-            case 11:
+            case UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME:
                 setRecommendedDetectorClassName((String)newValue);
                 return;
-            case 12:
+            case UavPackage.VEHICLE__TAKEOFF_TIME:
                 setTakeoffTime((Long)newValue);
                 return;
-            case 13:
+            case UavPackage.VEHICLE__START_TIME:
                 setStartTime((Long)newValue);
                 return;
-            case 14:
+            case UavPackage.VEHICLE__VEHICLE_ID:
                 setVehicleID((String)newValue);
                 return;
-            case 16:
+            case UavPackage.VEHICLE__CONDITION:
                 setCondition((VehicleCondition)newValue);
                 return;
-            case 17:
+            case UavPackage.VEHICLE__TARGET_RELATIVE_POINT:
                 setTargetRelativePoint((RelativePosition)newValue);
                 return;
         }
@@ -601,49 +602,49 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case UavPackage.VEHICLE__VISIBLE:
                 setVisible(VISIBLE_EDEFAULT);
                 return;
-            case 2:
+            case UavPackage.VEHICLE__KEY:
                 setKey(KEY_EDEFAULT);
                 return;
-            case 3:
+            case UavPackage.VEHICLE__DEVICES:
                 getDevices().clear();
                 return;
-            case 5:
+            case UavPackage.VEHICLE__MODEL:
                 setModel((VM)null);
                 return;
-            case 6:
+            case UavPackage.VEHICLE__LATEST_POSITION_INFO:
                 setLatestPositionInfo((PositionInfo)null);
                 return;
-            case 7:
+            case UavPackage.VEHICLE__MODE:
                 setMode(MODE_EDEFAULT);
                 return;
-            case 8:
+            case UavPackage.VEHICLE__PREPARATION_STATE:
                 setPreparationState(PREPARATION_STATE_EDEFAULT);
                 return;
-            case 9:
+            case UavPackage.VEHICLE__THROTTLE:
                 setThrottle(THROTTLE_EDEFAULT);
                 return;
-            case 10:
+            case UavPackage.VEHICLE__HARDWARE_STATE:
                 getHardwareState().clear();
                 return;
-            case 11:
+            case UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME:
                 setRecommendedDetectorClassName(RECOMMENDED_DETECTOR_CLASS_NAME_EDEFAULT);
                 return;
-            case 12:
+            case UavPackage.VEHICLE__TAKEOFF_TIME:
                 setTakeoffTime(TAKEOFF_TIME_EDEFAULT);
                 return;
-            case 13:
+            case UavPackage.VEHICLE__START_TIME:
                 setStartTime(START_TIME_EDEFAULT);
                 return;
-            case 14:
+            case UavPackage.VEHICLE__VEHICLE_ID:
                 setVehicleID(VEHICLE_ID_EDEFAULT);
                 return;
-            case 16:
+            case UavPackage.VEHICLE__CONDITION:
                 setCondition(CONDITION_EDEFAULT);
                 return;
-            case 17:
+            case UavPackage.VEHICLE__TARGET_RELATIVE_POINT:
                 setTargetRelativePoint((RelativePosition)null);
                 return;
         }
@@ -659,39 +660,39 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case UavPackage.VEHICLE__VISIBLE:
                 return visible != VISIBLE_EDEFAULT;
-            case 2:
+            case UavPackage.VEHICLE__KEY:
                 return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-            case 3:
+            case UavPackage.VEHICLE__DEVICES:
                 return devices != null && !devices.isEmpty();
-            case 4:
+            case UavPackage.VEHICLE__HOME_POINT:
                 return homePoint != null;
-            case 5:
+            case UavPackage.VEHICLE__MODEL:
                 return model != null;
-            case 6:
+            case UavPackage.VEHICLE__LATEST_POSITION_INFO:
                 return latestPositionInfo != null;
-            case 7:
+            case UavPackage.VEHICLE__MODE:
                 return MODE_EDEFAULT == null ? mode != null : !MODE_EDEFAULT.equals(mode);
-            case 8:
+            case UavPackage.VEHICLE__PREPARATION_STATE:
                 return preparationState != PREPARATION_STATE_EDEFAULT;
-            case 9:
+            case UavPackage.VEHICLE__THROTTLE:
                 return throttle != THROTTLE_EDEFAULT;
-            case 10:
+            case UavPackage.VEHICLE__HARDWARE_STATE:
                 return hardwareState != null && !hardwareState.isEmpty();
-            case 11:
+            case UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME:
                 return RECOMMENDED_DETECTOR_CLASS_NAME_EDEFAULT == null ? recommendedDetectorClassName != null : !RECOMMENDED_DETECTOR_CLASS_NAME_EDEFAULT.equals(recommendedDetectorClassName);
-            case 12:
+            case UavPackage.VEHICLE__TAKEOFF_TIME:
                 return takeoffTime != TAKEOFF_TIME_EDEFAULT;
-            case 13:
+            case UavPackage.VEHICLE__START_TIME:
                 return startTime != START_TIME_EDEFAULT;
-            case 14:
+            case UavPackage.VEHICLE__VEHICLE_ID:
                 return VEHICLE_ID_EDEFAULT == null ? vehicleID != null : !VEHICLE_ID_EDEFAULT.equals(vehicleID);
-            case 15:
+            case UavPackage.VEHICLE__TARGET_POINT:
                 return targetPoint != null;
-            case 16:
+            case UavPackage.VEHICLE__CONDITION:
                 return condition != CONDITION_EDEFAULT;
-            case 17:
+            case UavPackage.VEHICLE__TARGET_RELATIVE_POINT:
                 return targetRelativePoint != null;
         }
         return super.eIsSet(featureID);
@@ -707,7 +708,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Visible.class) {
             switch (derivedFeatureID) {
-                case 1: return 0;
+                case UavPackage.VEHICLE__VISIBLE: return CorePackage.VISIBLE__VISIBLE;
                 default: return -1;
             }
         }
@@ -718,7 +719,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         }
         if (baseClass == Sortable.class) {
             switch (derivedFeatureID) {
-                case 2: return 0;
+                case UavPackage.VEHICLE__KEY: return CorePackage.SORTABLE__KEY;
                 default: return -1;
             }
         }
@@ -740,7 +741,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Visible.class) {
             switch (baseFeatureID) {
-                case 0: return 1;
+                case CorePackage.VISIBLE__VISIBLE: return UavPackage.VEHICLE__VISIBLE;
                 default: return -1;
             }
         }
@@ -751,7 +752,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         }
         if (baseClass == Sortable.class) {
             switch (baseFeatureID) {
-                case 0: return 2;
+                case CorePackage.SORTABLE__KEY: return UavPackage.VEHICLE__KEY;
                 default: return -1;
             }
         }
@@ -813,13 +814,13 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         if (newLatestPositionInfo != latestPositionInfo) {
             NotificationChain msgs = null;
             if (latestPositionInfo != null)
-                msgs = ((InternalEObject)latestPositionInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)latestPositionInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UavPackage.VEHICLE__LATEST_POSITION_INFO, null, msgs);
             if (newLatestPositionInfo != null)
-                msgs = ((InternalEObject)newLatestPositionInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newLatestPositionInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UavPackage.VEHICLE__LATEST_POSITION_INFO, null, msgs);
             msgs = basicSetLatestPositionInfo(newLatestPositionInfo, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newLatestPositionInfo, newLatestPositionInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__LATEST_POSITION_INFO, newLatestPositionInfo, newLatestPositionInfo));
     }
 
     /**
@@ -843,7 +844,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         HomePoint oldHomePoint = homePoint;
         homePoint = newHomePoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldHomePoint, newHomePoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__HOME_POINT, oldHomePoint, newHomePoint);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -871,7 +872,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         Object oldMode = mode;
         mode = newMode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMode, mode));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__MODE, oldMode, mode));
     }
 
     /**
@@ -883,7 +884,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public EList<VehicleDevice> getDevices() {
         if (devices == null) {
-            devices = new EObjectContainmentEList<VehicleDevice>(VehicleDevice.class, this, 3);
+            devices = new EObjectContainmentEList<VehicleDevice>(VehicleDevice.class, this, UavPackage.VEHICLE__DEVICES);
         }
         return devices;
     }
@@ -910,7 +911,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         PreparationState oldPreparationState = preparationState;
         preparationState = newPreparationState == null ? PREPARATION_STATE_EDEFAULT : newPreparationState;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPreparationState, preparationState));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__PREPARATION_STATE, oldPreparationState, preparationState));
     }
 
     /**
@@ -935,7 +936,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         int oldThrottle = throttle;
         throttle = newThrottle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldThrottle, throttle));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__THROTTLE, oldThrottle, throttle));
     }
 
     /**
@@ -947,7 +948,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public EList<String> getHardwareState() {
         if (hardwareState == null) {
-            hardwareState = new EDataTypeUniqueEList<String>(String.class, this, 10);
+            hardwareState = new EDataTypeUniqueEList<String>(String.class, this, UavPackage.VEHICLE__HARDWARE_STATE);
         }
         return hardwareState;
     }
@@ -974,7 +975,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         String oldRecommendedDetectorClassName = recommendedDetectorClassName;
         recommendedDetectorClassName = newRecommendedDetectorClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRecommendedDetectorClassName, recommendedDetectorClassName));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__RECOMMENDED_DETECTOR_CLASS_NAME, oldRecommendedDetectorClassName, recommendedDetectorClassName));
     }
 
     /**
@@ -999,7 +1000,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         long oldTakeoffTime = takeoffTime;
         takeoffTime = newTakeoffTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTakeoffTime, takeoffTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__TAKEOFF_TIME, oldTakeoffTime, takeoffTime));
     }
 
     /**
@@ -1024,7 +1025,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         long oldStartTime = startTime;
         startTime = newStartTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStartTime, startTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__START_TIME, oldStartTime, startTime));
     }
 
     /**
@@ -1049,7 +1050,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         String oldVehicleID = vehicleID;
         vehicleID = newVehicleID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldVehicleID, vehicleID));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__VEHICLE_ID, oldVehicleID, vehicleID));
     }
 
     /**
@@ -1073,7 +1074,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         TargetPoint oldTargetPoint = targetPoint;
         targetPoint = newTargetPoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldTargetPoint, newTargetPoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__TARGET_POINT, oldTargetPoint, newTargetPoint);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1101,7 +1102,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         VehicleCondition oldCondition = condition;
         condition = newCondition == null ? CONDITION_EDEFAULT : newCondition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCondition, condition));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__CONDITION, oldCondition, condition));
     }
 
     /**
@@ -1125,7 +1126,7 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         RelativePosition oldTargetRelativePoint = targetRelativePoint;
         targetRelativePoint = newTargetRelativePoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldTargetRelativePoint, newTargetRelativePoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__TARGET_RELATIVE_POINT, oldTargetRelativePoint, newTargetRelativePoint);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1142,13 +1143,13 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
         if (newTargetRelativePoint != targetRelativePoint) {
             NotificationChain msgs = null;
             if (targetRelativePoint != null)
-                msgs = ((InternalEObject)targetRelativePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+                msgs = ((InternalEObject)targetRelativePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UavPackage.VEHICLE__TARGET_RELATIVE_POINT, null, msgs);
             if (newTargetRelativePoint != null)
-                msgs = ((InternalEObject)newTargetRelativePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+                msgs = ((InternalEObject)newTargetRelativePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UavPackage.VEHICLE__TARGET_RELATIVE_POINT, null, msgs);
             msgs = basicSetTargetRelativePoint(newTargetRelativePoint, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, newTargetRelativePoint, newTargetRelativePoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, UavPackage.VEHICLE__TARGET_RELATIVE_POINT, newTargetRelativePoint, newTargetRelativePoint));
     }
 
     // Следующие параметры и методы служат для посылки напрямую координат из нескольких источников, на основе которых
@@ -1232,15 +1233,15 @@ public abstract class VehicleImpl<VM extends VehicleModel> extends NamedEntityIm
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case UavPackage.VEHICLE__DEVICES:
                 return ((InternalEList<?>)getDevices()).basicRemove(otherEnd, msgs);
-            case 4:
+            case UavPackage.VEHICLE__HOME_POINT:
                 return basicSetHomePoint(null, msgs);
-            case 6:
+            case UavPackage.VEHICLE__LATEST_POSITION_INFO:
                 return basicSetLatestPositionInfo(null, msgs);
-            case 15:
+            case UavPackage.VEHICLE__TARGET_POINT:
                 return basicSetTargetPoint(null, msgs);
-            case 17:
+            case UavPackage.VEHICLE__TARGET_RELATIVE_POINT:
                 return basicSetTargetRelativePoint(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);

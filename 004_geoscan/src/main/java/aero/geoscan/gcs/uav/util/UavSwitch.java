@@ -77,7 +77,7 @@ public class UavSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each number is a classifier ID of UavPackage, and each branch casts to the matching
+		// Each case label is a classifier ID of UavPackage, and each branch casts to the matching
 		// interface. If the IDs and the casts ever disagree, the result is a ClassCastException,
 		// not a wrong case call. Within a branch the cases run from the most specific type to the
 		// most general, and the first non-null result wins. For example, a Copter handled by a
@@ -85,7 +85,7 @@ public class UavSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 			// The aerial vehicle chain is the same as the Vehicle chain with caseAerialVehicle put
 			// in front of it.
-			case 0: {
+			case UavPackage.AERIAL_VEHICLE: {
 				AerialVehicle<?> aerialVehicle = (AerialVehicle<?>) theEObject;
 				T result = caseAerialVehicle(aerialVehicle);
 				if (result == null)
@@ -106,7 +106,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UavPackage.AERIAL_VEHICLE_MODEL: {
 				AerialVehicleModel aerialVehicleModel = (AerialVehicleModel) theEObject;
 				T result = caseAerialVehicleModel(aerialVehicleModel);
 				if (result == null)
@@ -119,7 +119,7 @@ public class UavSwitch<T> extends Switch<T> {
 			}
 			// A copter runs the full AerialVehicle chain after caseCopter, so an override of any
 			// general case also applies to copters unless a more specific case answers first.
-			case 2: {
+			case UavPackage.COPTER: {
 				Copter<?> copter = (Copter<?>) theEObject;
 				T result = caseCopter(copter);
 				if (result == null)
@@ -142,7 +142,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UavPackage.COPTER_MODEL: {
 				CopterModel copterModel = (CopterModel) theEObject;
 				T result = caseCopterModel(copterModel);
 				if (result == null)
@@ -157,7 +157,7 @@ public class UavSwitch<T> extends Switch<T> {
 			}
 			// A flight session is not Visible or Zoomable, so overrides of those cases never see
 			// one.
-			case 4: {
+			case UavPackage.FLIGHT_SESSION: {
 				FlightSession flightSession = (FlightSession) theEObject;
 				T result = caseFlightSession(flightSession);
 				if (result == null)
@@ -172,7 +172,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UavPackage.FLIGHT_SESSION_ROOT: {
 				FlightSessionRoot flightSessionRoot = (FlightSessionRoot) theEObject;
 				T result = caseFlightSessionRoot(flightSessionRoot);
 				if (result == null)
@@ -190,7 +190,7 @@ public class UavSwitch<T> extends Switch<T> {
 			// Here caseEntity is tried before caseZoomable, while the vehicle chains try
 			// caseZoomable first. An object that answers both can therefore get a different result
 			// depending on its type.
-			case 6: {
+			case UavPackage.HOME_POINT: {
 				HomePoint homePoint = (HomePoint) theEObject;
 				T result = caseHomePoint(homePoint);
 				if (result == null)
@@ -202,14 +202,14 @@ public class UavSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// This type has no modelled supertypes, so only its own case and defaultCase apply.
-			case 7: {
+			case UavPackage.LANDING_PROFILE: {
 				LandingProfile landingProfile = (LandingProfile) theEObject;
 				T result = caseLandingProfile(landingProfile);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case UavPackage.PLANER_VEHICLE: {
 				PlanerVehicle planerVehicle = (PlanerVehicle) theEObject;
 				T result = casePlanerVehicle(planerVehicle);
 				if (result == null)
@@ -232,7 +232,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case UavPackage.PLANER_VEHICLE_MODEL: {
 				PlanerVehicleModel planerVehicleModel = (PlanerVehicleModel) theEObject;
 				T result = casePlanerVehicleModel(planerVehicleModel);
 				if (result == null)
@@ -245,7 +245,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case UavPackage.VEHICLE: {
 				Vehicle<?> vehicle = (Vehicle<?>) theEObject;
 				T result = caseVehicle(vehicle);
 				if (result == null)
@@ -266,7 +266,7 @@ public class UavSwitch<T> extends Switch<T> {
 			}
 			// Model types reach only caseEntity among the general cases. Named, visible and
 			// sortable handlers are never called for them.
-			case 11: {
+			case UavPackage.VEHICLE_MODEL: {
 				VehicleModel vehicleModel = (VehicleModel) theEObject;
 				T result = caseVehicleModel(vehicleModel);
 				if (result == null)
@@ -275,7 +275,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case UavPackage.ESTRING_TO_ESTRING_MAP_ENTRY: {
 				// The cast is unchecked because generic types are erased at runtime. It only holds
 				// because objects with this classifier ID are map entries that are also EObjects,
 				// with String keys and values.
@@ -286,7 +286,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case UavPackage.VEHICLE_DEVICE_TO_VEHICLE_CONNECTION_MAP_ENTRY: {
 				// This is unchecked for the same reason. A key or value of another type surfaces
 				// only when the override reads it, not here.
 				@SuppressWarnings("unchecked")
@@ -296,14 +296,14 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case UavPackage.REMOTE_CONTROL_PROFILE: {
 				RemoteControlProfile remoteControlProfile = (RemoteControlProfile) theEObject;
 				T result = caseRemoteControlProfile(remoteControlProfile);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case UavPackage.DOUBLE_VALUE: {
 				DoubleValue doubleValue = (DoubleValue) theEObject;
 				T result = caseDoubleValue(doubleValue);
 				if (result == null)
@@ -311,7 +311,7 @@ public class UavSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// As with HomePoint, caseEntity is tried before caseZoomable here.
-			case 16: {
+			case UavPackage.TARGET_POINT: {
 				TargetPoint targetPoint = (TargetPoint) theEObject;
 				T result = caseTargetPoint(targetPoint);
 				if (result == null)
@@ -322,7 +322,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case UavPackage.VECTOR3D: {
 				// The cast succeeds only for an object that is both an EObject and a javax.vecmath
 				// Vector3d.
 				Vector3d vector3d = (Vector3d) theEObject;
@@ -331,7 +331,7 @@ public class UavSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case UavPackage.RELATIVE_POSITION: {
 				RelativePosition relativePosition = (RelativePosition) theEObject;
 				T result = caseRelativePosition(relativePosition);
 				if (result == null)

@@ -82,7 +82,7 @@ public abstract class AlternateTelemetryImpl<M extends Message> extends VehicleD
         if (eNotificationRequired())
         {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          0, oldAlternateCommunication,
+                                          DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION, oldAlternateCommunication,
                                           alternateCommunication));
         }
     }
@@ -97,7 +97,7 @@ public abstract class AlternateTelemetryImpl<M extends Message> extends VehicleD
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION:
             return getAlternateCommunication();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public abstract class AlternateTelemetryImpl<M extends Message> extends VehicleD
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION:
             setAlternateCommunication((Communication<M>)newValue);
             return;
         }
@@ -131,7 +131,7 @@ public abstract class AlternateTelemetryImpl<M extends Message> extends VehicleD
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION:
             setAlternateCommunication((Communication<M>)null);
             return;
         }
@@ -148,7 +148,7 @@ public abstract class AlternateTelemetryImpl<M extends Message> extends VehicleD
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION:
             return alternateCommunication != null;
         }
         return super.eIsSet(featureID);

@@ -123,7 +123,7 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
         currentWayPoint = newCurrentWayPoint;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.AUTOPILOT__CURRENT_WAY_POINT,
                                           oldCurrentWayPoint, currentWayPoint));
         }
     }
@@ -138,7 +138,7 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
     {
         if (wayPoints == null)
         {
-            wayPoints = new EObjectResolvingEList<WayPoint>(WayPoint.class, this, 1)
+            wayPoints = new EObjectResolvingEList<WayPoint>(WayPoint.class, this, DevPackage.AUTOPILOT__WAY_POINTS)
             {
                 private static final long serialVersionUID = -2577523204257869357L;
 
@@ -175,7 +175,7 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
         systemTime = newSystemTime;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.AUTOPILOT__SYSTEM_TIME,
                                           oldSystemTime, systemTime));
         }
     }
@@ -190,11 +190,11 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.AUTOPILOT__CURRENT_WAY_POINT:
             return getCurrentWayPoint();
-        case 1:
+        case DevPackage.AUTOPILOT__WAY_POINTS:
             return getWayPoints();
-        case 2:
+        case DevPackage.AUTOPILOT__SYSTEM_TIME:
             return getSystemTime();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -211,14 +211,14 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.AUTOPILOT__CURRENT_WAY_POINT:
             setCurrentWayPoint((Integer)newValue);
             return;
-        case 1:
+        case DevPackage.AUTOPILOT__WAY_POINTS:
             getWayPoints().clear();
             getWayPoints().addAll((Collection<? extends WayPoint>)newValue);
             return;
-        case 2:
+        case DevPackage.AUTOPILOT__SYSTEM_TIME:
             setSystemTime((Integer)newValue);
             return;
         }
@@ -235,13 +235,13 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.AUTOPILOT__CURRENT_WAY_POINT:
             setCurrentWayPoint(CURRENT_WAY_POINT_EDEFAULT);
             return;
-        case 1:
+        case DevPackage.AUTOPILOT__WAY_POINTS:
             getWayPoints().clear();
             return;
-        case 2:
+        case DevPackage.AUTOPILOT__SYSTEM_TIME:
             setSystemTime(SYSTEM_TIME_EDEFAULT);
             return;
         }
@@ -258,11 +258,11 @@ public class AutopilotImpl extends VehicleDeviceImpl implements Autopilot
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.AUTOPILOT__CURRENT_WAY_POINT:
             return currentWayPoint != CURRENT_WAY_POINT_EDEFAULT;
-        case 1:
+        case DevPackage.AUTOPILOT__WAY_POINTS:
             return wayPoints != null && !wayPoints.isEmpty();
-        case 2:
+        case DevPackage.AUTOPILOT__SYSTEM_TIME:
             return systemTime != SYSTEM_TIME_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
         baro = newBaro;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBaro, baro));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BARO_MODULE__BARO, oldBaro, baro));
         }
     }
 
@@ -133,7 +133,7 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
         pressure = newPressure;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPressure,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BARO_MODULE__PRESSURE, oldPressure,
                                           pressure));
         }
     }
@@ -148,9 +148,9 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BARO_MODULE__BARO:
             return getBaro();
-        case 1:
+        case DevPackage.BARO_MODULE__PRESSURE:
             return getPressure();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -166,10 +166,10 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BARO_MODULE__BARO:
             setBaro((Double)newValue);
             return;
-        case 1:
+        case DevPackage.BARO_MODULE__PRESSURE:
             setPressure((Double)newValue);
             return;
         }
@@ -186,10 +186,10 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BARO_MODULE__BARO:
             setBaro(BARO_EDEFAULT);
             return;
-        case 1:
+        case DevPackage.BARO_MODULE__PRESSURE:
             setPressure(PRESSURE_EDEFAULT);
             return;
         }
@@ -206,9 +206,9 @@ public class BaroModuleImpl extends VehicleDeviceImpl implements BaroModule
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BARO_MODULE__BARO:
             return baro != BARO_EDEFAULT;
-        case 1:
+        case DevPackage.BARO_MODULE__PRESSURE:
             return pressure != PRESSURE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -246,7 +246,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         updateBatteryFilter();
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVoltage, voltage));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__VOLTAGE, oldVoltage, voltage));
         }
     }
 
@@ -274,7 +274,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         updateSmartStatus();
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__BATTERY_STATUS,
                                           oldBatteryStatus, batteryStatus));
         }
     }
@@ -302,7 +302,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         filteredVoltage = newFilteredVoltage;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__FILTERED_VOLTAGE,
                                           oldFilteredVoltage, filteredVoltage));
         }
     }
@@ -330,7 +330,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         smartBatteryStatus = newSmartBatteryStatus == null ? SMART_BATTERY_STATUS_EDEFAULT : newSmartBatteryStatus;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__SMART_BATTERY_STATUS,
                                           oldSmartBatteryStatus, smartBatteryStatus));
         }
     }
@@ -358,7 +358,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         current = newCurrent;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCurrent, current));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__CURRENT, oldCurrent, current));
         }
     }
 
@@ -385,7 +385,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         chargeAhConsumed = newChargeAhConsumed;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__CHARGE_AH_CONSUMED,
                                           oldChargeAhConsumed, chargeAhConsumed));
         }
     }
@@ -413,7 +413,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         temperature = newTemperature;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTemperature,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__TEMPERATURE, oldTemperature,
                                           temperature));
         }
     }
@@ -441,7 +441,7 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
         chargePercent = newChargePercent;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY__CHARGE_PERCENT,
                                           oldChargePercent, chargePercent));
         }
     }
@@ -456,21 +456,21 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BATTERY__VOLTAGE:
             return getVoltage();
-        case 1:
+        case DevPackage.BATTERY__BATTERY_STATUS:
             return getBatteryStatus();
-        case 2:
+        case DevPackage.BATTERY__FILTERED_VOLTAGE:
             return getFilteredVoltage();
-        case 3:
+        case DevPackage.BATTERY__SMART_BATTERY_STATUS:
             return getSmartBatteryStatus();
-        case 4:
+        case DevPackage.BATTERY__CURRENT:
             return getCurrent();
-        case 5:
+        case DevPackage.BATTERY__TEMPERATURE:
             return getTemperature();
-        case 6:
+        case DevPackage.BATTERY__CHARGE_AH_CONSUMED:
             return getChargeAhConsumed();
-        case 7:
+        case DevPackage.BATTERY__CHARGE_PERCENT:
             return getChargePercent();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -486,28 +486,28 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BATTERY__VOLTAGE:
             setVoltage((Double)newValue);
             return;
-        case 1:
+        case DevPackage.BATTERY__BATTERY_STATUS:
             setBatteryStatus((BatteryStatus)newValue);
             return;
-        case 2:
+        case DevPackage.BATTERY__FILTERED_VOLTAGE:
             setFilteredVoltage((Double)newValue);
             return;
-        case 3:
+        case DevPackage.BATTERY__SMART_BATTERY_STATUS:
             setSmartBatteryStatus((BatteryStatus)newValue);
             return;
-        case 4:
+        case DevPackage.BATTERY__CURRENT:
             setCurrent((Double)newValue);
             return;
-        case 5:
+        case DevPackage.BATTERY__TEMPERATURE:
             setTemperature((Double)newValue);
             return;
-        case 6:
+        case DevPackage.BATTERY__CHARGE_AH_CONSUMED:
             setChargeAhConsumed((Double)newValue);
             return;
-        case 7:
+        case DevPackage.BATTERY__CHARGE_PERCENT:
             setChargePercent((Integer)newValue);
             return;
         }
@@ -524,28 +524,28 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BATTERY__VOLTAGE:
             setVoltage(VOLTAGE_EDEFAULT);
             return;
-        case 1:
+        case DevPackage.BATTERY__BATTERY_STATUS:
             setBatteryStatus(BATTERY_STATUS_EDEFAULT);
             return;
-        case 2:
+        case DevPackage.BATTERY__FILTERED_VOLTAGE:
             setFilteredVoltage(FILTERED_VOLTAGE_EDEFAULT);
             return;
-        case 3:
+        case DevPackage.BATTERY__SMART_BATTERY_STATUS:
             setSmartBatteryStatus(SMART_BATTERY_STATUS_EDEFAULT);
             return;
-        case 4:
+        case DevPackage.BATTERY__CURRENT:
             setCurrent(CURRENT_EDEFAULT);
             return;
-        case 5:
+        case DevPackage.BATTERY__TEMPERATURE:
             setTemperature(TEMPERATURE_EDEFAULT);
             return;
-        case 6:
+        case DevPackage.BATTERY__CHARGE_AH_CONSUMED:
             setChargeAhConsumed(CHARGE_AH_CONSUMED_EDEFAULT);
             return;
-        case 7:
+        case DevPackage.BATTERY__CHARGE_PERCENT:
             setChargePercent(CHARGE_PERCENT_EDEFAULT);
             return;
         }
@@ -562,21 +562,21 @@ public class BatteryImpl extends VehicleDeviceImpl implements Battery
     {
         switch (featureID)
         {
-        case 0:
+        case DevPackage.BATTERY__VOLTAGE:
             return voltage != VOLTAGE_EDEFAULT;
-        case 1:
+        case DevPackage.BATTERY__BATTERY_STATUS:
             return batteryStatus != BATTERY_STATUS_EDEFAULT;
-        case 2:
+        case DevPackage.BATTERY__FILTERED_VOLTAGE:
             return filteredVoltage != FILTERED_VOLTAGE_EDEFAULT;
-        case 3:
+        case DevPackage.BATTERY__SMART_BATTERY_STATUS:
             return smartBatteryStatus != SMART_BATTERY_STATUS_EDEFAULT;
-        case 4:
+        case DevPackage.BATTERY__CURRENT:
             return current != CURRENT_EDEFAULT;
-        case 5:
+        case DevPackage.BATTERY__TEMPERATURE:
             return temperature != TEMPERATURE_EDEFAULT;
-        case 6:
+        case DevPackage.BATTERY__CHARGE_AH_CONSUMED:
             return chargeAhConsumed != CHARGE_AH_CONSUMED_EDEFAULT;
-        case 7:
+        case DevPackage.BATTERY__CHARGE_PERCENT:
             return chargePercent != CHARGE_PERCENT_EDEFAULT;
         }
         return super.eIsSet(featureID);

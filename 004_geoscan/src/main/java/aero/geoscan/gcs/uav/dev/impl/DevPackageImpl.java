@@ -279,110 +279,110 @@ public class DevPackageImpl extends EPackageImpl implements DevPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// The numbers passed to createEClass, createEEnum and createEDataType are classifier IDs.
+		// The constants passed to createEClass, createEEnum and createEDataType are classifier IDs.
 		// Classes take 0-20, enums 21-24 and data types 25-26, and they must stay in step with the
 		// matching constants in DevPackage. Inserting a classifier means renumbering every one
 		// after it.
-		trackerEClass = createEClass(0);
-		createEReference(trackerEClass, 0);
+		trackerEClass = createEClass(DevPackage.TRACKER);
+		createEReference(trackerEClass, DevPackage.TRACKER__TRACK);
 
-		vehicleDeviceEClass = createEClass(1);
+		vehicleDeviceEClass = createEClass(DevPackage.VEHICLE_DEVICE);
 
-		autopilotEClass = createEClass(2);
+		autopilotEClass = createEClass(DevPackage.AUTOPILOT);
 		// This order must match the getter indices: currentWayPoint 0, wayPoints 1, systemTime 2.
 		// An attribute and a reference share one index sequence.
-		createEAttribute(autopilotEClass, 0);
-		createEReference(autopilotEClass, 1);
-		createEAttribute(autopilotEClass, 2);
+		createEAttribute(autopilotEClass, DevPackage.AUTOPILOT__CURRENT_WAY_POINT);
+		createEReference(autopilotEClass, DevPackage.AUTOPILOT__WAY_POINTS);
+		createEAttribute(autopilotEClass, DevPackage.AUTOPILOT__SYSTEM_TIME);
 
-		batteryEClass = createEClass(3);
-		createEAttribute(batteryEClass, 0);
-		createEAttribute(batteryEClass, 1);
-		createEAttribute(batteryEClass, 2);
-		createEAttribute(batteryEClass, 3);
-		createEAttribute(batteryEClass, 4);
-		createEAttribute(batteryEClass, 5);
-		createEAttribute(batteryEClass, 6);
-		createEAttribute(batteryEClass, 7);
+		batteryEClass = createEClass(DevPackage.BATTERY);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__VOLTAGE);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__BATTERY_STATUS);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__FILTERED_VOLTAGE);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__SMART_BATTERY_STATUS);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__CURRENT);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__TEMPERATURE);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__CHARGE_AH_CONSUMED);
+		createEAttribute(batteryEClass, DevPackage.BATTERY__CHARGE_PERCENT);
 
-		gpsModuleEClass = createEClass(4);
-		createEAttribute(gpsModuleEClass, 0);
-		createEAttribute(gpsModuleEClass, 1);
-		createEAttribute(gpsModuleEClass, 2);
-		createEAttribute(gpsModuleEClass, 3);
-		createEAttribute(gpsModuleEClass, 4);
+		gpsModuleEClass = createEClass(DevPackage.GPS_MODULE);
+		createEAttribute(gpsModuleEClass, DevPackage.GPS_MODULE__STATE);
+		createEAttribute(gpsModuleEClass, DevPackage.GPS_MODULE__SATELLITE_COUNT);
+		createEAttribute(gpsModuleEClass, DevPackage.GPS_MODULE__HDOP);
+		createEAttribute(gpsModuleEClass, DevPackage.GPS_MODULE__VDOP);
+		createEAttribute(gpsModuleEClass, DevPackage.GPS_MODULE__PDOP);
 
-		autopilotParameterEClass = createEClass(5);
-		createEAttribute(autopilotParameterEClass, 0);
-		createEAttribute(autopilotParameterEClass, 1);
-		createEAttribute(autopilotParameterEClass, 2);
+		autopilotParameterEClass = createEClass(DevPackage.AUTOPILOT_PARAMETER);
+		createEAttribute(autopilotParameterEClass, DevPackage.AUTOPILOT_PARAMETER__INDEX);
+		createEAttribute(autopilotParameterEClass, DevPackage.AUTOPILOT_PARAMETER__NAME);
+		createEAttribute(autopilotParameterEClass, DevPackage.AUTOPILOT_PARAMETER__VALUE);
 
-		parametersListEClass = createEClass(6);
-		createEReference(parametersListEClass, 0);
+		parametersListEClass = createEClass(DevPackage.PARAMETERS_LIST);
+		createEReference(parametersListEClass, DevPackage.PARAMETERS_LIST__PARAMETERS);
 
-		parachuteModuleEClass = createEClass(7);
-		createEAttribute(parachuteModuleEClass, 0);
+		parachuteModuleEClass = createEClass(DevPackage.PARACHUTE_MODULE);
+		createEAttribute(parachuteModuleEClass, DevPackage.PARACHUTE_MODULE__STATE);
 
-		stabilizationModuleEClass = createEClass(8);
-		createEAttribute(stabilizationModuleEClass, 0);
+		stabilizationModuleEClass = createEClass(DevPackage.STABILIZATION_MODULE);
+		createEAttribute(stabilizationModuleEClass, DevPackage.STABILIZATION_MODULE__MODE);
 
-		gnssModuleEClass = createEClass(9);
-		createEAttribute(gnssModuleEClass, 0);
-		createEAttribute(gnssModuleEClass, 1);
-		createEAttribute(gnssModuleEClass, 2);
-		createEAttribute(gnssModuleEClass, 3);
-		createEAttribute(gnssModuleEClass, 4);
+		gnssModuleEClass = createEClass(DevPackage.GNSS_MODULE);
+		createEAttribute(gnssModuleEClass, DevPackage.GNSS_MODULE__GPS_SATELLITE_COUNT);
+		createEAttribute(gnssModuleEClass, DevPackage.GNSS_MODULE__GLONASS_SATELLITE_COUNT);
+		createEAttribute(gnssModuleEClass, DevPackage.GNSS_MODULE__LOG_SIZE);
+		createEAttribute(gnssModuleEClass, DevPackage.GNSS_MODULE__EVENT_COUNT);
+		createEAttribute(gnssModuleEClass, DevPackage.GNSS_MODULE__STATE);
 
-		electroEngineEClass = createEClass(10);
-		createEAttribute(electroEngineEClass, 0);
-		createEAttribute(electroEngineEClass, 1);
+		electroEngineEClass = createEClass(DevPackage.ELECTRO_ENGINE);
+		createEAttribute(electroEngineEClass, DevPackage.ELECTRO_ENGINE__RPM);
+		createEAttribute(electroEngineEClass, DevPackage.ELECTRO_ENGINE__CURRENT);
 
-		attitudeIndicatorEClass = createEClass(11);
+		attitudeIndicatorEClass = createEClass(DevPackage.ATTITUDE_INDICATOR);
 
-		headingIndicatorEClass = createEClass(12);
-		createEAttribute(headingIndicatorEClass, 0);
-		createEAttribute(headingIndicatorEClass, 1);
+		headingIndicatorEClass = createEClass(DevPackage.HEADING_INDICATOR);
+		createEAttribute(headingIndicatorEClass, DevPackage.HEADING_INDICATOR__MANUAL_HEADING_DEGREES);
+		createEAttribute(headingIndicatorEClass, DevPackage.HEADING_INDICATOR__MANUAL_MODE);
 
-		manualControlModuleEClass = createEClass(13);
-		createEAttribute(manualControlModuleEClass, 0);
+		manualControlModuleEClass = createEClass(DevPackage.MANUAL_CONTROL_MODULE);
+		createEAttribute(manualControlModuleEClass, DevPackage.MANUAL_CONTROL_MODULE__ENABLED);
 
-		baroModuleEClass = createEClass(14);
-		createEAttribute(baroModuleEClass, 0);
-		createEAttribute(baroModuleEClass, 1);
+		baroModuleEClass = createEClass(DevPackage.BARO_MODULE);
+		createEAttribute(baroModuleEClass, DevPackage.BARO_MODULE__BARO);
+		createEAttribute(baroModuleEClass, DevPackage.BARO_MODULE__PRESSURE);
 
-		magnetometerEClass = createEClass(15);
-		createEAttribute(magnetometerEClass, 0);
+		magnetometerEClass = createEClass(DevPackage.MAGNETOMETER);
+		createEAttribute(magnetometerEClass, DevPackage.MAGNETOMETER__AZIMUTH);
 
-		indicatorsEClass = createEClass(16);
-		createEReference(indicatorsEClass, 0);
+		indicatorsEClass = createEClass(DevPackage.INDICATORS);
+		createEReference(indicatorsEClass, DevPackage.INDICATORS__DEVICES);
 
-		windEstimatorEClass = createEClass(17);
-		createEAttribute(windEstimatorEClass, 0);
-		createEAttribute(windEstimatorEClass, 1);
+		windEstimatorEClass = createEClass(DevPackage.WIND_ESTIMATOR);
+		createEAttribute(windEstimatorEClass, DevPackage.WIND_ESTIMATOR__WIND_SPEED);
+		createEAttribute(windEstimatorEClass, DevPackage.WIND_ESTIMATOR__WIND_HEADING);
 
-		distanceToUavEstimatorEClass = createEClass(18);
-		createEAttribute(distanceToUavEstimatorEClass, 0);
+		distanceToUavEstimatorEClass = createEClass(DevPackage.DISTANCE_TO_UAV_ESTIMATOR);
+		createEAttribute(distanceToUavEstimatorEClass, DevPackage.DISTANCE_TO_UAV_ESTIMATOR__DISTANCE);
 
-		alternateTelemetryEClass = createEClass(19);
-		createEAttribute(alternateTelemetryEClass, 0);
+		alternateTelemetryEClass = createEClass(DevPackage.ALTERNATE_TELEMETRY);
+		createEAttribute(alternateTelemetryEClass, DevPackage.ALTERNATE_TELEMETRY__ALTERNATE_COMMUNICATION);
 
-		licenseModuleEClass = createEClass(20);
-		createEAttribute(licenseModuleEClass, 0);
-		createEAttribute(licenseModuleEClass, 1);
-		createEAttribute(licenseModuleEClass, 2);
-		createEAttribute(licenseModuleEClass, 3);
-		createEAttribute(licenseModuleEClass, 4);
-		createEAttribute(licenseModuleEClass, 5);
-		createEAttribute(licenseModuleEClass, 6);
-		createEAttribute(licenseModuleEClass, 7);
+		licenseModuleEClass = createEClass(DevPackage.LICENSE_MODULE);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__START_TIME);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__END_TIME);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__LAUNCHES);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__ACTIVE);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__LAUNCHES_LIMIT);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__AVAILABLE);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__UUID);
+		createEAttribute(licenseModuleEClass, DevPackage.LICENSE_MODULE__NUMBER);
 
-		batteryStatusEEnum = createEEnum(21);
-		parachuteModuleStateEEnum = createEEnum(22);
-		stabilizationModeEEnum = createEEnum(23);
-		gnssStateEEnum = createEEnum(24);
+		batteryStatusEEnum = createEEnum(DevPackage.BATTERY_STATUS);
+		parachuteModuleStateEEnum = createEEnum(DevPackage.PARACHUTE_MODULE_STATE);
+		stabilizationModeEEnum = createEEnum(DevPackage.STABILIZATION_MODE);
+		gnssStateEEnum = createEEnum(DevPackage.GNSS_STATE);
 
-		messageEDataType = createEDataType(25);
-		communicationEDataType = createEDataType(26);
+		messageEDataType = createEDataType(DevPackage.MESSAGE);
+		communicationEDataType = createEDataType(DevPackage.COMMUNICATION);
 	}
 
 	private boolean isInitialized = false;

@@ -89,20 +89,20 @@ public class DevSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DevPackage.TRACKER: {
 				Tracker tracker = (Tracker)theEObject;
 				T result = caseTracker(tracker);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DevPackage.VEHICLE_DEVICE: {
 				VehicleDevice vehicleDevice = (VehicleDevice)theEObject;
 				T result = caseVehicleDevice(vehicleDevice);
 				if (result == null) result = caseEntity(vehicleDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DevPackage.AUTOPILOT: {
 				Autopilot autopilot = (Autopilot)theEObject;
 				T result = caseAutopilot(autopilot);
 				if (result == null) result = caseVehicleDevice(autopilot);
@@ -110,7 +110,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DevPackage.BATTERY: {
 				Battery battery = (Battery)theEObject;
 				T result = caseBattery(battery);
 				if (result == null) result = caseVehicleDevice(battery);
@@ -118,7 +118,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DevPackage.GPS_MODULE: {
 				GPSModule gpsModule = (GPSModule)theEObject;
 				T result = caseGPSModule(gpsModule);
 				if (result == null) result = caseVehicleDevice(gpsModule);
@@ -126,13 +126,13 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DevPackage.AUTOPILOT_PARAMETER: {
 				AutopilotParameter autopilotParameter = (AutopilotParameter)theEObject;
 				T result = caseAutopilotParameter(autopilotParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DevPackage.PARAMETERS_LIST: {
 				ParametersList parametersList = (ParametersList)theEObject;
 				T result = caseParametersList(parametersList);
 				if (result == null) result = caseVehicleDevice(parametersList);
@@ -140,7 +140,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DevPackage.PARACHUTE_MODULE: {
 				ParachuteModule parachuteModule = (ParachuteModule)theEObject;
 				T result = caseParachuteModule(parachuteModule);
 				if (result == null) result = caseVehicleDevice(parachuteModule);
@@ -148,7 +148,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DevPackage.STABILIZATION_MODULE: {
 				StabilizationModule stabilizationModule = (StabilizationModule)theEObject;
 				T result = caseStabilizationModule(stabilizationModule);
 				if (result == null) result = caseVehicleDevice(stabilizationModule);
@@ -156,7 +156,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DevPackage.GNSS_MODULE: {
 				GNSSModule gnssModule = (GNSSModule)theEObject;
 				T result = caseGNSSModule(gnssModule);
 				if (result == null) result = caseVehicleDevice(gnssModule);
@@ -164,7 +164,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DevPackage.ELECTRO_ENGINE: {
 				ElectroEngine electroEngine = (ElectroEngine)theEObject;
 				T result = caseElectroEngine(electroEngine);
 				if (result == null) result = caseVehicleDevice(electroEngine);
@@ -172,7 +172,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DevPackage.ATTITUDE_INDICATOR: {
 				AttitudeIndicator attitudeIndicator = (AttitudeIndicator)theEObject;
 				T result = caseAttitudeIndicator(attitudeIndicator);
 				if (result == null) result = caseVehicleDevice(attitudeIndicator);
@@ -180,7 +180,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DevPackage.HEADING_INDICATOR: {
 				HeadingIndicator headingIndicator = (HeadingIndicator)theEObject;
 				T result = caseHeadingIndicator(headingIndicator);
 				if (result == null) result = caseVehicleDevice(headingIndicator);
@@ -188,7 +188,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DevPackage.MANUAL_CONTROL_MODULE: {
 				ManualControlModule manualControlModule = (ManualControlModule)theEObject;
 				T result = caseManualControlModule(manualControlModule);
 				if (result == null) result = caseVehicleDevice(manualControlModule);
@@ -196,7 +196,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DevPackage.BARO_MODULE: {
 				BaroModule baroModule = (BaroModule)theEObject;
 				T result = caseBaroModule(baroModule);
 				if (result == null) result = caseVehicleDevice(baroModule);
@@ -204,7 +204,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DevPackage.MAGNETOMETER: {
 				Magnetometer magnetometer = (Magnetometer)theEObject;
 				T result = caseMagnetometer(magnetometer);
 				if (result == null) result = caseVehicleDevice(magnetometer);
@@ -212,7 +212,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DevPackage.INDICATORS: {
 				Indicators indicators = (Indicators)theEObject;
 				T result = caseIndicators(indicators);
 				if (result == null) result = caseVehicleDevice(indicators);
@@ -220,7 +220,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DevPackage.WIND_ESTIMATOR: {
 				WindEstimator windEstimator = (WindEstimator)theEObject;
 				T result = caseWindEstimator(windEstimator);
 				if (result == null) result = caseVehicleDevice(windEstimator);
@@ -228,7 +228,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DevPackage.DISTANCE_TO_UAV_ESTIMATOR: {
 				DistanceToUavEstimator distanceToUavEstimator = (DistanceToUavEstimator)theEObject;
 				T result = caseDistanceToUavEstimator(distanceToUavEstimator);
 				if (result == null) result = caseVehicleDevice(distanceToUavEstimator);
@@ -236,7 +236,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case DevPackage.ALTERNATE_TELEMETRY: {
 				AlternateTelemetry<?> alternateTelemetry = (AlternateTelemetry<?>)theEObject;
 				T result = caseAlternateTelemetry(alternateTelemetry);
 				if (result == null) result = caseVehicleDevice(alternateTelemetry);
@@ -244,7 +244,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case DevPackage.LICENSE_MODULE: {
 				LicenseModule licenseModule = (LicenseModule)theEObject;
 				T result = caseLicenseModule(licenseModule);
 				if (result == null) result = caseVehicleDevice(licenseModule);

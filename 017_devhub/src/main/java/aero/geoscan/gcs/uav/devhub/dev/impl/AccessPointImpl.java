@@ -59,7 +59,7 @@ public class AccessPointImpl extends BasicComponentImpl implements AccessPoint
     if (eNotificationRequired()) {
       // Feature ID 17 follows BasicComponentImpl's 11 to 16 and must match the cases in eGet,
       // eSet, eUnset and eIsSet below. The notification fires even when the value is unchanged.
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldApState, apState));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.ACCESS_POINT__AP_STATE, oldApState, apState));
     }
   }
 
@@ -67,7 +67,7 @@ public class AccessPointImpl extends BasicComponentImpl implements AccessPoint
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.ACCESS_POINT__AP_STATE:
         return getApState();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class AccessPointImpl extends BasicComponentImpl implements AccessPoint
   public void eSet(int featureID, Object newValue)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.ACCESS_POINT__AP_STATE:
         // The cast unboxes, so a null value throws NullPointerException instead of resetting.
         setApState((Integer)newValue);
         return;
@@ -89,7 +89,7 @@ public class AccessPointImpl extends BasicComponentImpl implements AccessPoint
   public void eUnset(int featureID)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.ACCESS_POINT__AP_STATE:
         setApState(AP_STATE_EDEFAULT);
         return;
     }
@@ -100,7 +100,7 @@ public class AccessPointImpl extends BasicComponentImpl implements AccessPoint
   public boolean eIsSet(int featureID)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.ACCESS_POINT__AP_STATE:
         // An explicit set to 0 reads as unset, because only the value is compared.
         return apState != AP_STATE_EDEFAULT;
     }

@@ -134,7 +134,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     // No equality check: every call notifies, even when the same definition is set again.
     if( eNotificationRequired() )
       eNotify( new ENotificationImpl( this, Notification.SET,
-          11, oldComponentDefinition,
+          DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION, oldComponentDefinition,
           componentDefinition ) );
   }
 
@@ -152,7 +152,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     // eIsSet, and the notification carries OK as the new value.
     deviceState = newDeviceState == null ? DEVICE_STATE_EDEFAULT : newDeviceState;
     if( eNotificationRequired() )
-      eNotify( new ENotificationImpl( this, Notification.SET, 12, oldDeviceState, deviceState ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, DevPackage.BASIC_COMPONENT__DEVICE_STATE, oldDeviceState, deviceState ) );
   }
 
   @Override
@@ -169,7 +169,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     // holds.
     deviceMode = newDeviceMode == null ? DEVICE_MODE_EDEFAULT : newDeviceMode;
     if( eNotificationRequired() )
-      eNotify( new ENotificationImpl( this, Notification.SET, 13, oldDeviceMode, deviceMode ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, DevPackage.BASIC_COMPONENT__DEVICE_MODE, oldDeviceMode, deviceMode ) );
   }
 
   @Override
@@ -184,7 +184,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     boolean oldRebooted = rebooted;
     rebooted = newRebooted;
     if( eNotificationRequired() )
-      eNotify( new ENotificationImpl( this, Notification.SET, 14, oldRebooted, rebooted ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, DevPackage.BASIC_COMPONENT__REBOOTED, oldRebooted, rebooted ) );
   }
 
   @Override
@@ -197,7 +197,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
       // A unique list ignores a string already present. Passing 15 ties its change notifications
       // to the status-messages feature.
       statusMessages = new EDataTypeUniqueEList<String>( String.class, this,
-          15 );
+          DevPackage.BASIC_COMPONENT__STATUS_MESSAGES );
     }
     return statusMessages;
   }
@@ -214,7 +214,7 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     int oldStatusBitmask = statusBitmask;
     statusBitmask = newStatusBitmask;
     if( eNotificationRequired() )
-      eNotify( new ENotificationImpl( this, Notification.SET, 16, oldStatusBitmask, statusBitmask ) );
+      eNotify( new ENotificationImpl( this, Notification.SET, DevPackage.BASIC_COMPONENT__STATUS_BITMASK, oldStatusBitmask, statusBitmask ) );
   }
 
   @Override
@@ -224,17 +224,17 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
     // their own features from 17.
     switch( featureID )
     {
-      case 11:
+      case DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION:
         return getComponentDefinition();
-      case 12:
+      case DevPackage.BASIC_COMPONENT__DEVICE_STATE:
         return getDeviceState();
-      case 13:
+      case DevPackage.BASIC_COMPONENT__DEVICE_MODE:
         return getDeviceMode();
-      case 14:
+      case DevPackage.BASIC_COMPONENT__REBOOTED:
         return isRebooted();
-      case 15:
+      case DevPackage.BASIC_COMPONENT__STATUS_MESSAGES:
         return getStatusMessages();
-      case 16:
+      case DevPackage.BASIC_COMPONENT__STATUS_BITMASK:
         return getStatusBitmask();
     }
     return super.eGet( featureID, resolve, coreType );
@@ -246,27 +246,27 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
   {
     switch( featureID )
     {
-      case 11:
+      case DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION:
         setComponentDefinition( (ComponentDefinition)newValue );
         return;
-      case 12:
+      case DevPackage.BASIC_COMPONENT__DEVICE_STATE:
         setDeviceState( (DeviceState)newValue );
         return;
-      case 13:
+      case DevPackage.BASIC_COMPONENT__DEVICE_MODE:
         setDeviceMode( (DeviceMode)newValue );
         return;
-      case 14:
+      case DevPackage.BASIC_COMPONENT__REBOOTED:
         // Unboxing cast: a null value throws NullPointerException here and in case 16.
         setRebooted( (Boolean)newValue );
         return;
-      case 15:
+      case DevPackage.BASIC_COMPONENT__STATUS_MESSAGES:
         // Clearing first makes eSet a full replacement rather than an append. Duplicates in
         // newValue collapse to one entry. A null collection fails after the clear, leaving the
         // list empty.
         getStatusMessages().clear();
         getStatusMessages().addAll( (Collection<? extends String>)newValue );
         return;
-      case 16:
+      case DevPackage.BASIC_COMPONENT__STATUS_BITMASK:
         setStatusBitmask( (Integer)newValue );
         return;
     }
@@ -278,23 +278,23 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
   {
     switch( featureID )
     {
-      case 11:
+      case DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION:
         setComponentDefinition( COMPONENT_DEFINITION_EDEFAULT );
         return;
-      case 12:
+      case DevPackage.BASIC_COMPONENT__DEVICE_STATE:
         setDeviceState( DEVICE_STATE_EDEFAULT );
         return;
-      case 13:
+      case DevPackage.BASIC_COMPONENT__DEVICE_MODE:
         setDeviceMode( DEVICE_MODE_EDEFAULT );
         return;
-      case 14:
+      case DevPackage.BASIC_COMPONENT__REBOOTED:
         setRebooted( REBOOTED_EDEFAULT );
         return;
-      case 15:
+      case DevPackage.BASIC_COMPONENT__STATUS_MESSAGES:
         // Empties the list but keeps the instance, so later eIsSet sees an empty list.
         getStatusMessages().clear();
         return;
-      case 16:
+      case DevPackage.BASIC_COMPONENT__STATUS_BITMASK:
         setStatusBitmask( STATUS_BITMASK_EDEFAULT );
         return;
     }
@@ -306,23 +306,23 @@ public class BasicComponentImpl extends ComponentImpl implements BasicComponent
   {
     switch( featureID )
     {
-      case 11:
+      case DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION:
         // With a null default, "set" simply means a definition is present.
         return COMPONENT_DEFINITION_EDEFAULT == null
             ? componentDefinition != null
             : !COMPONENT_DEFINITION_EDEFAULT.equals( componentDefinition );
-      case 12:
+      case DevPackage.BASIC_COMPONENT__DEVICE_STATE:
         // Enum constants are compared by identity, which is valid only because the setters never
         // store null.
         return deviceState != DEVICE_STATE_EDEFAULT;
-      case 13:
+      case DevPackage.BASIC_COMPONENT__DEVICE_MODE:
         return deviceMode != DEVICE_MODE_EDEFAULT;
-      case 14:
+      case DevPackage.BASIC_COMPONENT__REBOOTED:
         return rebooted != REBOOTED_EDEFAULT;
-      case 15:
+      case DevPackage.BASIC_COMPONENT__STATUS_MESSAGES:
         // A list never created and an empty list both count as unset.
         return statusMessages != null && !statusMessages.isEmpty();
-      case 16:
+      case DevPackage.BASIC_COMPONENT__STATUS_BITMASK:
         return statusBitmask != STATUS_BITMASK_EDEFAULT;
     }
     return super.eIsSet( featureID );

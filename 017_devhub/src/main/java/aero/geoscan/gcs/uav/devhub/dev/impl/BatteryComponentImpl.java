@@ -131,7 +131,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
       // IDs 17 to 22 continue after BasicComponentImpl's 16. They are per class hierarchy: sibling
       // subclasses also use 17 for unrelated features. Every setter here notifies even when the
       // flag does not change.
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUnderheating, underheating));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__UNDERHEATING, oldUnderheating, underheating));
     }
   }
 
@@ -147,7 +147,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
     boolean oldOverheating = overheating;
     overheating = newOverheating;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOverheating, overheating));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__OVERHEATING, oldOverheating, overheating));
     }
   }
 
@@ -163,7 +163,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
     boolean oldUnbalanced = unbalanced;
     unbalanced = newUnbalanced;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUnbalanced, unbalanced));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__UNBALANCED, oldUnbalanced, unbalanced));
     }
   }
 
@@ -179,7 +179,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
     boolean oldUnbalancedWarning = unbalancedWarning;
     unbalancedWarning = newUnbalancedWarning;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUnbalancedWarning, unbalancedWarning));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING, oldUnbalancedWarning, unbalancedWarning));
     }
   }
 
@@ -195,7 +195,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
     boolean oldLowHeatWarning = lowHeatWarning;
     lowHeatWarning = newLowHeatWarning;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLowHeatWarning, lowHeatWarning));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING, oldLowHeatWarning, lowHeatWarning));
     }
   }
 
@@ -211,7 +211,7 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
     boolean oldHighHeatWarning = highHeatWarning;
     highHeatWarning = newHighHeatWarning;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldHighHeatWarning, highHeatWarning));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING, oldHighHeatWarning, highHeatWarning));
     }
   }
 
@@ -220,17 +220,17 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
   {
     // Any ID outside 17 to 22 falls through to BasicComponentImpl, then to ComponentImpl.
     switch (featureID) {
-      case 17:
+      case DevPackage.BATTERY_COMPONENT__UNDERHEATING:
         return isUnderheating();
-      case 18:
+      case DevPackage.BATTERY_COMPONENT__OVERHEATING:
         return isOverheating();
-      case 19:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED:
         return isUnbalanced();
-      case 20:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING:
         return isUnbalancedWarning();
-      case 21:
+      case DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING:
         return isLowHeatWarning();
-      case 22:
+      case DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING:
         return isHighHeatWarning();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -240,24 +240,24 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
   public void eSet(int featureID, Object newValue)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.BATTERY_COMPONENT__UNDERHEATING:
         // Each cast unboxes, so a null value throws NullPointerException rather than clearing the
         // flag.
         setUnderheating((Boolean)newValue);
         return;
-      case 18:
+      case DevPackage.BATTERY_COMPONENT__OVERHEATING:
         setOverheating((Boolean)newValue);
         return;
-      case 19:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED:
         setUnbalanced((Boolean)newValue);
         return;
-      case 20:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING:
         setUnbalancedWarning((Boolean)newValue);
         return;
-      case 21:
+      case DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING:
         setLowHeatWarning((Boolean)newValue);
         return;
-      case 22:
+      case DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING:
         setHighHeatWarning((Boolean)newValue);
         return;
     }
@@ -269,22 +269,22 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
   {
     // Unsetting writes false through the setter, so listeners still get a SET notification.
     switch (featureID) {
-      case 17:
+      case DevPackage.BATTERY_COMPONENT__UNDERHEATING:
         setUnderheating(UNDERHEATING_EDEFAULT);
         return;
-      case 18:
+      case DevPackage.BATTERY_COMPONENT__OVERHEATING:
         setOverheating(OVERHEATING_EDEFAULT);
         return;
-      case 19:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED:
         setUnbalanced(UNBALANCED_EDEFAULT);
         return;
-      case 20:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING:
         setUnbalancedWarning(UNBALANCED_WARNING_EDEFAULT);
         return;
-      case 21:
+      case DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING:
         setLowHeatWarning(LOW_HEAT_WARNING_EDEFAULT);
         return;
-      case 22:
+      case DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING:
         setHighHeatWarning(HIGH_HEAT_WARNING_EDEFAULT);
         return;
     }
@@ -295,18 +295,18 @@ public class BatteryComponentImpl extends BasicComponentImpl implements BatteryC
   public boolean eIsSet(int featureID)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.BATTERY_COMPONENT__UNDERHEATING:
         // Because the default is false, these comparisons reduce to the flag values themselves.
         return underheating != UNDERHEATING_EDEFAULT;
-      case 18:
+      case DevPackage.BATTERY_COMPONENT__OVERHEATING:
         return overheating != OVERHEATING_EDEFAULT;
-      case 19:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED:
         return unbalanced != UNBALANCED_EDEFAULT;
-      case 20:
+      case DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING:
         return unbalancedWarning != UNBALANCED_WARNING_EDEFAULT;
-      case 21:
+      case DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING:
         return lowHeatWarning != LOW_HEAT_WARNING_EDEFAULT;
-      case 22:
+      case DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING:
         return highHeatWarning != HIGH_HEAT_WARNING_EDEFAULT;
     }
     return super.eIsSet(featureID);

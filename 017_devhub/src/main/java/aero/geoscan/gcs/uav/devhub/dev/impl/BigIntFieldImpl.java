@@ -61,7 +61,7 @@ public class BigIntFieldImpl extends TypedFieldImpl implements BigIntField
     // ID 3 must match the case labels in eGet, eSet, eUnset and eIsSet below. Notifies even if the
     // same value is set again.
     if(eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBigIntValue, bigIntValue));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.BIG_INT_FIELD__BIG_INT_VALUE, oldBigIntValue, bigIntValue));
   }
 
   @Override
@@ -69,7 +69,7 @@ public class BigIntFieldImpl extends TypedFieldImpl implements BigIntField
   {
     switch(featureID)
     {
-      case 3:
+      case DevPackage.BIG_INT_FIELD__BIG_INT_VALUE:
         return getBigIntValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class BigIntFieldImpl extends TypedFieldImpl implements BigIntField
   {
     switch(featureID)
     {
-      case 3:
+      case DevPackage.BIG_INT_FIELD__BIG_INT_VALUE:
         // Null passes the cast, so eSet(3, null) has the same effect as eUnset(3).
         setBigIntValue((BigInteger)newValue);
         return;
@@ -93,7 +93,7 @@ public class BigIntFieldImpl extends TypedFieldImpl implements BigIntField
   {
     switch(featureID)
     {
-      case 3:
+      case DevPackage.BIG_INT_FIELD__BIG_INT_VALUE:
         setBigIntValue(BIG_INT_VALUE_EDEFAULT);
         return;
     }
@@ -105,7 +105,7 @@ public class BigIntFieldImpl extends TypedFieldImpl implements BigIntField
   {
     switch(featureID)
     {
-      case 3:
+      case DevPackage.BIG_INT_FIELD__BIG_INT_VALUE:
         // The default is null, so any non-null value counts as set, including zero.
         return BIG_INT_VALUE_EDEFAULT == null ? bigIntValue != null : !BIG_INT_VALUE_EDEFAULT.equals(bigIntValue);
     }

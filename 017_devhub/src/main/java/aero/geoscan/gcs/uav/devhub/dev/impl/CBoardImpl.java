@@ -59,7 +59,7 @@ public class CBoardImpl extends BasicComponentImpl implements CBoard
     if (eNotificationRequired()) {
       // ID 17 is this class's first feature after BasicComponentImpl; other subclasses reuse 17
       // for their own attributes.
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldBatteryActive, batteryActive));
+      eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CBOARD__BATTERY_ACTIVE, oldBatteryActive, batteryActive));
     }
   }
 
@@ -67,7 +67,7 @@ public class CBoardImpl extends BasicComponentImpl implements CBoard
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.CBOARD__BATTERY_ACTIVE:
         return isBatteryActive();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class CBoardImpl extends BasicComponentImpl implements CBoard
   public void eSet(int featureID, Object newValue)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.CBOARD__BATTERY_ACTIVE:
         // Unboxing cast: null throws NullPointerException.
         setBatteryActive((Boolean)newValue);
         return;
@@ -89,7 +89,7 @@ public class CBoardImpl extends BasicComponentImpl implements CBoard
   public void eUnset(int featureID)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.CBOARD__BATTERY_ACTIVE:
         // Unset restores true, not false, because that is the declared default.
         setBatteryActive(BATTERY_ACTIVE_EDEFAULT);
         return;
@@ -101,7 +101,7 @@ public class CBoardImpl extends BasicComponentImpl implements CBoard
   public boolean eIsSet(int featureID)
   {
     switch (featureID) {
-      case 17:
+      case DevPackage.CBOARD__BATTERY_ACTIVE:
         // The default is true, so eIsSet reports set only while the battery is marked inactive.
         return batteryActive != BATTERY_ACTIVE_EDEFAULT;
     }

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.uav.devhub.dev.impl;
 import aero.geoscan.gcs.payload.CameraMount;
 import aero.geoscan.gcs.payload.MountModel;
 import aero.geoscan.gcs.payload.Payload;
+import aero.geoscan.gcs.payload.PayloadPackage;
 import aero.geoscan.gcs.uav.devhub.dev.CameraMountComponent;
 import aero.geoscan.gcs.uav.devhub.dev.CameraMountComponentServiceTool;
 import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
@@ -497,7 +498,7 @@ public class CameraMountComponentImpl extends BasicComponentImpl implements Came
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Payload.class) {
 			switch (derivedFeatureID) {
-				case DevPackage.CAMERA_MOUNT_COMPONENT__MODEL: return 0;
+				case DevPackage.CAMERA_MOUNT_COMPONENT__MODEL: return PayloadPackage.PAYLOAD__MODEL;
 				default: return -1;
 			}
 		}
@@ -516,7 +517,7 @@ public class CameraMountComponentImpl extends BasicComponentImpl implements Came
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Payload.class) {
 			switch (baseFeatureID) {
-				case 0: return DevPackage.CAMERA_MOUNT_COMPONENT__MODEL;
+				case PayloadPackage.PAYLOAD__MODEL: return DevPackage.CAMERA_MOUNT_COMPONENT__MODEL;
 				default: return -1;
 			}
 		}

@@ -36,7 +36,7 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 		// Listeners get a SET even when the new value equals the old one. The ID 17 must match the
 		// one used in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOpened, opened));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CARGO_HOLDER__OPENED, oldOpened, opened));
 	}
 
 	protected static final boolean WRONG_SAFEGUARD_EDEFAULT = false;
@@ -52,7 +52,7 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 		boolean oldWrongSafeguard = wrongSafeguard;
 		wrongSafeguard = newWrongSafeguard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWrongSafeguard, wrongSafeguard));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD, oldWrongSafeguard, wrongSafeguard));
 	}
 
 	@Override
@@ -61,9 +61,9 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 		// Other IDs fall through to the superclass, so renumbering a feature means changing every
 		// switch and its setter.
 		switch (featureID) {
-			case 17:
+			case DevPackage.CARGO_HOLDER__OPENED:
 				return isOpened();
-			case 18:
+			case DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD:
 				return isWrongSafeguard();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,11 +72,11 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CARGO_HOLDER__OPENED:
 				// newValue must be a non-null Boolean; null fails on unboxing.
 				setOpened((Boolean)newValue);
 				return;
-			case 18:
+			case DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD:
 				setWrongSafeguard((Boolean)newValue);
 				return;
 		}
@@ -86,10 +86,10 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CARGO_HOLDER__OPENED:
 				setOpened(OPENED_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD:
 				setWrongSafeguard(WRONG_SAFEGUARD_EDEFAULT);
 				return;
 		}
@@ -99,11 +99,11 @@ public class CargoHolderImpl extends BasicComponentImpl implements CargoHolder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CARGO_HOLDER__OPENED:
 				// Set means different from the default, so a flag explicitly set to false reports
 				// as not set.
 				return opened != OPENED_EDEFAULT;
-			case 18:
+			case DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD:
 				return wrongSafeguard != WRONG_SAFEGUARD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 		// The notification is built only when adapters listen, and it is sent even if the flag did
 		// not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOverheat, overheat));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMET__OVERHEAT, oldOverheat, overheat));
 	}
 
 	protected static final boolean OVERNOISE_EDEFAULT = false;
@@ -52,7 +52,7 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 		boolean oldOvernoise = overnoise;
 		overnoise = newOvernoise;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOvernoise, overnoise));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMET__OVERNOISE, oldOvernoise, overnoise));
 	}
 
 	protected static final boolean FAN_FAIL_EDEFAULT = false;
@@ -68,7 +68,7 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 		boolean oldFanFail = fanFail;
 		fanFail = newFanFail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFanFail, fanFail));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMET__FAN_FAIL, oldFanFail, fanFail));
 	}
 
 	@Override
@@ -77,11 +77,11 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 		// Any ID outside 17 to 19 falls through to the superclass. Each ID here must match the one
 		// its setter notifies with.
 		switch (featureID) {
-			case 17:
+			case DevPackage.COMET__OVERHEAT:
 				return isOverheat();
-			case 18:
+			case DevPackage.COMET__OVERNOISE:
 				return isOvernoise();
-			case 19:
+			case DevPackage.COMET__FAN_FAIL:
 				return isFanFail();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,14 +90,14 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.COMET__OVERHEAT:
 				// newValue must be a non-null Boolean; null fails on unboxing.
 				setOverheat((Boolean)newValue);
 				return;
-			case 18:
+			case DevPackage.COMET__OVERNOISE:
 				setOvernoise((Boolean)newValue);
 				return;
-			case 19:
+			case DevPackage.COMET__FAN_FAIL:
 				setFanFail((Boolean)newValue);
 				return;
 		}
@@ -107,15 +107,15 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.COMET__OVERHEAT:
 				// Unsetting goes through the setter, so listeners see a SET back to false rather
 				// than an UNSET.
 				setOverheat(OVERHEAT_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.COMET__OVERNOISE:
 				setOvernoise(OVERNOISE_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.COMET__FAN_FAIL:
 				setFanFail(FAN_FAIL_EDEFAULT);
 				return;
 		}
@@ -125,12 +125,12 @@ public class CometImpl extends BasicComponentImpl implements Comet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.COMET__OVERHEAT:
 				// A flag explicitly set to false cannot be told apart from one never set.
 				return overheat != OVERHEAT_EDEFAULT;
-			case 18:
+			case DevPackage.COMET__OVERNOISE:
 				return overnoise != OVERNOISE_EDEFAULT;
-			case 19:
+			case DevPackage.COMET__FAN_FAIL:
 				return fanFail != FAN_FAIL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		// Listeners are notified only if any are attached, and they get a SET even when the value
 		// is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentId, componentId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__COMPONENT_ID, oldComponentId, componentId));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__NAME, oldName, name));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		if (fields == null) {
 			// This is a non-containment list: the Field objects are only referenced, so adding one
 			// here does not take it from its owner.
-			fields = new EObjectResolvingEList<Field>(Field.class, this, 2);
+			fields = new EObjectResolvingEList<Field>(Field.class, this, DevPackage.COMPONENT__FIELDS);
 		}
 		return fields;
 	}
@@ -92,7 +92,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		if (subComponents == null) {
 			// This is a containment list: a component added here leaves its previous container, so
 			// each sub-component has at most one parent.
-			subComponents = new EObjectContainmentEList<Component>(Component.class, this, 3);
+			subComponents = new EObjectContainmentEList<Component>(Component.class, this, DevPackage.COMPONENT__SUB_COMPONENTS);
 		}
 		return subComponents;
 	}
@@ -110,7 +110,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldComponentVersion = componentVersion;
 		componentVersion = newComponentVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComponentVersion, componentVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__COMPONENT_VERSION, oldComponentVersion, componentVersion));
 	}
 
 	protected static final int COMPONENT_SOFTWARE_VERSION_EDEFAULT = 0;
@@ -127,7 +127,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldComponentSoftwareVersion = componentSoftwareVersion;
 		componentSoftwareVersion = newComponentSoftwareVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldComponentSoftwareVersion, componentSoftwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION, oldComponentSoftwareVersion, componentSoftwareVersion));
 	}
 
 	protected static final int DEVICE_VERSION_EDEFAULT = 0;
@@ -143,7 +143,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldDeviceVersion = deviceVersion;
 		deviceVersion = newDeviceVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDeviceVersion, deviceVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__DEVICE_VERSION, oldDeviceVersion, deviceVersion));
 	}
 
 	protected static final int DEVICE_VERSION_MINOR_EDEFAULT = 0;
@@ -159,7 +159,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldDeviceVersionMinor = deviceVersionMinor;
 		deviceVersionMinor = newDeviceVersionMinor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDeviceVersionMinor, deviceVersionMinor));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__DEVICE_VERSION_MINOR, oldDeviceVersionMinor, deviceVersionMinor));
 	}
 
 	protected static final int SOFTWARE_VERSION_EDEFAULT = 0;
@@ -175,7 +175,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldSoftwareVersion = softwareVersion;
 		softwareVersion = newSoftwareVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSoftwareVersion, softwareVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__SOFTWARE_VERSION, oldSoftwareVersion, softwareVersion));
 	}
 
 	protected static final int SOFTWARE_VERSION_MINOR_EDEFAULT = 0;
@@ -191,7 +191,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		int oldSoftwareVersionMinor = softwareVersionMinor;
 		softwareVersionMinor = newSoftwareVersionMinor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSoftwareVersionMinor, softwareVersionMinor));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR, oldSoftwareVersionMinor, softwareVersionMinor));
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 		long oldSoftwareVersionRevision = softwareVersionRevision;
 		softwareVersionRevision = newSoftwareVersionRevision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSoftwareVersionRevision, softwareVersionRevision));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION, oldSoftwareVersionRevision, softwareVersionRevision));
 	}
 	
 	@Override
@@ -219,7 +219,7 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case DevPackage.COMPONENT__SUB_COMPONENTS:
 				// Keeps subComponents in step when a child is detached from the other side.
 				// basicRemove drops it without starting a second inverse update.
 				return ((InternalEList<?>)getSubComponents()).basicRemove(otherEnd, msgs);
@@ -231,28 +231,28 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.COMPONENT__COMPONENT_ID:
 				return getComponentId();
-			case 1:
+			case DevPackage.COMPONENT__NAME:
 				return getName();
-			case 2:
+			case DevPackage.COMPONENT__FIELDS:
 				// Returns the live list, so the caller's changes go straight into the model.
 				return getFields();
-			case 3:
+			case DevPackage.COMPONENT__SUB_COMPONENTS:
 				return getSubComponents();
-			case 4:
+			case DevPackage.COMPONENT__COMPONENT_VERSION:
 				return getComponentVersion();
-			case 5:
+			case DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION:
 				return getComponentSoftwareVersion();
-			case 6:
+			case DevPackage.COMPONENT__DEVICE_VERSION:
 				return getDeviceVersion();
-			case 7:
+			case DevPackage.COMPONENT__DEVICE_VERSION_MINOR:
 				return getDeviceVersionMinor();
-			case 8:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION:
 				return getSoftwareVersion();
-			case 9:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR:
 				return getSoftwareVersionMinor();
-			case 10:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION:
 				return getSoftwareVersionRevision();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -261,45 +261,45 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.COMPONENT__COMPONENT_ID:
 				// Scalar values must be non-null boxed numbers of the exact type; null fails on
 				// unboxing.
 				setComponentId((Integer)newValue);
 				return;
-			case 1:
+			case DevPackage.COMPONENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DevPackage.COMPONENT__FIELDS:
 				// This replaces the whole content: the list is cleared first and then refilled, so
 				// listeners see the removals and then the additions.
 				getFields().clear();
 				getFields().addAll((Collection<? extends Field>)newValue);
 				return;
-			case 3:
+			case DevPackage.COMPONENT__SUB_COMPONENTS:
 				// Clearing detaches the old children before the new ones are added. A child
 				// present in both the old and new content ends up contained again.
 				getSubComponents().clear();
 				getSubComponents().addAll((Collection<? extends Component>)newValue);
 				return;
-			case 4:
+			case DevPackage.COMPONENT__COMPONENT_VERSION:
 				setComponentVersion((Integer)newValue);
 				return;
-			case 5:
+			case DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION:
 				setComponentSoftwareVersion((Integer)newValue);
 				return;
-			case 6:
+			case DevPackage.COMPONENT__DEVICE_VERSION:
 				setDeviceVersion((Integer)newValue);
 				return;
-			case 7:
+			case DevPackage.COMPONENT__DEVICE_VERSION_MINOR:
 				setDeviceVersionMinor((Integer)newValue);
 				return;
-			case 8:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION:
 				setSoftwareVersion((Integer)newValue);
 				return;
-			case 9:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR:
 				setSoftwareVersionMinor((Integer)newValue);
 				return;
-			case 10:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION:
 				setSoftwareVersionRevision((Long)newValue);
 				return;
 		}
@@ -309,39 +309,39 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.COMPONENT__COMPONENT_ID:
 				setComponentId(COMPONENT_ID_EDEFAULT);
 				return;
-			case 1:
+			case DevPackage.COMPONENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DevPackage.COMPONENT__FIELDS:
 				// Unsetting a list empties it but keeps the list object, which still reports as
 				// unset.
 				getFields().clear();
 				return;
-			case 3:
+			case DevPackage.COMPONENT__SUB_COMPONENTS:
 				getSubComponents().clear();
 				return;
-			case 4:
+			case DevPackage.COMPONENT__COMPONENT_VERSION:
 				setComponentVersion(COMPONENT_VERSION_EDEFAULT);
 				return;
-			case 5:
+			case DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION:
 				setComponentSoftwareVersion(COMPONENT_SOFTWARE_VERSION_EDEFAULT);
 				return;
-			case 6:
+			case DevPackage.COMPONENT__DEVICE_VERSION:
 				setDeviceVersion(DEVICE_VERSION_EDEFAULT);
 				return;
-			case 7:
+			case DevPackage.COMPONENT__DEVICE_VERSION_MINOR:
 				setDeviceVersionMinor(DEVICE_VERSION_MINOR_EDEFAULT);
 				return;
-			case 8:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION:
 				setSoftwareVersion(SOFTWARE_VERSION_EDEFAULT);
 				return;
-			case 9:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR:
 				setSoftwareVersionMinor(SOFTWARE_VERSION_MINOR_EDEFAULT);
 				return;
-			case 10:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION:
 				setSoftwareVersionRevision(SOFTWARE_VERSION_REVISION_EDEFAULT);
 				return;
 		}
@@ -351,30 +351,30 @@ public class ComponentImpl extends VehicleDeviceImpl implements Component {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.COMPONENT__COMPONENT_ID:
 				// IDs and versions default to 0, so a real value of 0 reports as unset. For
 				// example, softwareVersion 0 is indistinguishable from one never given.
 				return componentId != COMPONENT_ID_EDEFAULT;
-			case 1:
+			case DevPackage.COMPONENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DevPackage.COMPONENT__FIELDS:
 				// An empty list and a never-created list both report as unset.
 				return fields != null && !fields.isEmpty();
-			case 3:
+			case DevPackage.COMPONENT__SUB_COMPONENTS:
 				return subComponents != null && !subComponents.isEmpty();
-			case 4:
+			case DevPackage.COMPONENT__COMPONENT_VERSION:
 				return componentVersion != COMPONENT_VERSION_EDEFAULT;
-			case 5:
+			case DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION:
 				return componentSoftwareVersion != COMPONENT_SOFTWARE_VERSION_EDEFAULT;
-			case 6:
+			case DevPackage.COMPONENT__DEVICE_VERSION:
 				return deviceVersion != DEVICE_VERSION_EDEFAULT;
-			case 7:
+			case DevPackage.COMPONENT__DEVICE_VERSION_MINOR:
 				return deviceVersionMinor != DEVICE_VERSION_MINOR_EDEFAULT;
-			case 8:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION:
 				return softwareVersion != SOFTWARE_VERSION_EDEFAULT;
-			case 9:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR:
 				return softwareVersionMinor != SOFTWARE_VERSION_MINOR_EDEFAULT;
-			case 10:
+			case DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION:
 				return softwareVersionRevision != SOFTWARE_VERSION_REVISION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

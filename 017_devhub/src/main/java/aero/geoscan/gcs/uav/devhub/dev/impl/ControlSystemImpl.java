@@ -35,7 +35,7 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		// The notification object is built only when adapters are attached, and a SET is sent even
 		// if the flag keeps its value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInterfaceError, interfaceError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR, oldInterfaceError, interfaceError));
 	}
 
 	protected static final boolean ENGINE_CRITICAL_EDEFAULT = false;
@@ -51,7 +51,7 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		boolean oldEngineCritical = engineCritical;
 		engineCritical = newEngineCritical;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEngineCritical, engineCritical));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL, oldEngineCritical, engineCritical));
 	}
 
 	protected static final boolean SERVO_CRITICAL_EDEFAULT = false;
@@ -67,7 +67,7 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		boolean oldServoCritical = servoCritical;
 		servoCritical = newServoCritical;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldServoCritical, servoCritical));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL, oldServoCritical, servoCritical));
 	}
 
 	protected static final boolean ENGINE_LOSS_EDEFAULT = false;
@@ -83,7 +83,7 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		boolean oldEngineLoss = engineLoss;
 		engineLoss = newEngineLoss;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEngineLoss, engineLoss));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROL_SYSTEM__ENGINE_LOSS, oldEngineLoss, engineLoss));
 	}
 
 	protected static final boolean SERVO_LOSS_EDEFAULT = false;
@@ -99,7 +99,7 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		boolean oldServoLoss = servoLoss;
 		servoLoss = newServoLoss;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldServoLoss, servoLoss));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROL_SYSTEM__SERVO_LOSS, oldServoLoss, servoLoss));
 	}
 
 	@Override
@@ -108,15 +108,15 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 		// IDs 17 to 21 must match those in the setters' notifications and in eSet, eUnset and
 		// eIsSet. Other IDs go to the superclass.
 		switch (featureID) {
-			case 17:
+			case DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR:
 				return isInterfaceError();
-			case 18:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL:
 				return isEngineCritical();
-			case 19:
+			case DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL:
 				return isServoCritical();
-			case 20:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_LOSS:
 				return isEngineLoss();
-			case 21:
+			case DevPackage.CONTROL_SYSTEM__SERVO_LOSS:
 				return isServoLoss();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,21 +125,21 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR:
 				// Each value must be a non-null Boolean; null fails on unboxing with a
 				// NullPointerException.
 				setInterfaceError((Boolean)newValue);
 				return;
-			case 18:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL:
 				setEngineCritical((Boolean)newValue);
 				return;
-			case 19:
+			case DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL:
 				setServoCritical((Boolean)newValue);
 				return;
-			case 20:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_LOSS:
 				setEngineLoss((Boolean)newValue);
 				return;
-			case 21:
+			case DevPackage.CONTROL_SYSTEM__SERVO_LOSS:
 				setServoLoss((Boolean)newValue);
 				return;
 		}
@@ -149,20 +149,20 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR:
 				// Reset goes through the setters, so listeners see a SET to false, not an UNSET.
 				setInterfaceError(INTERFACE_ERROR_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL:
 				setEngineCritical(ENGINE_CRITICAL_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL:
 				setServoCritical(SERVO_CRITICAL_EDEFAULT);
 				return;
-			case 20:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_LOSS:
 				setEngineLoss(ENGINE_LOSS_EDEFAULT);
 				return;
-			case 21:
+			case DevPackage.CONTROL_SYSTEM__SERVO_LOSS:
 				setServoLoss(SERVO_LOSS_EDEFAULT);
 				return;
 		}
@@ -172,17 +172,17 @@ public class ControlSystemImpl extends BasicComponentImpl implements ControlSyst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR:
 				// Set means different from false, so a flag explicitly set to false is reported
 				// exactly like one never touched.
 				return interfaceError != INTERFACE_ERROR_EDEFAULT;
-			case 18:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL:
 				return engineCritical != ENGINE_CRITICAL_EDEFAULT;
-			case 19:
+			case DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL:
 				return servoCritical != SERVO_CRITICAL_EDEFAULT;
-			case 20:
+			case DevPackage.CONTROL_SYSTEM__ENGINE_LOSS:
 				return engineLoss != ENGINE_LOSS_EDEFAULT;
-			case 21:
+			case DevPackage.CONTROL_SYSTEM__SERVO_LOSS:
 				return servoLoss != SERVO_LOSS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,8 @@ package aero.geoscan.gcs.uav.devhub.dev.impl;
 import aero.geoscan.gcs.OrientationInfo;
 import aero.geoscan.gcs.PositionInfo;
 import aero.geoscan.gcs.payload.Payload;
+import aero.geoscan.gcs.payload.PayloadPackage;
+import aero.geoscan.gcs.payload.camera.CameraPackage;
 import aero.geoscan.gcs.payload.camera.CameraProjection;
 import aero.geoscan.gcs.payload.camera.VideoCamera;
 import aero.geoscan.gcs.payload.camera.VideoCameraModel;
@@ -259,7 +261,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         VideoCameraModel oldModel = model;
         model = newModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldModel, model));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL, oldModel, model));
     }
 
     public CameraProjection getProjection() {
@@ -268,7 +270,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             projection = (CameraProjection) eResolveProxy(oldProjection);
             if (projection != oldProjection) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldProjection, projection));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION, oldProjection, projection));
             }
         }
         return projection;
@@ -282,7 +284,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         CameraProjection oldProjection = projection;
         projection = newProjection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProjection, projection));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION, oldProjection, projection));
     }
 
     public OrientationInfo getOrientationInfo() {
@@ -291,7 +293,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             orientationInfo = (OrientationInfo) eResolveProxy(oldOrientationInfo);
             if (orientationInfo != oldOrientationInfo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldOrientationInfo, orientationInfo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
             }
         }
         return orientationInfo;
@@ -305,7 +307,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         OrientationInfo oldOrientationInfo = orientationInfo;
         orientationInfo = newOrientationInfo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOrientationInfo, orientationInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
     }
 
     public PositionInfo getPositionInfo() {
@@ -314,7 +316,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             positionInfo = (PositionInfo) eResolveProxy(oldPositionInfo);
             if (positionInfo != oldPositionInfo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPositionInfo, positionInfo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO, oldPositionInfo, positionInfo));
             }
         }
         return positionInfo;
@@ -328,7 +330,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         PositionInfo oldPositionInfo = positionInfo;
         positionInfo = newPositionInfo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPositionInfo, positionInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO, oldPositionInfo, positionInfo));
     }
 
     public WWPosition getPosition() {
@@ -337,7 +339,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             position = (WWPosition) eResolveProxy(oldPosition);
             if (position != oldPosition) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldPosition, position));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION, oldPosition, position));
             }
         }
         return position;
@@ -351,7 +353,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         WWPosition oldPosition = position;
         position = newPosition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPosition, position));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION, oldPosition, position));
     }
 
     public WWAngle getYaw() {
@@ -360,7 +362,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             yaw = (WWAngle) eResolveProxy(oldYaw);
             if (yaw != oldYaw) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldYaw, yaw));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW, oldYaw, yaw));
             }
         }
         return yaw;
@@ -374,7 +376,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         WWAngle oldYaw = yaw;
         yaw = newYaw;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldYaw, yaw));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW, oldYaw, yaw));
     }
 
     public WWAngle getPitch() {
@@ -383,7 +385,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             pitch = (WWAngle) eResolveProxy(oldPitch);
             if (pitch != oldPitch) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldPitch, pitch));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH, oldPitch, pitch));
             }
         }
         return pitch;
@@ -397,7 +399,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         WWAngle oldPitch = pitch;
         pitch = newPitch;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPitch, pitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH, oldPitch, pitch));
     }
 
     public WWAngle getRoll() {
@@ -406,7 +408,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
             roll = (WWAngle) eResolveProxy(oldRoll);
             if (roll != oldRoll) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldRoll, roll));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL, oldRoll, roll));
             }
         }
         return roll;
@@ -420,7 +422,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         WWAngle oldRoll = roll;
         roll = newRoll;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRoll, roll));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL, oldRoll, roll));
     }
 
     public double getHorizontalFOV() {
@@ -431,7 +433,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         double oldHorizontalFOV = horizontalFOV;
         horizontalFOV = newHorizontalFOV;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHorizontalFOV, horizontalFOV));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV, oldHorizontalFOV, horizontalFOV));
     }
 
     @Override
@@ -444,7 +446,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         boolean oldEnabled = enabled;
         enabled = newEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED, oldEnabled, enabled));
     }
 
     @Override
@@ -457,7 +459,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         double oldZoom = zoom;
         zoom = newZoom;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldZoom, zoom));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM, oldZoom, zoom));
     }
 
     @Override
@@ -470,7 +472,7 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         double oldHorizAngle = horizAngle;
         horizAngle = newHorizAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldHorizAngle, horizAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE, oldHorizAngle, horizAngle));
     }
 
     @Override
@@ -483,44 +485,44 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
         double oldVertAngle = vertAngle;
         vertAngle = newVertAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldVertAngle, vertAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE, oldVertAngle, vertAngle));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 17:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL:
                 return getModel();
-            case 18:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION:
                 if (resolve) return getProjection();
                 return basicGetProjection();
-            case 19:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
                 if (resolve) return getOrientationInfo();
                 return basicGetOrientationInfo();
-            case 20:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO:
                 if (resolve) return getPositionInfo();
                 return basicGetPositionInfo();
-            case 21:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION:
                 if (resolve) return getPosition();
                 return basicGetPosition();
-            case 22:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW:
                 if (resolve) return getYaw();
                 return basicGetYaw();
-            case 23:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH:
                 if (resolve) return getPitch();
                 return basicGetPitch();
-            case 24:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL:
                 if (resolve) return getRoll();
                 return basicGetRoll();
-            case 25:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
                 return getHorizontalFOV();
-            case 26:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED:
                 return isEnabled();
-            case 27:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM:
                 return getZoom();
-            case 28:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE:
                 return getHorizAngle();
-            case 29:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE:
                 return getVertAngle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -529,43 +531,43 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 17:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL:
                 setModel((VideoCameraModel) newValue);
                 return;
-            case 18:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION:
                 setProjection((CameraProjection) newValue);
                 return;
-            case 19:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
                 setOrientationInfo((OrientationInfo) newValue);
                 return;
-            case 20:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO:
                 setPositionInfo((PositionInfo) newValue);
                 return;
-            case 21:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION:
                 setPosition((WWPosition) newValue);
                 return;
-            case 22:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW:
                 setYaw((WWAngle) newValue);
                 return;
-            case 23:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH:
                 setPitch((WWAngle) newValue);
                 return;
-            case 24:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL:
                 setRoll((WWAngle) newValue);
                 return;
-            case 25:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
                 setHorizontalFOV((Double) newValue);
                 return;
-            case 26:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED:
                 setEnabled((Boolean) newValue);
                 return;
-            case 27:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM:
                 setZoom((Double) newValue);
                 return;
-            case 28:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE:
                 setHorizAngle((Double) newValue);
                 return;
-            case 29:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE:
                 setVertAngle((Double) newValue);
                 return;
         }
@@ -575,43 +577,43 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 17:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL:
                 setModel((VideoCameraModel) null);
                 return;
-            case 18:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION:
                 setProjection((CameraProjection) null);
                 return;
-            case 19:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
                 setOrientationInfo((OrientationInfo) null);
                 return;
-            case 20:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO:
                 setPositionInfo((PositionInfo) null);
                 return;
-            case 21:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION:
                 setPosition((WWPosition) null);
                 return;
-            case 22:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW:
                 setYaw((WWAngle) null);
                 return;
-            case 23:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH:
                 setPitch((WWAngle) null);
                 return;
-            case 24:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL:
                 setRoll((WWAngle) null);
                 return;
-            case 25:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
                 setHorizontalFOV(HORIZONTAL_FOV_EDEFAULT);
                 return;
-            case 26:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED:
                 setEnabled(ENABLED_EDEFAULT);
                 return;
-            case 27:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM:
                 setZoom(ZOOM_EDEFAULT);
                 return;
-            case 28:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE:
                 setHorizAngle(HORIZ_ANGLE_EDEFAULT);
                 return;
-            case 29:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE:
                 setVertAngle(VERT_ANGLE_EDEFAULT);
                 return;
         }
@@ -621,31 +623,31 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 17:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL:
                 return model != null;
-            case 18:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION:
                 return projection != null;
-            case 19:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
                 return orientationInfo != null;
-            case 20:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO:
                 return positionInfo != null;
-            case 21:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION:
                 return position != null;
-            case 22:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW:
                 return yaw != null;
-            case 23:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH:
                 return pitch != null;
-            case 24:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL:
                 return roll != null;
-            case 25:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
                 return horizontalFOV != HORIZONTAL_FOV_EDEFAULT;
-            case 26:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED:
                 return enabled != ENABLED_EDEFAULT;
-            case 27:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM:
                 return zoom != ZOOM_EDEFAULT;
-            case 28:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE:
                 return horizAngle != HORIZ_ANGLE_EDEFAULT;
-            case 29:
+            case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE:
                 return vertAngle != VERT_ANGLE_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -656,30 +658,30 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Payload.class) {
             switch (derivedFeatureID) {
-                case 17:
-                    return 0;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL:
+                    return PayloadPackage.PAYLOAD__MODEL;
                 default:
                     return -1;
             }
         }
         if (baseClass == VideoCamera.class) {
             switch (derivedFeatureID) {
-                case 18:
-                    return 1;
-                case 19:
-                    return 2;
-                case 20:
-                    return 3;
-                case 21:
-                    return 4;
-                case 22:
-                    return 5;
-                case 23:
-                    return 6;
-                case 24:
-                    return 7;
-                case 25:
-                    return 8;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION:
+                    return CameraPackage.VIDEO_CAMERA__PROJECTION;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
+                    return CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO:
+                    return CameraPackage.VIDEO_CAMERA__POSITION_INFO;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION:
+                    return CameraPackage.VIDEO_CAMERA__POSITION;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW:
+                    return CameraPackage.VIDEO_CAMERA__YAW;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH:
+                    return CameraPackage.VIDEO_CAMERA__PITCH;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL:
+                    return CameraPackage.VIDEO_CAMERA__ROLL;
+                case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
+                    return CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV;
                 default:
                     return -1;
             }
@@ -692,30 +694,30 @@ public class ControllableVideoCameraComponentImpl extends BasicComponentImpl imp
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Payload.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 17;
+                case PayloadPackage.PAYLOAD__MODEL:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__MODEL;
                 default:
                     return -1;
             }
         }
         if (baseClass == VideoCamera.class) {
             switch (baseFeatureID) {
-                case 1:
-                    return 18;
-                case 2:
-                    return 19;
-                case 3:
-                    return 20;
-                case 4:
-                    return 21;
-                case 5:
-                    return 22;
-                case 6:
-                    return 23;
-                case 7:
-                    return 24;
-                case 8:
-                    return 25;
+                case CameraPackage.VIDEO_CAMERA__PROJECTION:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PROJECTION;
+                case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO;
+                case CameraPackage.VIDEO_CAMERA__POSITION_INFO:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION_INFO;
+                case CameraPackage.VIDEO_CAMERA__POSITION:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__POSITION;
+                case CameraPackage.VIDEO_CAMERA__YAW:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__YAW;
+                case CameraPackage.VIDEO_CAMERA__PITCH:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__PITCH;
+                case CameraPackage.VIDEO_CAMERA__ROLL:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ROLL;
+                case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV:
+                    return DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV;
                 default:
                     return -1;
             }

@@ -100,45 +100,45 @@ public class DevFactoryImpl extends EFactoryImpl implements DevFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAlarmSystem();
-			case 1: return createBasicComponent();
-			case 2: return createBooleanField();
-			case 3: return createBroadbandTransmitter();
-			case 4: return createCameraMountComponent();
-			case 5: return createComponent();
-			case 6: return createControllableVideoCameraComponent();
-			case 7: return createDeviceHub();
-			case 8: return createDoubleField();
-			case 9: return createEnvironmentStatus();
-			case 11: return createIntField();
-			case 12: return createLinkMonitor();
-			case 13: return createMountComponent();
-			case 14: return createPhotoCamera();
-			case 15: return createRemoteControlModule();
-			case 16: return createSensorControlModule();
-			case 18: return createVideoCameraComponent();
-			case 19: return createSatelliteReceiver();
-			case 20: return createSatelliteTransceiver();
-			case 21: return createTaskModule();
-			case 22: return createUavStateModule();
-			case 23: return createPhotoModule();
-			case 24: return createLongField();
-			case 25: return createFloatField();
-			case 26: return createBigIntField();
-			case 27: return createVideoProcessor();
-			case 28: return createPhotoCameraServiceTool();
-			case 29: return createCameraMountComponentServiceTool();
-			case 30: return createCBoard();
-			case 31: return createCargoHolder();
-			case 32: return createProtectiveShutter();
-			case 33: return createPlazlinkKlvAlternateTelemetry();
-			case 34: return createLuaScript();
-			case 35: return createControlSystem();
-			case 36: return createLocalNavigation();
-			case 37: return createComet();
-			case 38: return createAccessPoint();
-			case 39: return createIridium();
-			case 40: return createBatteryComponent();
+			case DevPackage.ALARM_SYSTEM: return createAlarmSystem();
+			case DevPackage.BASIC_COMPONENT: return createBasicComponent();
+			case DevPackage.BOOLEAN_FIELD: return createBooleanField();
+			case DevPackage.BROADBAND_TRANSMITTER: return createBroadbandTransmitter();
+			case DevPackage.CAMERA_MOUNT_COMPONENT: return createCameraMountComponent();
+			case DevPackage.COMPONENT: return createComponent();
+			case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT: return createControllableVideoCameraComponent();
+			case DevPackage.DEVICE_HUB: return createDeviceHub();
+			case DevPackage.DOUBLE_FIELD: return createDoubleField();
+			case DevPackage.ENVIRONMENT_STATUS: return createEnvironmentStatus();
+			case DevPackage.INT_FIELD: return createIntField();
+			case DevPackage.LINK_MONITOR: return createLinkMonitor();
+			case DevPackage.MOUNT_COMPONENT: return createMountComponent();
+			case DevPackage.PHOTO_CAMERA: return createPhotoCamera();
+			case DevPackage.REMOTE_CONTROL_MODULE: return createRemoteControlModule();
+			case DevPackage.SENSOR_CONTROL_MODULE: return createSensorControlModule();
+			case DevPackage.VIDEO_CAMERA_COMPONENT: return createVideoCameraComponent();
+			case DevPackage.SATELLITE_RECEIVER: return createSatelliteReceiver();
+			case DevPackage.SATELLITE_TRANSCEIVER: return createSatelliteTransceiver();
+			case DevPackage.TASK_MODULE: return createTaskModule();
+			case DevPackage.UAV_STATE_MODULE: return createUavStateModule();
+			case DevPackage.PHOTO_MODULE: return createPhotoModule();
+			case DevPackage.LONG_FIELD: return createLongField();
+			case DevPackage.FLOAT_FIELD: return createFloatField();
+			case DevPackage.BIG_INT_FIELD: return createBigIntField();
+			case DevPackage.VIDEO_PROCESSOR: return createVideoProcessor();
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL: return createPhotoCameraServiceTool();
+			case DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL: return createCameraMountComponentServiceTool();
+			case DevPackage.CBOARD: return createCBoard();
+			case DevPackage.CARGO_HOLDER: return createCargoHolder();
+			case DevPackage.PROTECTIVE_SHUTTER: return createProtectiveShutter();
+			case DevPackage.PLAZLINK_KLV_ALTERNATE_TELEMETRY: return createPlazlinkKlvAlternateTelemetry();
+			case DevPackage.LUA_SCRIPT: return createLuaScript();
+			case DevPackage.CONTROL_SYSTEM: return createControlSystem();
+			case DevPackage.LOCAL_NAVIGATION: return createLocalNavigation();
+			case DevPackage.COMET: return createComet();
+			case DevPackage.ACCESS_POINT: return createAccessPoint();
+			case DevPackage.IRIDIUM: return createIridium();
+			case DevPackage.BATTERY_COMPONENT: return createBatteryComponent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -152,21 +152,21 @@ public class DevFactoryImpl extends EFactoryImpl implements DevFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 41:
+			case DevPackage.BASIC_TYPE:
 				return createBasicTypeFromString(eDataType, initialValue);
-			case 42:
+			case DevPackage.SATELLITE_RECEIVER_TYPE:
 				return createSatelliteReceiverTypeFromString(eDataType, initialValue);
-			case 43:
+			case DevPackage.SATELLITE_RECEIVER_STATUS:
 				return createSatelliteReceiverStatusFromString(eDataType, initialValue);
-			case 44:
+			case DevPackage.DEVICE_STATE:
 				return createDeviceStateFromString(eDataType, initialValue);
-			case 45:
+			case DevPackage.DEVICE_MODE:
 				return createDeviceModeFromString(eDataType, initialValue);
-			case 46:
+			case DevPackage.COMPONENT_DEFINITION:
 				return createComponentDefinitionFromString(eDataType, initialValue);
-			case 47:
+			case DevPackage.NUMBER:
 				return createNumberFromString(eDataType, initialValue);
-			case 48:
+			case DevPackage.PLAZLINK_MESSAGE:
 				return createPlazlinkMessageFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -181,21 +181,21 @@ public class DevFactoryImpl extends EFactoryImpl implements DevFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 41:
+			case DevPackage.BASIC_TYPE:
 				return convertBasicTypeToString(eDataType, instanceValue);
-			case 42:
+			case DevPackage.SATELLITE_RECEIVER_TYPE:
 				return convertSatelliteReceiverTypeToString(eDataType, instanceValue);
-			case 43:
+			case DevPackage.SATELLITE_RECEIVER_STATUS:
 				return convertSatelliteReceiverStatusToString(eDataType, instanceValue);
-			case 44:
+			case DevPackage.DEVICE_STATE:
 				return convertDeviceStateToString(eDataType, instanceValue);
-			case 45:
+			case DevPackage.DEVICE_MODE:
 				return convertDeviceModeToString(eDataType, instanceValue);
-			case 46:
+			case DevPackage.COMPONENT_DEFINITION:
 				return convertComponentDefinitionToString(eDataType, instanceValue);
-			case 47:
+			case DevPackage.NUMBER:
 				return convertNumberToString(eDataType, instanceValue);
-			case 48:
+			case DevPackage.PLAZLINK_MESSAGE:
 				return convertPlazlinkMessageToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -1448,366 +1448,366 @@ public class DevPackageImpl extends EPackageImpl implements DevPackage {
 		// The ID of 17 is Component's 11 features (0 to 10) plus BasicComponent's 6 (11 to 16).
 		// Every class whose only supertype is BasicComponent therefore numbers its own features
 		// from 17.
-		alarmSystemEClass = createEClass(0);
-		createEAttribute(alarmSystemEClass, 17);
+		alarmSystemEClass = createEClass(DevPackage.ALARM_SYSTEM);
+		createEAttribute(alarmSystemEClass, DevPackage.ALARM_SYSTEM__ENABLED);
 
 		// IDs 11 to 16 follow Component's 0 to 10. Adding a feature to Component would shift these
 		// and every ID from 17 up in all BasicComponent subtypes.
-		basicComponentEClass = createEClass(1);
-		createEAttribute(basicComponentEClass, 11);
-		createEAttribute(basicComponentEClass, 12);
-		createEAttribute(basicComponentEClass, 13);
-		createEAttribute(basicComponentEClass, 14);
-		createEAttribute(basicComponentEClass, 15);
-		createEAttribute(basicComponentEClass, 16);
+		basicComponentEClass = createEClass(DevPackage.BASIC_COMPONENT);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__COMPONENT_DEFINITION);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__DEVICE_STATE);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__DEVICE_MODE);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__REBOOTED);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__STATUS_MESSAGES);
+		createEAttribute(basicComponentEClass, DevPackage.BASIC_COMPONENT__STATUS_BITMASK);
 
 		// Every concrete field type puts its single value attribute at ID 3. TypedField's own type
 		// and scale take IDs 1 and 2, so one feature inherited through Field from NamedEntity
 		// holds ID 0.
-		booleanFieldEClass = createEClass(2);
-		createEAttribute(booleanFieldEClass, 3);
+		booleanFieldEClass = createEClass(DevPackage.BOOLEAN_FIELD);
+		createEAttribute(booleanFieldEClass, DevPackage.BOOLEAN_FIELD__VALUE);
 
-		broadbandTransmitterEClass = createEClass(3);
-		createEAttribute(broadbandTransmitterEClass, 17);
+		broadbandTransmitterEClass = createEClass(DevPackage.BROADBAND_TRANSMITTER);
+		createEAttribute(broadbandTransmitterEClass, DevPackage.BROADBAND_TRANSMITTER__ENABLED);
 
 		// Numbering starts at 18, not 17. CameraMount, added as the second supertype after
 		// BasicComponent, contributes one inherited feature, which takes ID 17. Feature 25 is a
 		// reference (serviceTool), which is why its getter casts to EReference; the other seven
 		// are attributes with local indices 0 to 6.
-		cameraMountComponentEClass = createEClass(4);
-		createEAttribute(cameraMountComponentEClass, 18);
-		createEAttribute(cameraMountComponentEClass, 19);
-		createEAttribute(cameraMountComponentEClass, 20);
-		createEAttribute(cameraMountComponentEClass, 21);
-		createEAttribute(cameraMountComponentEClass, 22);
-		createEAttribute(cameraMountComponentEClass, 23);
-		createEAttribute(cameraMountComponentEClass, 24);
-		createEReference(cameraMountComponentEClass, 25);
+		cameraMountComponentEClass = createEClass(DevPackage.CAMERA_MOUNT_COMPONENT);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__ENABLED);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__AUTOMATIC);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__ROLL);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__PITCH);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__YAW);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__LATITUDE);
+		createEAttribute(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__LONGITUDE);
+		createEReference(cameraMountComponentEClass, DevPackage.CAMERA_MOUNT_COMPONENT__SERVICE_TOOL);
 
 		// Component numbers from 0, so its supertype VehicleDevice adds no features to the count.
 		// Local indices follow this creation order: componentId 0, name 1, fields 2, subComponents
 		// 3, then the version attributes 4 to 10.
-		componentEClass = createEClass(5);
-		createEAttribute(componentEClass, 0);
-		createEAttribute(componentEClass, 1);
-		createEReference(componentEClass, 2);
-		createEReference(componentEClass, 3);
-		createEAttribute(componentEClass, 4);
-		createEAttribute(componentEClass, 5);
-		createEAttribute(componentEClass, 6);
-		createEAttribute(componentEClass, 7);
-		createEAttribute(componentEClass, 8);
-		createEAttribute(componentEClass, 9);
-		createEAttribute(componentEClass, 10);
+		componentEClass = createEClass(DevPackage.COMPONENT);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__COMPONENT_ID);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__NAME);
+		createEReference(componentEClass, DevPackage.COMPONENT__FIELDS);
+		createEReference(componentEClass, DevPackage.COMPONENT__SUB_COMPONENTS);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__COMPONENT_VERSION);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__COMPONENT_SOFTWARE_VERSION);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__DEVICE_VERSION);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__DEVICE_VERSION_MINOR);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__SOFTWARE_VERSION);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__SOFTWARE_VERSION_MINOR);
+		createEAttribute(componentEClass, DevPackage.COMPONENT__SOFTWARE_VERSION_REVISION);
 
 		// Numbering starts at 26. VideoCamera, the second supertype after BasicComponent,
 		// contributes inherited features 17 to 25. VideoCameraComponent below starts at 26 for the
 		// same reason.
-		controllableVideoCameraComponentEClass = createEClass(6);
-		createEAttribute(controllableVideoCameraComponentEClass, 26);
-		createEAttribute(controllableVideoCameraComponentEClass, 27);
-		createEAttribute(controllableVideoCameraComponentEClass, 28);
-		createEAttribute(controllableVideoCameraComponentEClass, 29);
+		controllableVideoCameraComponentEClass = createEClass(DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT);
+		createEAttribute(controllableVideoCameraComponentEClass, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ENABLED);
+		createEAttribute(controllableVideoCameraComponentEClass, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__ZOOM);
+		createEAttribute(controllableVideoCameraComponentEClass, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__HORIZ_ANGLE);
+		createEAttribute(controllableVideoCameraComponentEClass, DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT__VERT_ANGLE);
 
-		deviceHubEClass = createEClass(7);
-		createEReference(deviceHubEClass, 0);
-		createEAttribute(deviceHubEClass, 1);
+		deviceHubEClass = createEClass(DevPackage.DEVICE_HUB);
+		createEReference(deviceHubEClass, DevPackage.DEVICE_HUB__DEVICES);
+		createEAttribute(deviceHubEClass, DevPackage.DEVICE_HUB__READY);
 
-		doubleFieldEClass = createEClass(8);
-		createEAttribute(doubleFieldEClass, 3);
+		doubleFieldEClass = createEClass(DevPackage.DOUBLE_FIELD);
+		createEAttribute(doubleFieldEClass, DevPackage.DOUBLE_FIELD__DOUBLE_VALUE);
 
-		environmentStatusEClass = createEClass(9);
-		createEAttribute(environmentStatusEClass, 17);
-		createEAttribute(environmentStatusEClass, 18);
-		createEAttribute(environmentStatusEClass, 19);
-		createEAttribute(environmentStatusEClass, 20);
+		environmentStatusEClass = createEClass(DevPackage.ENVIRONMENT_STATUS);
+		createEAttribute(environmentStatusEClass, DevPackage.ENVIRONMENT_STATUS__TEMPERATURE);
+		createEAttribute(environmentStatusEClass, DevPackage.ENVIRONMENT_STATUS__HUMIDITY);
+		createEAttribute(environmentStatusEClass, DevPackage.ENVIRONMENT_STATUS__WIND_AZIMUTH);
+		createEAttribute(environmentStatusEClass, DevPackage.ENVIRONMENT_STATUS__WIND_SPEED);
 
-		fieldEClass = createEClass(10);
+		fieldEClass = createEClass(DevPackage.FIELD);
 
-		intFieldEClass = createEClass(11);
-		createEAttribute(intFieldEClass, 3);
+		intFieldEClass = createEClass(DevPackage.INT_FIELD);
+		createEAttribute(intFieldEClass, DevPackage.INT_FIELD__INT_VALUE);
 
-		linkMonitorEClass = createEClass(12);
-		createEAttribute(linkMonitorEClass, 17);
-		createEAttribute(linkMonitorEClass, 18);
+		linkMonitorEClass = createEClass(DevPackage.LINK_MONITOR);
+		createEAttribute(linkMonitorEClass, DevPackage.LINK_MONITOR__ENABLED);
+		createEAttribute(linkMonitorEClass, DevPackage.LINK_MONITOR__DELAY);
 
 		// MountComponent also starts at 18 because of CameraMount. Its fourteen attributes take
 		// IDs 18 to 31. Their local indices are enabled 0, mode 1, roll 2, pitch 3, yaw 4,
 		// rollRate 5, pitchRate 6, yawRate 7, lat 8, lon 9, alt 10, realRoll 11, realPitch 12 and
 		// realYaw 13. For example, rollRate is local 5 and therefore feature ID 23.
-		mountComponentEClass = createEClass(13);
-		createEAttribute(mountComponentEClass, 18);
-		createEAttribute(mountComponentEClass, 19);
-		createEAttribute(mountComponentEClass, 20);
-		createEAttribute(mountComponentEClass, 21);
-		createEAttribute(mountComponentEClass, 22);
-		createEAttribute(mountComponentEClass, 23);
-		createEAttribute(mountComponentEClass, 24);
-		createEAttribute(mountComponentEClass, 25);
-		createEAttribute(mountComponentEClass, 26);
-		createEAttribute(mountComponentEClass, 27);
-		createEAttribute(mountComponentEClass, 28);
-		createEAttribute(mountComponentEClass, 29);
-		createEAttribute(mountComponentEClass, 30);
-		createEAttribute(mountComponentEClass, 31);
+		mountComponentEClass = createEClass(DevPackage.MOUNT_COMPONENT);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__ENABLED);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__MODE);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__ROLL);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__PITCH);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__YAW);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__ROLL_RATE);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__PITCH_RATE);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__YAW_RATE);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__LAT);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__LON);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__ALT);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__REAL_ROLL);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__REAL_PITCH);
+		createEAttribute(mountComponentEClass, DevPackage.MOUNT_COMPONENT__REAL_YAW);
 
 		// Twelve features take IDs 17 to 28. ID 21 (local 4) is the serviceTool reference; the
 		// rest are attributes.
-		photoCameraEClass = createEClass(14);
-		createEAttribute(photoCameraEClass, 17);
-		createEAttribute(photoCameraEClass, 18);
-		createEAttribute(photoCameraEClass, 19);
-		createEAttribute(photoCameraEClass, 20);
-		createEReference(photoCameraEClass, 21);
-		createEAttribute(photoCameraEClass, 22);
-		createEAttribute(photoCameraEClass, 23);
-		createEAttribute(photoCameraEClass, 24);
-		createEAttribute(photoCameraEClass, 25);
-		createEAttribute(photoCameraEClass, 26);
-		createEAttribute(photoCameraEClass, 27);
-		createEAttribute(photoCameraEClass, 28);
+		photoCameraEClass = createEClass(DevPackage.PHOTO_CAMERA);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__ENABLED);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__AUTOMATIC);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__TAKE);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__DISTANCE);
+		createEReference(photoCameraEClass, DevPackage.PHOTO_CAMERA__SERVICE_TOOL);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__PHOTOERROR);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__NOSYNC);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__CURR);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__NOCARD);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__RWERROR);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__LOW_VOLTAGE);
+		createEAttribute(photoCameraEClass, DevPackage.PHOTO_CAMERA__TEMPERATURE);
 
 		// This class has sixteen attributes, IDs 17 to 32. northSpeed is local index 6 (ID 23) and
 		// eastSpeed is local 7 (ID 24), although their getters appear in the opposite order.
-		remoteControlModuleEClass = createEClass(15);
-		createEAttribute(remoteControlModuleEClass, 17);
-		createEAttribute(remoteControlModuleEClass, 18);
-		createEAttribute(remoteControlModuleEClass, 19);
-		createEAttribute(remoteControlModuleEClass, 20);
-		createEAttribute(remoteControlModuleEClass, 21);
-		createEAttribute(remoteControlModuleEClass, 22);
-		createEAttribute(remoteControlModuleEClass, 23);
-		createEAttribute(remoteControlModuleEClass, 24);
-		createEAttribute(remoteControlModuleEClass, 25);
-		createEAttribute(remoteControlModuleEClass, 26);
-		createEAttribute(remoteControlModuleEClass, 27);
-		createEAttribute(remoteControlModuleEClass, 28);
-		createEAttribute(remoteControlModuleEClass, 29);
-		createEAttribute(remoteControlModuleEClass, 30);
-		createEAttribute(remoteControlModuleEClass, 31);
-		createEAttribute(remoteControlModuleEClass, 32);
+		remoteControlModuleEClass = createEClass(DevPackage.REMOTE_CONTROL_MODULE);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__MODE);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__INTERVAL);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__HEADING);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__ROLL);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__PITCH);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED);
+		createEAttribute(remoteControlModuleEClass, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP);
 
 		// Twenty-five attributes take IDs 17 to 41, local indices 0 to 24.
-		sensorControlModuleEClass = createEClass(16);
-		createEAttribute(sensorControlModuleEClass, 17);
-		createEAttribute(sensorControlModuleEClass, 18);
-		createEAttribute(sensorControlModuleEClass, 19);
-		createEAttribute(sensorControlModuleEClass, 20);
-		createEAttribute(sensorControlModuleEClass, 21);
-		createEAttribute(sensorControlModuleEClass, 22);
-		createEAttribute(sensorControlModuleEClass, 23);
-		createEAttribute(sensorControlModuleEClass, 24);
-		createEAttribute(sensorControlModuleEClass, 25);
-		createEAttribute(sensorControlModuleEClass, 26);
-		createEAttribute(sensorControlModuleEClass, 27);
-		createEAttribute(sensorControlModuleEClass, 28);
-		createEAttribute(sensorControlModuleEClass, 29);
-		createEAttribute(sensorControlModuleEClass, 30);
-		createEAttribute(sensorControlModuleEClass, 31);
-		createEAttribute(sensorControlModuleEClass, 32);
-		createEAttribute(sensorControlModuleEClass, 33);
-		createEAttribute(sensorControlModuleEClass, 34);
-		createEAttribute(sensorControlModuleEClass, 35);
-		createEAttribute(sensorControlModuleEClass, 36);
-		createEAttribute(sensorControlModuleEClass, 37);
-		createEAttribute(sensorControlModuleEClass, 38);
-		createEAttribute(sensorControlModuleEClass, 39);
-		createEAttribute(sensorControlModuleEClass, 40);
-		createEAttribute(sensorControlModuleEClass, 41);
+		sensorControlModuleEClass = createEClass(DevPackage.SENSOR_CONTROL_MODULE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__VERBOSE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_X);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_Y);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_Z);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__PRESSURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR);
+		createEAttribute(sensorControlModuleEClass, DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR);
 
-		typedFieldEClass = createEClass(17);
-		createEAttribute(typedFieldEClass, 1);
-		createEAttribute(typedFieldEClass, 2);
+		typedFieldEClass = createEClass(DevPackage.TYPED_FIELD);
+		createEAttribute(typedFieldEClass, DevPackage.TYPED_FIELD__TYPE);
+		createEAttribute(typedFieldEClass, DevPackage.TYPED_FIELD__SCALE);
 
-		videoCameraComponentEClass = createEClass(18);
-		createEAttribute(videoCameraComponentEClass, 26);
+		videoCameraComponentEClass = createEClass(DevPackage.VIDEO_CAMERA_COMPONENT);
+		createEAttribute(videoCameraComponentEClass, DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED);
 
 		// Eighteen attributes take IDs 17 to 34, local indices 0 to 17.
-		satelliteReceiverEClass = createEClass(19);
-		createEAttribute(satelliteReceiverEClass, 17);
-		createEAttribute(satelliteReceiverEClass, 18);
-		createEAttribute(satelliteReceiverEClass, 19);
-		createEAttribute(satelliteReceiverEClass, 20);
-		createEAttribute(satelliteReceiverEClass, 21);
-		createEAttribute(satelliteReceiverEClass, 22);
-		createEAttribute(satelliteReceiverEClass, 23);
-		createEAttribute(satelliteReceiverEClass, 24);
-		createEAttribute(satelliteReceiverEClass, 25);
-		createEAttribute(satelliteReceiverEClass, 26);
-		createEAttribute(satelliteReceiverEClass, 27);
-		createEAttribute(satelliteReceiverEClass, 28);
-		createEAttribute(satelliteReceiverEClass, 29);
-		createEAttribute(satelliteReceiverEClass, 30);
-		createEAttribute(satelliteReceiverEClass, 31);
-		createEAttribute(satelliteReceiverEClass, 32);
-		createEAttribute(satelliteReceiverEClass, 33);
-		createEAttribute(satelliteReceiverEClass, 34);
+		satelliteReceiverEClass = createEClass(DevPackage.SATELLITE_RECEIVER);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__TYPE);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__STATUS);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__PDOP);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__LAT);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__LON);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__ALT);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__VEL_NORTH);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__VEL_EAST);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__VEL_DOWN);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__SAT_TOTAL);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__CURRENT);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__INIT_ERROR);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__CARD_ERROR);
+		createEAttribute(satelliteReceiverEClass, DevPackage.SATELLITE_RECEIVER__NO_PPS);
 
-		satelliteTransceiverEClass = createEClass(20);
-		createEAttribute(satelliteTransceiverEClass, 17);
+		satelliteTransceiverEClass = createEClass(DevPackage.SATELLITE_TRANSCEIVER);
+		createEAttribute(satelliteTransceiverEClass, DevPackage.SATELLITE_TRANSCEIVER__ENABLED);
 
-		taskModuleEClass = createEClass(21);
-		createEAttribute(taskModuleEClass, 17);
-		createEAttribute(taskModuleEClass, 18);
-		createEAttribute(taskModuleEClass, 19);
-		createEAttribute(taskModuleEClass, 20);
-		createEAttribute(taskModuleEClass, 21);
-		createEAttribute(taskModuleEClass, 22);
-		createEAttribute(taskModuleEClass, 23);
-		createEAttribute(taskModuleEClass, 24);
-		createEAttribute(taskModuleEClass, 25);
-		createEAttribute(taskModuleEClass, 26);
-		createEAttribute(taskModuleEClass, 27);
+		taskModuleEClass = createEClass(DevPackage.TASK_MODULE);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__MAX_COMMANDS);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__MAX_INDICES);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__MAX_POINTS);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__MISSION_POINT);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__MISSION_TIME);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__COMMAND_COUNT);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__INDEX_COUNT);
+		createEAttribute(taskModuleEClass, DevPackage.TASK_MODULE__POINT_COUNT);
 
 		// Twenty-eight attributes take IDs 17 to 44, local indices 0 to 27.
-		uavStateModuleEClass = createEClass(22);
-		createEAttribute(uavStateModuleEClass, 17);
-		createEAttribute(uavStateModuleEClass, 18);
-		createEAttribute(uavStateModuleEClass, 19);
-		createEAttribute(uavStateModuleEClass, 20);
-		createEAttribute(uavStateModuleEClass, 21);
-		createEAttribute(uavStateModuleEClass, 22);
-		createEAttribute(uavStateModuleEClass, 23);
-		createEAttribute(uavStateModuleEClass, 24);
-		createEAttribute(uavStateModuleEClass, 25);
-		createEAttribute(uavStateModuleEClass, 26);
-		createEAttribute(uavStateModuleEClass, 27);
-		createEAttribute(uavStateModuleEClass, 28);
-		createEAttribute(uavStateModuleEClass, 29);
-		createEAttribute(uavStateModuleEClass, 30);
-		createEAttribute(uavStateModuleEClass, 31);
-		createEAttribute(uavStateModuleEClass, 32);
-		createEAttribute(uavStateModuleEClass, 33);
-		createEAttribute(uavStateModuleEClass, 34);
-		createEAttribute(uavStateModuleEClass, 35);
-		createEAttribute(uavStateModuleEClass, 36);
-		createEAttribute(uavStateModuleEClass, 37);
-		createEAttribute(uavStateModuleEClass, 38);
-		createEAttribute(uavStateModuleEClass, 39);
-		createEAttribute(uavStateModuleEClass, 40);
-		createEAttribute(uavStateModuleEClass, 41);
-		createEAttribute(uavStateModuleEClass, 42);
-		createEAttribute(uavStateModuleEClass, 43);
-		createEAttribute(uavStateModuleEClass, 44);
+		uavStateModuleEClass = createEClass(DevPackage.UAV_STATE_MODULE);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__FLAGS);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__TIME);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__UPTIME);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__ROLL);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__PITCH);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__YAW);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__ALTITUDE);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__AIRSPEED);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__DISTANCE);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__GNSS);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__MODE);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__AILERON);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__ELEVATOR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__RUDDER);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__THROTTLE);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__LAUNCHES);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__CLIMG_SPEED);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__OPERATOR_ID);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__BUS_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__EEPROM_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__PARAM_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__LOGGER_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__POWER_ERROR);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT);
+		createEAttribute(uavStateModuleEClass, DevPackage.UAV_STATE_MODULE__FS_ERROR);
 
-		photoModuleEClass = createEClass(23);
-		createEAttribute(photoModuleEClass, 17);
-		createEAttribute(photoModuleEClass, 18);
+		photoModuleEClass = createEClass(DevPackage.PHOTO_MODULE);
+		createEAttribute(photoModuleEClass, DevPackage.PHOTO_MODULE__NUMBER);
+		createEAttribute(photoModuleEClass, DevPackage.PHOTO_MODULE__SIZE);
 
-		longFieldEClass = createEClass(24);
-		createEAttribute(longFieldEClass, 3);
+		longFieldEClass = createEClass(DevPackage.LONG_FIELD);
+		createEAttribute(longFieldEClass, DevPackage.LONG_FIELD__LONG_VALUE);
 
-		floatFieldEClass = createEClass(25);
-		createEAttribute(floatFieldEClass, 3);
+		floatFieldEClass = createEClass(DevPackage.FLOAT_FIELD);
+		createEAttribute(floatFieldEClass, DevPackage.FLOAT_FIELD__FLOAT_VALUE);
 
-		bigIntFieldEClass = createEClass(26);
-		createEAttribute(bigIntFieldEClass, 3);
+		bigIntFieldEClass = createEClass(DevPackage.BIG_INT_FIELD);
+		createEAttribute(bigIntFieldEClass, DevPackage.BIG_INT_FIELD__BIG_INT_VALUE);
 
-		videoProcessorEClass = createEClass(27);
+		videoProcessorEClass = createEClass(DevPackage.VIDEO_PROCESSOR);
 
 		// Neither service tool class has a supertype, so both number their own features from 0.
 		// Here 0 to 3 are attributes and 4 is the parent reference.
-		photoCameraServiceToolEClass = createEClass(28);
-		createEAttribute(photoCameraServiceToolEClass, 0);
-		createEAttribute(photoCameraServiceToolEClass, 1);
-		createEAttribute(photoCameraServiceToolEClass, 2);
-		createEAttribute(photoCameraServiceToolEClass, 3);
-		createEReference(photoCameraServiceToolEClass, 4);
+		photoCameraServiceToolEClass = createEClass(DevPackage.PHOTO_CAMERA_SERVICE_TOOL);
+		createEAttribute(photoCameraServiceToolEClass, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED);
+		createEAttribute(photoCameraServiceToolEClass, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN);
+		createEAttribute(photoCameraServiceToolEClass, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY);
+		createEAttribute(photoCameraServiceToolEClass, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING);
+		createEReference(photoCameraServiceToolEClass, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT);
 
 		// Twenty-one features take IDs 0 to 20. ID 10 is the parent reference, placed between the
 		// roll offset and the pitch min attributes.
-		cameraMountComponentServiceToolEClass = createEClass(29);
-		createEAttribute(cameraMountComponentServiceToolEClass, 0);
-		createEAttribute(cameraMountComponentServiceToolEClass, 1);
-		createEAttribute(cameraMountComponentServiceToolEClass, 2);
-		createEAttribute(cameraMountComponentServiceToolEClass, 3);
-		createEAttribute(cameraMountComponentServiceToolEClass, 4);
-		createEAttribute(cameraMountComponentServiceToolEClass, 5);
-		createEAttribute(cameraMountComponentServiceToolEClass, 6);
-		createEAttribute(cameraMountComponentServiceToolEClass, 7);
-		createEAttribute(cameraMountComponentServiceToolEClass, 8);
-		createEAttribute(cameraMountComponentServiceToolEClass, 9);
-		createEReference(cameraMountComponentServiceToolEClass, 10);
-		createEAttribute(cameraMountComponentServiceToolEClass, 11);
-		createEAttribute(cameraMountComponentServiceToolEClass, 12);
-		createEAttribute(cameraMountComponentServiceToolEClass, 13);
-		createEAttribute(cameraMountComponentServiceToolEClass, 14);
-		createEAttribute(cameraMountComponentServiceToolEClass, 15);
-		createEAttribute(cameraMountComponentServiceToolEClass, 16);
-		createEAttribute(cameraMountComponentServiceToolEClass, 17);
-		createEAttribute(cameraMountComponentServiceToolEClass, 18);
-		createEAttribute(cameraMountComponentServiceToolEClass, 19);
-		createEAttribute(cameraMountComponentServiceToolEClass, 20);
+		cameraMountComponentServiceToolEClass = createEClass(DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_ANGLE_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_ANGLE_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_ANGLE_NADIR);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_SCALE);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_OFFSET);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_ANGLE_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_ANGLE_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_ANGLE_NADIR);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_SCALE);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_OFFSET);
+		createEReference(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PARENT);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_PWM_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_PWM_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__PITCH_PWM_NADIR);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_PWM_MIN);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_PWM_MAX);
+		createEAttribute(cameraMountComponentServiceToolEClass, DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL__ROLL_PWM_NADIR);
 
-		cBoardEClass = createEClass(30);
-		createEAttribute(cBoardEClass, 17);
+		cBoardEClass = createEClass(DevPackage.CBOARD);
+		createEAttribute(cBoardEClass, DevPackage.CBOARD__BATTERY_ACTIVE);
 
-		cargoHolderEClass = createEClass(31);
-		createEAttribute(cargoHolderEClass, 17);
-		createEAttribute(cargoHolderEClass, 18);
+		cargoHolderEClass = createEClass(DevPackage.CARGO_HOLDER);
+		createEAttribute(cargoHolderEClass, DevPackage.CARGO_HOLDER__OPENED);
+		createEAttribute(cargoHolderEClass, DevPackage.CARGO_HOLDER__WRONG_SAFEGUARD);
 
-		protectiveShutterEClass = createEClass(32);
-		createEAttribute(protectiveShutterEClass, 17);
-		createEAttribute(protectiveShutterEClass, 18);
+		protectiveShutterEClass = createEClass(DevPackage.PROTECTIVE_SHUTTER);
+		createEAttribute(protectiveShutterEClass, DevPackage.PROTECTIVE_SHUTTER__OPENED);
+		createEAttribute(protectiveShutterEClass, DevPackage.PROTECTIVE_SHUTTER__CLOSED);
 
 		// This class has no features of its own. Its only supertype is the generic
 		// AlternateTelemetry set in initializePackageContents.
-		plazlinkKlvAlternateTelemetryEClass = createEClass(33);
+		plazlinkKlvAlternateTelemetryEClass = createEClass(DevPackage.PLAZLINK_KLV_ALTERNATE_TELEMETRY);
 
-		luaScriptEClass = createEClass(34);
+		luaScriptEClass = createEClass(DevPackage.LUA_SCRIPT);
 
-		controlSystemEClass = createEClass(35);
-		createEAttribute(controlSystemEClass, 17);
-		createEAttribute(controlSystemEClass, 18);
-		createEAttribute(controlSystemEClass, 19);
-		createEAttribute(controlSystemEClass, 20);
-		createEAttribute(controlSystemEClass, 21);
+		controlSystemEClass = createEClass(DevPackage.CONTROL_SYSTEM);
+		createEAttribute(controlSystemEClass, DevPackage.CONTROL_SYSTEM__INTERFACE_ERROR);
+		createEAttribute(controlSystemEClass, DevPackage.CONTROL_SYSTEM__ENGINE_CRITICAL);
+		createEAttribute(controlSystemEClass, DevPackage.CONTROL_SYSTEM__SERVO_CRITICAL);
+		createEAttribute(controlSystemEClass, DevPackage.CONTROL_SYSTEM__ENGINE_LOSS);
+		createEAttribute(controlSystemEClass, DevPackage.CONTROL_SYSTEM__SERVO_LOSS);
 
-		localNavigationEClass = createEClass(36);
-		createEAttribute(localNavigationEClass, 17);
-		createEAttribute(localNavigationEClass, 18);
-		createEAttribute(localNavigationEClass, 19);
-		createEAttribute(localNavigationEClass, 20);
-		createEAttribute(localNavigationEClass, 21);
-		createEAttribute(localNavigationEClass, 22);
-		createEAttribute(localNavigationEClass, 23);
-		createEAttribute(localNavigationEClass, 24);
-		createEAttribute(localNavigationEClass, 25);
+		localNavigationEClass = createEClass(DevPackage.LOCAL_NAVIGATION);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__CAPABILITIES);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__STATUS);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__X);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__Y);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__Z);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__VEL_X);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__VEL_Y);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__VEL_Z);
+		createEAttribute(localNavigationEClass, DevPackage.LOCAL_NAVIGATION__YAW);
 
-		cometEClass = createEClass(37);
-		createEAttribute(cometEClass, 17);
-		createEAttribute(cometEClass, 18);
-		createEAttribute(cometEClass, 19);
+		cometEClass = createEClass(DevPackage.COMET);
+		createEAttribute(cometEClass, DevPackage.COMET__OVERHEAT);
+		createEAttribute(cometEClass, DevPackage.COMET__OVERNOISE);
+		createEAttribute(cometEClass, DevPackage.COMET__FAN_FAIL);
 
-		accessPointEClass = createEClass(38);
-		createEAttribute(accessPointEClass, 17);
+		accessPointEClass = createEClass(DevPackage.ACCESS_POINT);
+		createEAttribute(accessPointEClass, DevPackage.ACCESS_POINT__AP_STATE);
 
-		iridiumEClass = createEClass(39);
-		createEAttribute(iridiumEClass, 17);
+		iridiumEClass = createEClass(DevPackage.IRIDIUM);
+		createEAttribute(iridiumEClass, DevPackage.IRIDIUM__SIGNAL_QUALITY);
 
-		batteryComponentEClass = createEClass(40);
-		createEAttribute(batteryComponentEClass, 17);
-		createEAttribute(batteryComponentEClass, 18);
-		createEAttribute(batteryComponentEClass, 19);
-		createEAttribute(batteryComponentEClass, 20);
-		createEAttribute(batteryComponentEClass, 21);
-		createEAttribute(batteryComponentEClass, 22);
+		batteryComponentEClass = createEClass(DevPackage.BATTERY_COMPONENT);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__UNDERHEATING);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__OVERHEATING);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__UNBALANCED);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__UNBALANCED_WARNING);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__LOW_HEAT_WARNING);
+		createEAttribute(batteryComponentEClass, DevPackage.BATTERY_COMPONENT__HIGH_HEAT_WARNING);
 
 		// Enum IDs continue at 41, right after the 41 classes numbered 0 to 40.
-		basicTypeEEnum = createEEnum(41);
+		basicTypeEEnum = createEEnum(DevPackage.BASIC_TYPE);
 
-		satelliteReceiverTypeEEnum = createEEnum(42);
+		satelliteReceiverTypeEEnum = createEEnum(DevPackage.SATELLITE_RECEIVER_TYPE);
 
-		satelliteReceiverStatusEEnum = createEEnum(43);
+		satelliteReceiverStatusEEnum = createEEnum(DevPackage.SATELLITE_RECEIVER_STATUS);
 
-		deviceStateEEnum = createEEnum(44);
+		deviceStateEEnum = createEEnum(DevPackage.DEVICE_STATE);
 
-		deviceModeEEnum = createEEnum(45);
+		deviceModeEEnum = createEEnum(DevPackage.DEVICE_MODE);
 
 		// The three data types close the list at 46 to 48.
-		componentDefinitionEDataType = createEDataType(46);
-		numberEDataType = createEDataType(47);
-		plazlinkMessageEDataType = createEDataType(48);
+		componentDefinitionEDataType = createEDataType(DevPackage.COMPONENT_DEFINITION);
+		numberEDataType = createEDataType(DevPackage.NUMBER);
+		plazlinkMessageEDataType = createEDataType(DevPackage.PLAZLINK_MESSAGE);
 	}
 
 	private boolean isInitialized = false;

@@ -86,7 +86,7 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public EList<VehicleDevice> getDevices() {
 		if (devices == null) {
-			devices = new EObjectContainmentEList<VehicleDevice>(VehicleDevice.class, this, 0);
+			devices = new EObjectContainmentEList<VehicleDevice>(VehicleDevice.class, this, DevPackage.DEVICE_HUB__DEVICES);
 		}
 		return devices;
 	}
@@ -109,7 +109,7 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 		boolean oldReady = ready;
 		ready = newReady;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldReady, ready));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.DEVICE_HUB__READY, oldReady, ready));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.DEVICE_HUB__DEVICES:
 				return ((InternalEList<?>)getDevices()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.DEVICE_HUB__DEVICES:
 				return getDevices();
-			case 1:
+			case DevPackage.DEVICE_HUB__READY:
 				return isReady();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,11 +151,11 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.DEVICE_HUB__DEVICES:
 				getDevices().clear();
 				getDevices().addAll((Collection<? extends VehicleDevice>)newValue);
 				return;
-			case 1:
+			case DevPackage.DEVICE_HUB__READY:
 				setReady((Boolean)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.DEVICE_HUB__DEVICES:
 				getDevices().clear();
 				return;
-			case 1:
+			case DevPackage.DEVICE_HUB__READY:
 				setReady(READY_EDEFAULT);
 				return;
 		}
@@ -188,9 +188,9 @@ public class DeviceHubImpl extends VehicleDeviceImpl implements DeviceHub {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.DEVICE_HUB__DEVICES:
 				return devices != null && !devices.isEmpty();
-			case 1:
+			case DevPackage.DEVICE_HUB__READY:
 				return ready != READY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.uav.devhub.dev.impl;
 import aero.geoscan.gcs.payload.CameraMount;
 import aero.geoscan.gcs.payload.MountModel;
 import aero.geoscan.gcs.payload.Payload;
+import aero.geoscan.gcs.payload.PayloadPackage;
 import aero.geoscan.gcs.uav.devhub.dev.DevPackage;
 import aero.geoscan.gcs.uav.devhub.dev.MountComponent;
 
@@ -365,7 +366,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		MountModel oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__MODEL, oldModel, model));
 	}
 
 	/**
@@ -386,7 +387,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__ENABLED, oldEnabled, enabled));
 	}
 
 	/**
@@ -407,7 +408,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		int oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__MODE, oldMode, mode));
 	}
 
 	/**
@@ -428,7 +429,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRoll, roll));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__ROLL, oldRoll, roll));
 	}
 
 	/**
@@ -449,7 +450,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__PITCH, oldPitch, pitch));
 	}
 
 	/**
@@ -470,7 +471,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldYaw = yaw;
 		yaw = newYaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldYaw, yaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__YAW, oldYaw, yaw));
 	}
 
 	/**
@@ -491,7 +492,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldLat = lat;
 		lat = newLat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldLat, lat));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__LAT, oldLat, lat));
 	}
 
 	/**
@@ -512,7 +513,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldLon = lon;
 		lon = newLon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLon, lon));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__LON, oldLon, lon));
 	}
 
 	/**
@@ -533,7 +534,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldAlt = alt;
 		alt = newAlt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAlt, alt));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__ALT, oldAlt, alt));
 	}
 
 	/**
@@ -554,7 +555,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldRealRoll = realRoll;
 		realRoll = newRealRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldRealRoll, realRoll));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__REAL_ROLL, oldRealRoll, realRoll));
 	}
 
 	/**
@@ -575,7 +576,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldRealPitch = realPitch;
 		realPitch = newRealPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRealPitch, realPitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__REAL_PITCH, oldRealPitch, realPitch));
 	}
 
 	/**
@@ -596,7 +597,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldRealYaw = realYaw;
 		realYaw = newRealYaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRealYaw, realYaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__REAL_YAW, oldRealYaw, realYaw));
 	}
 
 	/**
@@ -617,7 +618,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldRollRate = rollRate;
 		rollRate = newRollRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRollRate, rollRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__ROLL_RATE, oldRollRate, rollRate));
 	}
 
 	/**
@@ -638,7 +639,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldPitchRate = pitchRate;
 		pitchRate = newPitchRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPitchRate, pitchRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__PITCH_RATE, oldPitchRate, pitchRate));
 	}
 
 	/**
@@ -659,7 +660,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 		double oldYawRate = yawRate;
 		yawRate = newYawRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldYawRate, yawRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.MOUNT_COMPONENT__YAW_RATE, oldYawRate, yawRate));
 	}
 
 	/**
@@ -670,35 +671,35 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.MOUNT_COMPONENT__MODEL:
 				return getModel();
-			case 18:
+			case DevPackage.MOUNT_COMPONENT__ENABLED:
 				return isEnabled();
-			case 19:
+			case DevPackage.MOUNT_COMPONENT__MODE:
 				return getMode();
-			case 20:
+			case DevPackage.MOUNT_COMPONENT__ROLL:
 				return getRoll();
-			case 21:
+			case DevPackage.MOUNT_COMPONENT__PITCH:
 				return getPitch();
-			case 22:
+			case DevPackage.MOUNT_COMPONENT__YAW:
 				return getYaw();
-			case 23:
+			case DevPackage.MOUNT_COMPONENT__ROLL_RATE:
 				return getRollRate();
-			case 24:
+			case DevPackage.MOUNT_COMPONENT__PITCH_RATE:
 				return getPitchRate();
-			case 25:
+			case DevPackage.MOUNT_COMPONENT__YAW_RATE:
 				return getYawRate();
-			case 26:
+			case DevPackage.MOUNT_COMPONENT__LAT:
 				return getLat();
-			case 27:
+			case DevPackage.MOUNT_COMPONENT__LON:
 				return getLon();
-			case 28:
+			case DevPackage.MOUNT_COMPONENT__ALT:
 				return getAlt();
-			case 29:
+			case DevPackage.MOUNT_COMPONENT__REAL_ROLL:
 				return getRealRoll();
-			case 30:
+			case DevPackage.MOUNT_COMPONENT__REAL_PITCH:
 				return getRealPitch();
-			case 31:
+			case DevPackage.MOUNT_COMPONENT__REAL_YAW:
 				return getRealYaw();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -712,49 +713,49 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.MOUNT_COMPONENT__MODEL:
 				setModel((MountModel)newValue);
 				return;
-			case 18:
+			case DevPackage.MOUNT_COMPONENT__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 19:
+			case DevPackage.MOUNT_COMPONENT__MODE:
 				setMode((Integer)newValue);
 				return;
-			case 20:
+			case DevPackage.MOUNT_COMPONENT__ROLL:
 				setRoll((Double)newValue);
 				return;
-			case 21:
+			case DevPackage.MOUNT_COMPONENT__PITCH:
 				setPitch((Double)newValue);
 				return;
-			case 22:
+			case DevPackage.MOUNT_COMPONENT__YAW:
 				setYaw((Double)newValue);
 				return;
-			case 23:
+			case DevPackage.MOUNT_COMPONENT__ROLL_RATE:
 				setRollRate((Double)newValue);
 				return;
-			case 24:
+			case DevPackage.MOUNT_COMPONENT__PITCH_RATE:
 				setPitchRate((Double)newValue);
 				return;
-			case 25:
+			case DevPackage.MOUNT_COMPONENT__YAW_RATE:
 				setYawRate((Double)newValue);
 				return;
-			case 26:
+			case DevPackage.MOUNT_COMPONENT__LAT:
 				setLat((Double)newValue);
 				return;
-			case 27:
+			case DevPackage.MOUNT_COMPONENT__LON:
 				setLon((Double)newValue);
 				return;
-			case 28:
+			case DevPackage.MOUNT_COMPONENT__ALT:
 				setAlt((Double)newValue);
 				return;
-			case 29:
+			case DevPackage.MOUNT_COMPONENT__REAL_ROLL:
 				setRealRoll((Double)newValue);
 				return;
-			case 30:
+			case DevPackage.MOUNT_COMPONENT__REAL_PITCH:
 				setRealPitch((Double)newValue);
 				return;
-			case 31:
+			case DevPackage.MOUNT_COMPONENT__REAL_YAW:
 				setRealYaw((Double)newValue);
 				return;
 		}
@@ -769,49 +770,49 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.MOUNT_COMPONENT__MODEL:
 				setModel((MountModel)null);
 				return;
-			case 18:
+			case DevPackage.MOUNT_COMPONENT__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.MOUNT_COMPONENT__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 20:
+			case DevPackage.MOUNT_COMPONENT__ROLL:
 				setRoll(ROLL_EDEFAULT);
 				return;
-			case 21:
+			case DevPackage.MOUNT_COMPONENT__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 22:
+			case DevPackage.MOUNT_COMPONENT__YAW:
 				setYaw(YAW_EDEFAULT);
 				return;
-			case 23:
+			case DevPackage.MOUNT_COMPONENT__ROLL_RATE:
 				setRollRate(ROLL_RATE_EDEFAULT);
 				return;
-			case 24:
+			case DevPackage.MOUNT_COMPONENT__PITCH_RATE:
 				setPitchRate(PITCH_RATE_EDEFAULT);
 				return;
-			case 25:
+			case DevPackage.MOUNT_COMPONENT__YAW_RATE:
 				setYawRate(YAW_RATE_EDEFAULT);
 				return;
-			case 26:
+			case DevPackage.MOUNT_COMPONENT__LAT:
 				setLat(LAT_EDEFAULT);
 				return;
-			case 27:
+			case DevPackage.MOUNT_COMPONENT__LON:
 				setLon(LON_EDEFAULT);
 				return;
-			case 28:
+			case DevPackage.MOUNT_COMPONENT__ALT:
 				setAlt(ALT_EDEFAULT);
 				return;
-			case 29:
+			case DevPackage.MOUNT_COMPONENT__REAL_ROLL:
 				setRealRoll(REAL_ROLL_EDEFAULT);
 				return;
-			case 30:
+			case DevPackage.MOUNT_COMPONENT__REAL_PITCH:
 				setRealPitch(REAL_PITCH_EDEFAULT);
 				return;
-			case 31:
+			case DevPackage.MOUNT_COMPONENT__REAL_YAW:
 				setRealYaw(REAL_YAW_EDEFAULT);
 				return;
 		}
@@ -826,35 +827,35 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.MOUNT_COMPONENT__MODEL:
 				return model != null;
-			case 18:
+			case DevPackage.MOUNT_COMPONENT__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 19:
+			case DevPackage.MOUNT_COMPONENT__MODE:
 				return mode != MODE_EDEFAULT;
-			case 20:
+			case DevPackage.MOUNT_COMPONENT__ROLL:
 				return roll != ROLL_EDEFAULT;
-			case 21:
+			case DevPackage.MOUNT_COMPONENT__PITCH:
 				return pitch != PITCH_EDEFAULT;
-			case 22:
+			case DevPackage.MOUNT_COMPONENT__YAW:
 				return yaw != YAW_EDEFAULT;
-			case 23:
+			case DevPackage.MOUNT_COMPONENT__ROLL_RATE:
 				return rollRate != ROLL_RATE_EDEFAULT;
-			case 24:
+			case DevPackage.MOUNT_COMPONENT__PITCH_RATE:
 				return pitchRate != PITCH_RATE_EDEFAULT;
-			case 25:
+			case DevPackage.MOUNT_COMPONENT__YAW_RATE:
 				return yawRate != YAW_RATE_EDEFAULT;
-			case 26:
+			case DevPackage.MOUNT_COMPONENT__LAT:
 				return lat != LAT_EDEFAULT;
-			case 27:
+			case DevPackage.MOUNT_COMPONENT__LON:
 				return lon != LON_EDEFAULT;
-			case 28:
+			case DevPackage.MOUNT_COMPONENT__ALT:
 				return alt != ALT_EDEFAULT;
-			case 29:
+			case DevPackage.MOUNT_COMPONENT__REAL_ROLL:
 				return realRoll != REAL_ROLL_EDEFAULT;
-			case 30:
+			case DevPackage.MOUNT_COMPONENT__REAL_PITCH:
 				return realPitch != REAL_PITCH_EDEFAULT;
-			case 31:
+			case DevPackage.MOUNT_COMPONENT__REAL_YAW:
 				return realYaw != REAL_YAW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -869,7 +870,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Payload.class) {
 			switch (derivedFeatureID) {
-				case 17: return 0;
+				case DevPackage.MOUNT_COMPONENT__MODEL: return PayloadPackage.PAYLOAD__MODEL;
 				default: return -1;
 			}
 		}
@@ -890,7 +891,7 @@ public class MountComponentImpl extends BasicComponentImpl implements MountCompo
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Payload.class) {
 			switch (baseFeatureID) {
-				case 0: return 17;
+				case PayloadPackage.PAYLOAD__MODEL: return DevPackage.MOUNT_COMPONENT__MODEL;
 				default: return -1;
 			}
 		}

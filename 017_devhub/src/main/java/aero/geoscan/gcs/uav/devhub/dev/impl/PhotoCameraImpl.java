@@ -283,7 +283,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__ENABLED, oldEnabled, enabled));
 	}
 
 	@Override
@@ -296,7 +296,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldAutomatic = automatic;
 		automatic = newAutomatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAutomatic, automatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__AUTOMATIC, oldAutomatic, automatic));
 	}
 
 	@Override
@@ -309,7 +309,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldTake = take;
 		take = newTake;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTake, take));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__TAKE, oldTake, take));
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		double oldDistance = distance;
 		distance = newDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDistance, distance));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__DISTANCE, oldDistance, distance));
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		PhotoCameraServiceTool oldServiceTool = serviceTool;
 		serviceTool = newServiceTool;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldServiceTool, newServiceTool);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__SERVICE_TOOL, oldServiceTool, newServiceTool);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -346,14 +346,14 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 			NotificationChain msgs = null;
 			// 4 is the service tool's parent feature
 			if (serviceTool != null)
-				msgs = ((InternalEObject)serviceTool).eInverseRemove(this, 4, PhotoCameraServiceTool.class, msgs);
+				msgs = ((InternalEObject)serviceTool).eInverseRemove(this, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT, PhotoCameraServiceTool.class, msgs);
 			if (newServiceTool != null)
-				msgs = ((InternalEObject)newServiceTool).eInverseAdd(this, 4, PhotoCameraServiceTool.class, msgs);
+				msgs = ((InternalEObject)newServiceTool).eInverseAdd(this, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT, PhotoCameraServiceTool.class, msgs);
 			msgs = basicSetServiceTool(newServiceTool, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newServiceTool, newServiceTool));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__SERVICE_TOOL, newServiceTool, newServiceTool));
 	}
 
 	@Override
@@ -366,7 +366,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldPhotoerror = photoerror;
 		photoerror = newPhotoerror;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPhotoerror, photoerror));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__PHOTOERROR, oldPhotoerror, photoerror));
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldNosync = nosync;
 		nosync = newNosync;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNosync, nosync));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__NOSYNC, oldNosync, nosync));
 	}
 
 	@Override
@@ -392,7 +392,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldCurr = curr;
 		curr = newCurr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCurr, curr));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__CURR, oldCurr, curr));
 	}
 
 	@Override
@@ -405,7 +405,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldNocard = nocard;
 		nocard = newNocard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldNocard, nocard));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__NOCARD, oldNocard, nocard));
 	}
 
 	@Override
@@ -418,7 +418,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldRwerror = rwerror;
 		rwerror = newRwerror;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRwerror, rwerror));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__RWERROR, oldRwerror, rwerror));
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldLowVoltage = lowVoltage;
 		lowVoltage = newLowVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLowVoltage, lowVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__LOW_VOLTAGE, oldLowVoltage, lowVoltage));
 	}
 
 	@Override
@@ -444,15 +444,15 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 		boolean oldTemperature = temperature;
 		temperature = newTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTemperature, temperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA__TEMPERATURE, oldTemperature, temperature));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				if (serviceTool != null)
-					msgs = ((InternalEObject)serviceTool).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+					msgs = ((InternalEObject)serviceTool).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DevPackage.PHOTO_CAMERA__SERVICE_TOOL, null, msgs);
 				return basicSetServiceTool((PhotoCameraServiceTool)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -461,7 +461,7 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				return basicSetServiceTool(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -470,29 +470,29 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_CAMERA__ENABLED:
 				return isEnabled();
-			case 18:
+			case DevPackage.PHOTO_CAMERA__AUTOMATIC:
 				return isAutomatic();
-			case 19:
+			case DevPackage.PHOTO_CAMERA__TAKE:
 				return isTake();
-			case 20:
+			case DevPackage.PHOTO_CAMERA__DISTANCE:
 				return getDistance();
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				return getServiceTool();
-			case 22:
+			case DevPackage.PHOTO_CAMERA__PHOTOERROR:
 				return isPhotoerror();
-			case 23:
+			case DevPackage.PHOTO_CAMERA__NOSYNC:
 				return isNosync();
-			case 24:
+			case DevPackage.PHOTO_CAMERA__CURR:
 				return isCurr();
-			case 25:
+			case DevPackage.PHOTO_CAMERA__NOCARD:
 				return isNocard();
-			case 26:
+			case DevPackage.PHOTO_CAMERA__RWERROR:
 				return isRwerror();
-			case 27:
+			case DevPackage.PHOTO_CAMERA__LOW_VOLTAGE:
 				return isLowVoltage();
-			case 28:
+			case DevPackage.PHOTO_CAMERA__TEMPERATURE:
 				return isTemperature();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -501,40 +501,40 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_CAMERA__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 18:
+			case DevPackage.PHOTO_CAMERA__AUTOMATIC:
 				setAutomatic((Boolean)newValue);
 				return;
-			case 19:
+			case DevPackage.PHOTO_CAMERA__TAKE:
 				setTake((Boolean)newValue);
 				return;
-			case 20:
+			case DevPackage.PHOTO_CAMERA__DISTANCE:
 				setDistance((Double)newValue);
 				return;
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				setServiceTool((PhotoCameraServiceTool)newValue);
 				return;
-			case 22:
+			case DevPackage.PHOTO_CAMERA__PHOTOERROR:
 				setPhotoerror((Boolean)newValue);
 				return;
-			case 23:
+			case DevPackage.PHOTO_CAMERA__NOSYNC:
 				setNosync((Boolean)newValue);
 				return;
-			case 24:
+			case DevPackage.PHOTO_CAMERA__CURR:
 				setCurr((Boolean)newValue);
 				return;
-			case 25:
+			case DevPackage.PHOTO_CAMERA__NOCARD:
 				setNocard((Boolean)newValue);
 				return;
-			case 26:
+			case DevPackage.PHOTO_CAMERA__RWERROR:
 				setRwerror((Boolean)newValue);
 				return;
-			case 27:
+			case DevPackage.PHOTO_CAMERA__LOW_VOLTAGE:
 				setLowVoltage((Boolean)newValue);
 				return;
-			case 28:
+			case DevPackage.PHOTO_CAMERA__TEMPERATURE:
 				setTemperature((Boolean)newValue);
 				return;
 		}
@@ -544,40 +544,40 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_CAMERA__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.PHOTO_CAMERA__AUTOMATIC:
 				setAutomatic(AUTOMATIC_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.PHOTO_CAMERA__TAKE:
 				setTake(TAKE_EDEFAULT);
 				return;
-			case 20:
+			case DevPackage.PHOTO_CAMERA__DISTANCE:
 				setDistance(DISTANCE_EDEFAULT);
 				return;
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				setServiceTool((PhotoCameraServiceTool)null);
 				return;
-			case 22:
+			case DevPackage.PHOTO_CAMERA__PHOTOERROR:
 				setPhotoerror(PHOTOERROR_EDEFAULT);
 				return;
-			case 23:
+			case DevPackage.PHOTO_CAMERA__NOSYNC:
 				setNosync(NOSYNC_EDEFAULT);
 				return;
-			case 24:
+			case DevPackage.PHOTO_CAMERA__CURR:
 				setCurr(CURR_EDEFAULT);
 				return;
-			case 25:
+			case DevPackage.PHOTO_CAMERA__NOCARD:
 				setNocard(NOCARD_EDEFAULT);
 				return;
-			case 26:
+			case DevPackage.PHOTO_CAMERA__RWERROR:
 				setRwerror(RWERROR_EDEFAULT);
 				return;
-			case 27:
+			case DevPackage.PHOTO_CAMERA__LOW_VOLTAGE:
 				setLowVoltage(LOW_VOLTAGE_EDEFAULT);
 				return;
-			case 28:
+			case DevPackage.PHOTO_CAMERA__TEMPERATURE:
 				setTemperature(TEMPERATURE_EDEFAULT);
 				return;
 		}
@@ -587,29 +587,29 @@ public class PhotoCameraImpl extends BasicComponentImpl implements PhotoCamera {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_CAMERA__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 18:
+			case DevPackage.PHOTO_CAMERA__AUTOMATIC:
 				return automatic != AUTOMATIC_EDEFAULT;
-			case 19:
+			case DevPackage.PHOTO_CAMERA__TAKE:
 				return take != TAKE_EDEFAULT;
-			case 20:
+			case DevPackage.PHOTO_CAMERA__DISTANCE:
 				return distance != DISTANCE_EDEFAULT;
-			case 21:
+			case DevPackage.PHOTO_CAMERA__SERVICE_TOOL:
 				return serviceTool != null;
-			case 22:
+			case DevPackage.PHOTO_CAMERA__PHOTOERROR:
 				return photoerror != PHOTOERROR_EDEFAULT;
-			case 23:
+			case DevPackage.PHOTO_CAMERA__NOSYNC:
 				return nosync != NOSYNC_EDEFAULT;
-			case 24:
+			case DevPackage.PHOTO_CAMERA__CURR:
 				return curr != CURR_EDEFAULT;
-			case 25:
+			case DevPackage.PHOTO_CAMERA__NOCARD:
 				return nocard != NOCARD_EDEFAULT;
-			case 26:
+			case DevPackage.PHOTO_CAMERA__RWERROR:
 				return rwerror != RWERROR_EDEFAULT;
-			case 27:
+			case DevPackage.PHOTO_CAMERA__LOW_VOLTAGE:
 				return lowVoltage != LOW_VOLTAGE_EDEFAULT;
-			case 28:
+			case DevPackage.PHOTO_CAMERA__TEMPERATURE:
 				return temperature != TEMPERATURE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

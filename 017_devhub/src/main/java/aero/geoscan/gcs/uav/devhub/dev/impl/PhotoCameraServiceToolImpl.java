@@ -128,7 +128,7 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 		int oldNumberOfShotsRequired = numberOfShotsRequired;
 		numberOfShotsRequired = newNumberOfShotsRequired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumberOfShotsRequired, numberOfShotsRequired));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED, oldNumberOfShotsRequired, numberOfShotsRequired));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 		int oldNumberOfShotsTaken = numberOfShotsTaken;
 		numberOfShotsTaken = newNumberOfShotsTaken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfShotsTaken, numberOfShotsTaken));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN, oldNumberOfShotsTaken, numberOfShotsTaken));
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 		int oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY, oldDelay, delay));
 	}
 
 	@Override
@@ -167,23 +167,23 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 		boolean oldTestRunning = testRunning;
 		testRunning = newTestRunning;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTestRunning, testRunning));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING, oldTestRunning, testRunning));
 	}
 
 	@Override
 	public PhotoCamera getParent() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT) return null;
 		return (PhotoCamera)eInternalContainer();
 	}
 
 	public NotificationChain basicSetParent(PhotoCamera newParent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParent, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setParent(PhotoCamera newParent) {
-		if (newParent != eInternalContainer() || (eContainerFeatureID() != 4 && newParent != null)) {
+		if (newParent != eInternalContainer() || (eContainerFeatureID() != DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT && newParent != null)) {
 			if (EcoreUtil.isAncestor(this, newParent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -191,18 +191,18 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 21 is the camera's service tool feature
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 21, PhotoCamera.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, DevPackage.PHOTO_CAMERA__SERVICE_TOOL, PhotoCamera.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT, newParent, newParent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParent((PhotoCamera)otherEnd, msgs);
@@ -213,7 +213,7 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				return basicSetParent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,8 +222,8 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, PhotoCamera.class, msgs);
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
+				return eInternalContainer().eInverseRemove(this, DevPackage.PHOTO_CAMERA__SERVICE_TOOL, PhotoCamera.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -231,15 +231,15 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED:
 				return getNumberOfShotsRequired();
-			case 1:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN:
 				return getNumberOfShotsTaken();
-			case 2:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY:
 				return getDelay();
-			case 3:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING:
 				return isTestRunning();
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				return getParent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -248,19 +248,19 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED:
 				setNumberOfShotsRequired((Integer)newValue);
 				return;
-			case 1:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN:
 				setNumberOfShotsTaken((Integer)newValue);
 				return;
-			case 2:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY:
 				setDelay((Integer)newValue);
 				return;
-			case 3:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING:
 				setTestRunning((Boolean)newValue);
 				return;
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				setParent((PhotoCamera)newValue);
 				return;
 		}
@@ -270,19 +270,19 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED:
 				setNumberOfShotsRequired(NUMBER_OF_SHOTS_REQUIRED_EDEFAULT);
 				return;
-			case 1:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN:
 				setNumberOfShotsTaken(NUMBER_OF_SHOTS_TAKEN_EDEFAULT);
 				return;
-			case 2:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY:
 				setDelay(DELAY_EDEFAULT);
 				return;
-			case 3:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING:
 				setTestRunning(TEST_RUNNING_EDEFAULT);
 				return;
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				setParent((PhotoCamera)null);
 				return;
 		}
@@ -292,15 +292,15 @@ public class PhotoCameraServiceToolImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_REQUIRED:
 				return numberOfShotsRequired != NUMBER_OF_SHOTS_REQUIRED_EDEFAULT;
-			case 1:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__NUMBER_OF_SHOTS_TAKEN:
 				return numberOfShotsTaken != NUMBER_OF_SHOTS_TAKEN_EDEFAULT;
-			case 2:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__DELAY:
 				return delay != DELAY_EDEFAULT;
-			case 3:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__TEST_RUNNING:
 				return testRunning != TEST_RUNNING_EDEFAULT;
-			case 4:
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL__PARENT:
 				return getParent() != null;
 		}
 		return super.eIsSet(featureID);

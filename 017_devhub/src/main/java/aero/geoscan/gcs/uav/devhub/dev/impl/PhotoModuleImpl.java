@@ -80,7 +80,7 @@ public class PhotoModuleImpl extends BasicComponentImpl implements PhotoModule {
 		long oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_MODULE__NUMBER, oldNumber, number));
 	}
 
 	@Override
@@ -93,15 +93,15 @@ public class PhotoModuleImpl extends BasicComponentImpl implements PhotoModule {
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PHOTO_MODULE__SIZE, oldSize, size));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_MODULE__NUMBER:
 				return getNumber();
-			case 18:
+			case DevPackage.PHOTO_MODULE__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class PhotoModuleImpl extends BasicComponentImpl implements PhotoModule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_MODULE__NUMBER:
 				setNumber((Long)newValue);
 				return;
-			case 18:
+			case DevPackage.PHOTO_MODULE__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class PhotoModuleImpl extends BasicComponentImpl implements PhotoModule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_MODULE__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.PHOTO_MODULE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -136,9 +136,9 @@ public class PhotoModuleImpl extends BasicComponentImpl implements PhotoModule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PHOTO_MODULE__NUMBER:
 				return number != NUMBER_EDEFAULT;
-			case 18:
+			case DevPackage.PHOTO_MODULE__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 		boolean oldOpened = opened;
 		opened = newOpened;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOpened, opened));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PROTECTIVE_SHUTTER__OPENED, oldOpened, opened));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 		boolean oldClosed = closed;
 		closed = newClosed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldClosed, closed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.PROTECTIVE_SHUTTER__CLOSED, oldClosed, closed));
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PROTECTIVE_SHUTTER__OPENED:
 				return isOpened();
-			case 18:
+			case DevPackage.PROTECTIVE_SHUTTER__CLOSED:
 				return isClosed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,10 +151,10 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PROTECTIVE_SHUTTER__OPENED:
 				setOpened((Boolean)newValue);
 				return;
-			case 18:
+			case DevPackage.PROTECTIVE_SHUTTER__CLOSED:
 				setClosed((Boolean)newValue);
 				return;
 		}
@@ -169,10 +169,10 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PROTECTIVE_SHUTTER__OPENED:
 				setOpened(OPENED_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.PROTECTIVE_SHUTTER__CLOSED:
 				setClosed(CLOSED_EDEFAULT);
 				return;
 		}
@@ -187,9 +187,9 @@ public class ProtectiveShutterImpl extends BasicComponentImpl implements Protect
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.PROTECTIVE_SHUTTER__OPENED:
 				return opened != OPENED_EDEFAULT;
-			case 18:
+			case DevPackage.PROTECTIVE_SHUTTER__CLOSED:
 				return closed != CLOSED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

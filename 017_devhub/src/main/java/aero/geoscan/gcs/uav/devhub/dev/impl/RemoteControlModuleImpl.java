@@ -399,7 +399,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		int oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__MODE, oldMode, mode));
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		int oldInterval = interval;
 		interval = newInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldInterval, interval));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__INTERVAL, oldInterval, interval));
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldAltitude = altitude;
 		altitude = newAltitude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAltitude, altitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE, oldAltitude, altitude));
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldSpeed = speed;
 		speed = newSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSpeed, speed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__SPEED, oldSpeed, speed));
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldHeading = heading;
 		heading = newHeading;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldHeading, heading));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__HEADING, oldHeading, heading));
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRoll, roll));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__ROLL, oldRoll, roll));
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldEastSpeed = eastSpeed;
 		eastSpeed = newEastSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldEastSpeed, eastSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED, oldEastSpeed, eastSpeed));
 	}
 
 	/**
@@ -561,7 +561,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldNorthSpeed = northSpeed;
 		northSpeed = newNorthSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNorthSpeed, northSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED, oldNorthSpeed, northSpeed));
 	}
 
 	/**
@@ -584,7 +584,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		boolean oldLandingAllowed = landingAllowed;
 		landingAllowed = newLandingAllowed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLandingAllowed, landingAllowed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED, oldLandingAllowed, landingAllowed));
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldDownSpeed = downSpeed;
 		downSpeed = newDownSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDownSpeed, downSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED, oldDownSpeed, downSpeed));
 	}
 
 	/**
@@ -630,7 +630,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldYawSpeed = yawSpeed;
 		yawSpeed = newYawSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldYawSpeed, yawSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED, oldYawSpeed, yawSpeed));
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__PITCH, oldPitch, pitch));
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldCurrentHorSpeed = currentHorSpeed;
 		currentHorSpeed = newCurrentHorSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldCurrentHorSpeed, currentHorSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED, oldCurrentHorSpeed, currentHorSpeed));
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldCurrentAngle = currentAngle;
 		currentAngle = newCurrentAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldCurrentAngle, currentAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE, oldCurrentAngle, currentAngle));
 	}
 
 	/**
@@ -722,7 +722,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldCurrentVertSpeed = currentVertSpeed;
 		currentVertSpeed = newCurrentVertSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldCurrentVertSpeed, currentVertSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED, oldCurrentVertSpeed, currentVertSpeed));
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 		double oldCurrentAltitudeStep = currentAltitudeStep;
 		currentAltitudeStep = newCurrentAltitudeStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldCurrentAltitudeStep, currentAltitudeStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP, oldCurrentAltitudeStep, currentAltitudeStep));
 	}
 
 	/**
@@ -756,37 +756,37 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.REMOTE_CONTROL_MODULE__MODE:
 				return getMode();
-			case 18:
+			case DevPackage.REMOTE_CONTROL_MODULE__INTERVAL:
 				return getInterval();
-			case 19:
+			case DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE:
 				return getAltitude();
-			case 20:
+			case DevPackage.REMOTE_CONTROL_MODULE__SPEED:
 				return getSpeed();
-			case 21:
+			case DevPackage.REMOTE_CONTROL_MODULE__HEADING:
 				return getHeading();
-			case 22:
+			case DevPackage.REMOTE_CONTROL_MODULE__ROLL:
 				return getRoll();
-			case 23:
+			case DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED:
 				return getNorthSpeed();
-			case 24:
+			case DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED:
 				return getEastSpeed();
-			case 25:
+			case DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED:
 				return isLandingAllowed();
-			case 26:
+			case DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED:
 				return getDownSpeed();
-			case 27:
+			case DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED:
 				return getYawSpeed();
-			case 28:
+			case DevPackage.REMOTE_CONTROL_MODULE__PITCH:
 				return getPitch();
-			case 29:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED:
 				return getCurrentHorSpeed();
-			case 30:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE:
 				return getCurrentAngle();
-			case 31:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED:
 				return getCurrentVertSpeed();
-			case 32:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP:
 				return getCurrentAltitudeStep();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -800,52 +800,52 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.REMOTE_CONTROL_MODULE__MODE:
 				setMode((Integer)newValue);
 				return;
-			case 18:
+			case DevPackage.REMOTE_CONTROL_MODULE__INTERVAL:
 				setInterval((Integer)newValue);
 				return;
-			case 19:
+			case DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE:
 				setAltitude((Double)newValue);
 				return;
-			case 20:
+			case DevPackage.REMOTE_CONTROL_MODULE__SPEED:
 				setSpeed((Double)newValue);
 				return;
-			case 21:
+			case DevPackage.REMOTE_CONTROL_MODULE__HEADING:
 				setHeading((Double)newValue);
 				return;
-			case 22:
+			case DevPackage.REMOTE_CONTROL_MODULE__ROLL:
 				setRoll((Double)newValue);
 				return;
-			case 23:
+			case DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED:
 				setNorthSpeed((Double)newValue);
 				return;
-			case 24:
+			case DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED:
 				setEastSpeed((Double)newValue);
 				return;
-			case 25:
+			case DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED:
 				setLandingAllowed((Boolean)newValue);
 				return;
-			case 26:
+			case DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED:
 				setDownSpeed((Double)newValue);
 				return;
-			case 27:
+			case DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED:
 				setYawSpeed((Double)newValue);
 				return;
-			case 28:
+			case DevPackage.REMOTE_CONTROL_MODULE__PITCH:
 				setPitch((Double)newValue);
 				return;
-			case 29:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED:
 				setCurrentHorSpeed((Double)newValue);
 				return;
-			case 30:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE:
 				setCurrentAngle((Double)newValue);
 				return;
-			case 31:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED:
 				setCurrentVertSpeed((Double)newValue);
 				return;
-			case 32:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP:
 				setCurrentAltitudeStep((Double)newValue);
 				return;
 		}
@@ -860,52 +860,52 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.REMOTE_CONTROL_MODULE__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.REMOTE_CONTROL_MODULE__INTERVAL:
 				setInterval(INTERVAL_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE:
 				setAltitude(ALTITUDE_EDEFAULT);
 				return;
-			case 20:
+			case DevPackage.REMOTE_CONTROL_MODULE__SPEED:
 				setSpeed(SPEED_EDEFAULT);
 				return;
-			case 21:
+			case DevPackage.REMOTE_CONTROL_MODULE__HEADING:
 				setHeading(HEADING_EDEFAULT);
 				return;
-			case 22:
+			case DevPackage.REMOTE_CONTROL_MODULE__ROLL:
 				setRoll(ROLL_EDEFAULT);
 				return;
-			case 23:
+			case DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED:
 				setNorthSpeed(NORTH_SPEED_EDEFAULT);
 				return;
-			case 24:
+			case DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED:
 				setEastSpeed(EAST_SPEED_EDEFAULT);
 				return;
-			case 25:
+			case DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED:
 				setLandingAllowed(LANDING_ALLOWED_EDEFAULT);
 				return;
-			case 26:
+			case DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED:
 				setDownSpeed(DOWN_SPEED_EDEFAULT);
 				return;
-			case 27:
+			case DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED:
 				setYawSpeed(YAW_SPEED_EDEFAULT);
 				return;
-			case 28:
+			case DevPackage.REMOTE_CONTROL_MODULE__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 29:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED:
 				setCurrentHorSpeed(CURRENT_HOR_SPEED_EDEFAULT);
 				return;
-			case 30:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE:
 				setCurrentAngle(CURRENT_ANGLE_EDEFAULT);
 				return;
-			case 31:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED:
 				setCurrentVertSpeed(CURRENT_VERT_SPEED_EDEFAULT);
 				return;
-			case 32:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP:
 				setCurrentAltitudeStep(CURRENT_ALTITUDE_STEP_EDEFAULT);
 				return;
 		}
@@ -920,37 +920,37 @@ public class RemoteControlModuleImpl extends BasicComponentImpl implements Remot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.REMOTE_CONTROL_MODULE__MODE:
 				return mode != MODE_EDEFAULT;
-			case 18:
+			case DevPackage.REMOTE_CONTROL_MODULE__INTERVAL:
 				return interval != INTERVAL_EDEFAULT;
-			case 19:
+			case DevPackage.REMOTE_CONTROL_MODULE__ALTITUDE:
 				return altitude != ALTITUDE_EDEFAULT;
-			case 20:
+			case DevPackage.REMOTE_CONTROL_MODULE__SPEED:
 				return speed != SPEED_EDEFAULT;
-			case 21:
+			case DevPackage.REMOTE_CONTROL_MODULE__HEADING:
 				return heading != HEADING_EDEFAULT;
-			case 22:
+			case DevPackage.REMOTE_CONTROL_MODULE__ROLL:
 				return roll != ROLL_EDEFAULT;
-			case 23:
+			case DevPackage.REMOTE_CONTROL_MODULE__NORTH_SPEED:
 				return northSpeed != NORTH_SPEED_EDEFAULT;
-			case 24:
+			case DevPackage.REMOTE_CONTROL_MODULE__EAST_SPEED:
 				return eastSpeed != EAST_SPEED_EDEFAULT;
-			case 25:
+			case DevPackage.REMOTE_CONTROL_MODULE__LANDING_ALLOWED:
 				return landingAllowed != LANDING_ALLOWED_EDEFAULT;
-			case 26:
+			case DevPackage.REMOTE_CONTROL_MODULE__DOWN_SPEED:
 				return downSpeed != DOWN_SPEED_EDEFAULT;
-			case 27:
+			case DevPackage.REMOTE_CONTROL_MODULE__YAW_SPEED:
 				return yawSpeed != YAW_SPEED_EDEFAULT;
-			case 28:
+			case DevPackage.REMOTE_CONTROL_MODULE__PITCH:
 				return pitch != PITCH_EDEFAULT;
-			case 29:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_HOR_SPEED:
 				return currentHorSpeed != CURRENT_HOR_SPEED_EDEFAULT;
-			case 30:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ANGLE:
 				return currentAngle != CURRENT_ANGLE_EDEFAULT;
-			case 31:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_VERT_SPEED:
 				return currentVertSpeed != CURRENT_VERT_SPEED_EDEFAULT;
-			case 32:
+			case DevPackage.REMOTE_CONTROL_MODULE__CURRENT_ALTITUDE_STEP:
 				return currentAltitudeStep != CURRENT_ALTITUDE_STEP_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		int oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__TYPE, oldType, type));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		int oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__STATUS, oldStatus, status));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldPDOP = pDOP;
 		pDOP = newPDOP;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPDOP, pDOP));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__PDOP, oldPDOP, pDOP));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldLat = lat;
 		lat = newLat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLat, lat));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__LAT, oldLat, lat));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldLon = lon;
 		lon = newLon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLon, lon));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__LON, oldLon, lon));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldAlt = alt;
 		alt = newAlt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAlt, alt));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__ALT, oldAlt, alt));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldVelNorth = velNorth;
 		velNorth = newVelNorth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldVelNorth, velNorth));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__VEL_NORTH, oldVelNorth, velNorth));
 	}
 
 	@Override
@@ -174,7 +174,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldVelEast = velEast;
 		velEast = newVelEast;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldVelEast, velEast));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__VEL_EAST, oldVelEast, velEast));
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		double oldVelDown = velDown;
 		velDown = newVelDown;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldVelDown, velDown));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__VEL_DOWN, oldVelDown, velDown));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		long oldBytesReceived = bytesReceived;
 		bytesReceived = newBytesReceived;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldBytesReceived, bytesReceived));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED, oldBytesReceived, bytesReceived));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		int oldSatTotal = satTotal;
 		satTotal = newSatTotal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSatTotal, satTotal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__SAT_TOTAL, oldSatTotal, satTotal));
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldCurrent = current;
 		current = newCurrent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldCurrent, current));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__CURRENT, oldCurrent, current));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldNvramError = nvramError;
 		nvramError = newNvramError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldNvramError, nvramError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR, oldNvramError, nvramError));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldConfigError = configError;
 		configError = newConfigError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldConfigError,
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR, oldConfigError,
 					configError));
 	}
 
@@ -266,7 +266,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldIntramError = intramError;
 		intramError = newIntramError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldIntramError, intramError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR, oldIntramError, intramError));
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldInitError = initError;
 		initError = newInitError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldInitError, initError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__INIT_ERROR, oldInitError, initError));
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldCardError = cardError;
 		cardError = newCardError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldCardError, cardError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__CARD_ERROR, oldCardError, cardError));
 	}
 
 	@Override
@@ -305,47 +305,47 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 		boolean oldNoPps = noPps;
 		noPps = newNoPps;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldNoPps, noPps));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SATELLITE_RECEIVER__NO_PPS, oldNoPps, noPps));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.SATELLITE_RECEIVER__TYPE:
 			return getType();
-		case 18:
+		case DevPackage.SATELLITE_RECEIVER__STATUS:
 			return getStatus();
-		case 19:
+		case DevPackage.SATELLITE_RECEIVER__PDOP:
 			return getPDOP();
-		case 20:
+		case DevPackage.SATELLITE_RECEIVER__LAT:
 			return getLat();
-		case 21:
+		case DevPackage.SATELLITE_RECEIVER__LON:
 			return getLon();
-		case 22:
+		case DevPackage.SATELLITE_RECEIVER__ALT:
 			return getAlt();
-		case 23:
+		case DevPackage.SATELLITE_RECEIVER__VEL_NORTH:
 			return getVelNorth();
-		case 24:
+		case DevPackage.SATELLITE_RECEIVER__VEL_EAST:
 			return getVelEast();
-		case 25:
+		case DevPackage.SATELLITE_RECEIVER__VEL_DOWN:
 			return getVelDown();
-		case 26:
+		case DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED:
 			return getBytesReceived();
-		case 27:
+		case DevPackage.SATELLITE_RECEIVER__SAT_TOTAL:
 			return getSatTotal();
-		case 28:
+		case DevPackage.SATELLITE_RECEIVER__CURRENT:
 			return isCurrent();
-		case 29:
+		case DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR:
 			return isNvramError();
-		case 30:
+		case DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR:
 			return isConfigError();
-		case 31:
+		case DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR:
 			return isIntramError();
-		case 32:
+		case DevPackage.SATELLITE_RECEIVER__INIT_ERROR:
 			return isInitError();
-		case 33:
+		case DevPackage.SATELLITE_RECEIVER__CARD_ERROR:
 			return isCardError();
-		case 34:
+		case DevPackage.SATELLITE_RECEIVER__NO_PPS:
 			return isNoPps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -354,58 +354,58 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.SATELLITE_RECEIVER__TYPE:
 			setType((Integer) newValue);
 			return;
-		case 18:
+		case DevPackage.SATELLITE_RECEIVER__STATUS:
 			setStatus((Integer) newValue);
 			return;
-		case 19:
+		case DevPackage.SATELLITE_RECEIVER__PDOP:
 			setPDOP((Double) newValue);
 			return;
-		case 20:
+		case DevPackage.SATELLITE_RECEIVER__LAT:
 			setLat((Double) newValue);
 			return;
-		case 21:
+		case DevPackage.SATELLITE_RECEIVER__LON:
 			setLon((Double) newValue);
 			return;
-		case 22:
+		case DevPackage.SATELLITE_RECEIVER__ALT:
 			setAlt((Double) newValue);
 			return;
-		case 23:
+		case DevPackage.SATELLITE_RECEIVER__VEL_NORTH:
 			setVelNorth((Double) newValue);
 			return;
-		case 24:
+		case DevPackage.SATELLITE_RECEIVER__VEL_EAST:
 			setVelEast((Double) newValue);
 			return;
-		case 25:
+		case DevPackage.SATELLITE_RECEIVER__VEL_DOWN:
 			setVelDown((Double) newValue);
 			return;
-		case 26:
+		case DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED:
 			setBytesReceived((Long) newValue);
 			return;
-		case 27:
+		case DevPackage.SATELLITE_RECEIVER__SAT_TOTAL:
 			setSatTotal((Integer) newValue);
 			return;
-		case 28:
+		case DevPackage.SATELLITE_RECEIVER__CURRENT:
 			setCurrent((Boolean) newValue);
 			return;
-		case 29:
+		case DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR:
 			setNvramError((Boolean) newValue);
 			return;
-		case 30:
+		case DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR:
 			setConfigError((Boolean) newValue);
 			return;
-		case 31:
+		case DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR:
 			setIntramError((Boolean) newValue);
 			return;
-		case 32:
+		case DevPackage.SATELLITE_RECEIVER__INIT_ERROR:
 			setInitError((Boolean) newValue);
 			return;
-		case 33:
+		case DevPackage.SATELLITE_RECEIVER__CARD_ERROR:
 			setCardError((Boolean) newValue);
 			return;
-		case 34:
+		case DevPackage.SATELLITE_RECEIVER__NO_PPS:
 			setNoPps((Boolean) newValue);
 			return;
 		}
@@ -415,58 +415,58 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.SATELLITE_RECEIVER__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 18:
+		case DevPackage.SATELLITE_RECEIVER__STATUS:
 			setStatus(STATUS_EDEFAULT);
 			return;
-		case 19:
+		case DevPackage.SATELLITE_RECEIVER__PDOP:
 			setPDOP(PDOP_EDEFAULT);
 			return;
-		case 20:
+		case DevPackage.SATELLITE_RECEIVER__LAT:
 			setLat(LAT_EDEFAULT);
 			return;
-		case 21:
+		case DevPackage.SATELLITE_RECEIVER__LON:
 			setLon(LON_EDEFAULT);
 			return;
-		case 22:
+		case DevPackage.SATELLITE_RECEIVER__ALT:
 			setAlt(ALT_EDEFAULT);
 			return;
-		case 23:
+		case DevPackage.SATELLITE_RECEIVER__VEL_NORTH:
 			setVelNorth(VEL_NORTH_EDEFAULT);
 			return;
-		case 24:
+		case DevPackage.SATELLITE_RECEIVER__VEL_EAST:
 			setVelEast(VEL_EAST_EDEFAULT);
 			return;
-		case 25:
+		case DevPackage.SATELLITE_RECEIVER__VEL_DOWN:
 			setVelDown(VEL_DOWN_EDEFAULT);
 			return;
-		case 26:
+		case DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED:
 			setBytesReceived(BYTES_RECEIVED_EDEFAULT);
 			return;
-		case 27:
+		case DevPackage.SATELLITE_RECEIVER__SAT_TOTAL:
 			setSatTotal(SAT_TOTAL_EDEFAULT);
 			return;
-		case 28:
+		case DevPackage.SATELLITE_RECEIVER__CURRENT:
 			setCurrent(CURRENT_EDEFAULT);
 			return;
-		case 29:
+		case DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR:
 			setNvramError(NVRAM_ERROR_EDEFAULT);
 			return;
-		case 30:
+		case DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR:
 			setConfigError(CONFIG_ERROR_EDEFAULT);
 			return;
-		case 31:
+		case DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR:
 			setIntramError(INTRAM_ERROR_EDEFAULT);
 			return;
-		case 32:
+		case DevPackage.SATELLITE_RECEIVER__INIT_ERROR:
 			setInitError(INIT_ERROR_EDEFAULT);
 			return;
-		case 33:
+		case DevPackage.SATELLITE_RECEIVER__CARD_ERROR:
 			setCardError(CARD_ERROR_EDEFAULT);
 			return;
-		case 34:
+		case DevPackage.SATELLITE_RECEIVER__NO_PPS:
 			setNoPps(NO_PPS_EDEFAULT);
 			return;
 		}
@@ -476,43 +476,43 @@ public class SatelliteReceiverImpl extends BasicComponentImpl implements Satelli
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.SATELLITE_RECEIVER__TYPE:
 			return type != TYPE_EDEFAULT;
-		case 18:
+		case DevPackage.SATELLITE_RECEIVER__STATUS:
 			return status != STATUS_EDEFAULT;
-		case 19:
+		case DevPackage.SATELLITE_RECEIVER__PDOP:
 			// The double comparisons use primitive !=. A NaN value reads as set because NaN != 0.0
 			// is true. A value of -0.0 reads as unset because -0.0 == 0.0.
 			return pDOP != PDOP_EDEFAULT;
-		case 20:
+		case DevPackage.SATELLITE_RECEIVER__LAT:
 			return lat != LAT_EDEFAULT;
-		case 21:
+		case DevPackage.SATELLITE_RECEIVER__LON:
 			return lon != LON_EDEFAULT;
-		case 22:
+		case DevPackage.SATELLITE_RECEIVER__ALT:
 			return alt != ALT_EDEFAULT;
-		case 23:
+		case DevPackage.SATELLITE_RECEIVER__VEL_NORTH:
 			return velNorth != VEL_NORTH_EDEFAULT;
-		case 24:
+		case DevPackage.SATELLITE_RECEIVER__VEL_EAST:
 			return velEast != VEL_EAST_EDEFAULT;
-		case 25:
+		case DevPackage.SATELLITE_RECEIVER__VEL_DOWN:
 			return velDown != VEL_DOWN_EDEFAULT;
-		case 26:
+		case DevPackage.SATELLITE_RECEIVER__BYTES_RECEIVED:
 			return bytesReceived != BYTES_RECEIVED_EDEFAULT;
-		case 27:
+		case DevPackage.SATELLITE_RECEIVER__SAT_TOTAL:
 			return satTotal != SAT_TOTAL_EDEFAULT;
-		case 28:
+		case DevPackage.SATELLITE_RECEIVER__CURRENT:
 			return current != CURRENT_EDEFAULT;
-		case 29:
+		case DevPackage.SATELLITE_RECEIVER__NVRAM_ERROR:
 			return nvramError != NVRAM_ERROR_EDEFAULT;
-		case 30:
+		case DevPackage.SATELLITE_RECEIVER__CONFIG_ERROR:
 			return configError != CONFIG_ERROR_EDEFAULT;
-		case 31:
+		case DevPackage.SATELLITE_RECEIVER__INTRAM_ERROR:
 			return intramError != INTRAM_ERROR_EDEFAULT;
-		case 32:
+		case DevPackage.SATELLITE_RECEIVER__INIT_ERROR:
 			return initError != INIT_ERROR_EDEFAULT;
-		case 33:
+		case DevPackage.SATELLITE_RECEIVER__CARD_ERROR:
 			return cardError != CARD_ERROR_EDEFAULT;
-		case 34:
+		case DevPackage.SATELLITE_RECEIVER__NO_PPS:
 			return noPps != NO_PPS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -584,7 +584,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldVerbose = verbose;
         verbose = newVerbose;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVerbose, verbose));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__VERBOSE, oldVerbose, verbose));
     }
 
     /**
@@ -607,7 +607,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldMagEnabled = magEnabled;
         magEnabled = newMagEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMagEnabled, magEnabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED, oldMagEnabled, magEnabled));
     }
 
     /**
@@ -630,7 +630,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldMagDeclination = magDeclination;
         magDeclination = newMagDeclination;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMagDeclination, magDeclination));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION, oldMagDeclination, magDeclination));
     }
 
     /**
@@ -653,7 +653,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldAltitudeOffset = altitudeOffset;
         altitudeOffset = newAltitudeOffset;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAltitudeOffset, altitudeOffset));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET, oldAltitudeOffset, altitudeOffset));
     }
 
     /**
@@ -676,7 +676,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldMagX = magX;
         magX = newMagX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMagX, magX));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_X, oldMagX, magX));
     }
 
     /**
@@ -699,7 +699,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldMagY = magY;
         magY = newMagY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMagY, magY));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_Y, oldMagY, magY));
     }
 
     /**
@@ -722,7 +722,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldMagZ = magZ;
         magZ = newMagZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMagZ, magZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_Z, oldMagZ, magZ));
     }
 
     /**
@@ -745,7 +745,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldAccelX = accelX;
         accelX = newAccelX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldAccelX, accelX));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X, oldAccelX, accelX));
     }
 
     /**
@@ -768,7 +768,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldAccelY = accelY;
         accelY = newAccelY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldAccelY, accelY));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y, oldAccelY, accelY));
     }
 
     /**
@@ -791,7 +791,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         double oldAccelZ = accelZ;
         accelZ = newAccelZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAccelZ, accelZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z, oldAccelZ, accelZ));
     }
 
     /**
@@ -814,7 +814,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         int oldPressure = pressure;
         pressure = newPressure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPressure, pressure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__PRESSURE, oldPressure, pressure));
     }
 
     /**
@@ -837,7 +837,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         int oldDiffPressure = diffPressure;
         diffPressure = newDiffPressure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDiffPressure, diffPressure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE, oldDiffPressure, diffPressure));
     }
 
     /**
@@ -860,7 +860,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldCalibration = calibration;
         calibration = newCalibration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldCalibration, calibration));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION, oldCalibration, calibration));
     }
 
     /**
@@ -883,7 +883,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldAccelFailure = accelFailure;
         accelFailure = newAccelFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldAccelFailure, accelFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE, oldAccelFailure, accelFailure));
     }
 
     /**
@@ -906,7 +906,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldGyroFailure = gyroFailure;
         gyroFailure = newGyroFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldGyroFailure, gyroFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE, oldGyroFailure, gyroFailure));
     }
 
     /**
@@ -929,7 +929,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldMagFailure = magFailure;
         magFailure = newMagFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMagFailure, magFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE, oldMagFailure, magFailure));
     }
 
     /**
@@ -952,7 +952,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldMagTableMissing = magTableMissing;
         magTableMissing = newMagTableMissing;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMagTableMissing, magTableMissing));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING, oldMagTableMissing, magTableMissing));
     }
 
     /**
@@ -975,7 +975,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldStatBaroFailure = statBaroFailure;
         statBaroFailure = newStatBaroFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, oldStatBaroFailure, statBaroFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE, oldStatBaroFailure, statBaroFailure));
     }
 
     /**
@@ -998,7 +998,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldDiffBaroFailure = diffBaroFailure;
         diffBaroFailure = newDiffBaroFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 35, oldDiffBaroFailure, diffBaroFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE, oldDiffBaroFailure, diffBaroFailure));
     }
 
     /**
@@ -1021,7 +1021,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldBaroOverheating = baroOverheating;
         baroOverheating = newBaroOverheating;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, oldBaroOverheating, baroOverheating));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING, oldBaroOverheating, baroOverheating));
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldBaroHeaterFailure = baroHeaterFailure;
         baroHeaterFailure = newBaroHeaterFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 37, oldBaroHeaterFailure, baroHeaterFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE, oldBaroHeaterFailure, baroHeaterFailure));
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldImuOverheating = imuOverheating;
         imuOverheating = newImuOverheating;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 38, oldImuOverheating, imuOverheating));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING, oldImuOverheating, imuOverheating));
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldImuHeaterFailure = imuHeaterFailure;
         imuHeaterFailure = newImuHeaterFailure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 39, oldImuHeaterFailure, imuHeaterFailure));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE, oldImuHeaterFailure, imuHeaterFailure));
     }
 
     /**
@@ -1113,7 +1113,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldAccelOffsetError = accelOffsetError;
         accelOffsetError = newAccelOffsetError;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 40, oldAccelOffsetError, accelOffsetError));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR, oldAccelOffsetError, accelOffsetError));
     }
 
     /**
@@ -1136,7 +1136,7 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
         boolean oldGyroOffsetError = gyroOffsetError;
         gyroOffsetError = newGyroOffsetError;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 41, oldGyroOffsetError, gyroOffsetError));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR, oldGyroOffsetError, gyroOffsetError));
     }
 
     /**
@@ -1148,55 +1148,55 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 17:
+            case DevPackage.SENSOR_CONTROL_MODULE__VERBOSE:
                 return isVerbose();
-            case 18:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED:
                 return isMagEnabled();
-            case 19:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION:
                 return getMagDeclination();
-            case 20:
+            case DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET:
                 return getAltitudeOffset();
-            case 21:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_X:
                 return getMagX();
-            case 22:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Y:
                 return getMagY();
-            case 23:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Z:
                 return getMagZ();
-            case 24:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X:
                 return getAccelX();
-            case 25:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y:
                 return getAccelY();
-            case 26:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z:
                 return getAccelZ();
-            case 27:
+            case DevPackage.SENSOR_CONTROL_MODULE__PRESSURE:
                 return getPressure();
-            case 28:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE:
                 return getDiffPressure();
-            case 29:
+            case DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION:
                 return isCalibration();
-            case 30:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE:
                 return isAccelFailure();
-            case 31:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE:
                 return isGyroFailure();
-            case 32:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE:
                 return isMagFailure();
-            case 33:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING:
                 return isMagTableMissing();
-            case 34:
+            case DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE:
                 return isStatBaroFailure();
-            case 35:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE:
                 return isDiffBaroFailure();
-            case 36:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING:
                 return isBaroOverheating();
-            case 37:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE:
                 return isBaroHeaterFailure();
-            case 38:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING:
                 return isImuOverheating();
-            case 39:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE:
                 return isImuHeaterFailure();
-            case 40:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR:
                 return isAccelOffsetError();
-            case 41:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR:
                 return isGyroOffsetError();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1210,79 +1210,79 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 17:
+            case DevPackage.SENSOR_CONTROL_MODULE__VERBOSE:
                 setVerbose((Boolean)newValue);
                 return;
-            case 18:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED:
                 setMagEnabled((Boolean)newValue);
                 return;
-            case 19:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION:
                 setMagDeclination((Double)newValue);
                 return;
-            case 20:
+            case DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET:
                 setAltitudeOffset((Double)newValue);
                 return;
-            case 21:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_X:
                 setMagX((Double)newValue);
                 return;
-            case 22:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Y:
                 setMagY((Double)newValue);
                 return;
-            case 23:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Z:
                 setMagZ((Double)newValue);
                 return;
-            case 24:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X:
                 setAccelX((Double)newValue);
                 return;
-            case 25:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y:
                 setAccelY((Double)newValue);
                 return;
-            case 26:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z:
                 setAccelZ((Double)newValue);
                 return;
-            case 27:
+            case DevPackage.SENSOR_CONTROL_MODULE__PRESSURE:
                 setPressure((Integer)newValue);
                 return;
-            case 28:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE:
                 setDiffPressure((Integer)newValue);
                 return;
-            case 29:
+            case DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION:
                 setCalibration((Boolean)newValue);
                 return;
-            case 30:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE:
                 setAccelFailure((Boolean)newValue);
                 return;
-            case 31:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE:
                 setGyroFailure((Boolean)newValue);
                 return;
-            case 32:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE:
                 setMagFailure((Boolean)newValue);
                 return;
-            case 33:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING:
                 setMagTableMissing((Boolean)newValue);
                 return;
-            case 34:
+            case DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE:
                 setStatBaroFailure((Boolean)newValue);
                 return;
-            case 35:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE:
                 setDiffBaroFailure((Boolean)newValue);
                 return;
-            case 36:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING:
                 setBaroOverheating((Boolean)newValue);
                 return;
-            case 37:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE:
                 setBaroHeaterFailure((Boolean)newValue);
                 return;
-            case 38:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING:
                 setImuOverheating((Boolean)newValue);
                 return;
-            case 39:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE:
                 setImuHeaterFailure((Boolean)newValue);
                 return;
-            case 40:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR:
                 setAccelOffsetError((Boolean)newValue);
                 return;
-            case 41:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR:
                 setGyroOffsetError((Boolean)newValue);
                 return;
         }
@@ -1297,79 +1297,79 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 17:
+            case DevPackage.SENSOR_CONTROL_MODULE__VERBOSE:
                 setVerbose(VERBOSE_EDEFAULT);
                 return;
-            case 18:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED:
                 setMagEnabled(MAG_ENABLED_EDEFAULT);
                 return;
-            case 19:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION:
                 setMagDeclination(MAG_DECLINATION_EDEFAULT);
                 return;
-            case 20:
+            case DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET:
                 setAltitudeOffset(ALTITUDE_OFFSET_EDEFAULT);
                 return;
-            case 21:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_X:
                 setMagX(MAG_X_EDEFAULT);
                 return;
-            case 22:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Y:
                 setMagY(MAG_Y_EDEFAULT);
                 return;
-            case 23:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Z:
                 setMagZ(MAG_Z_EDEFAULT);
                 return;
-            case 24:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X:
                 setAccelX(ACCEL_X_EDEFAULT);
                 return;
-            case 25:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y:
                 setAccelY(ACCEL_Y_EDEFAULT);
                 return;
-            case 26:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z:
                 setAccelZ(ACCEL_Z_EDEFAULT);
                 return;
-            case 27:
+            case DevPackage.SENSOR_CONTROL_MODULE__PRESSURE:
                 setPressure(PRESSURE_EDEFAULT);
                 return;
-            case 28:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE:
                 setDiffPressure(DIFF_PRESSURE_EDEFAULT);
                 return;
-            case 29:
+            case DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION:
                 setCalibration(CALIBRATION_EDEFAULT);
                 return;
-            case 30:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE:
                 setAccelFailure(ACCEL_FAILURE_EDEFAULT);
                 return;
-            case 31:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE:
                 setGyroFailure(GYRO_FAILURE_EDEFAULT);
                 return;
-            case 32:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE:
                 setMagFailure(MAG_FAILURE_EDEFAULT);
                 return;
-            case 33:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING:
                 setMagTableMissing(MAG_TABLE_MISSING_EDEFAULT);
                 return;
-            case 34:
+            case DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE:
                 setStatBaroFailure(STAT_BARO_FAILURE_EDEFAULT);
                 return;
-            case 35:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE:
                 setDiffBaroFailure(DIFF_BARO_FAILURE_EDEFAULT);
                 return;
-            case 36:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING:
                 setBaroOverheating(BARO_OVERHEATING_EDEFAULT);
                 return;
-            case 37:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE:
                 setBaroHeaterFailure(BARO_HEATER_FAILURE_EDEFAULT);
                 return;
-            case 38:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING:
                 setImuOverheating(IMU_OVERHEATING_EDEFAULT);
                 return;
-            case 39:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE:
                 setImuHeaterFailure(IMU_HEATER_FAILURE_EDEFAULT);
                 return;
-            case 40:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR:
                 setAccelOffsetError(ACCEL_OFFSET_ERROR_EDEFAULT);
                 return;
-            case 41:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR:
                 setGyroOffsetError(GYRO_OFFSET_ERROR_EDEFAULT);
                 return;
         }
@@ -1384,55 +1384,55 @@ public class SensorControlModuleImpl extends BasicComponentImpl implements Senso
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 17:
+            case DevPackage.SENSOR_CONTROL_MODULE__VERBOSE:
                 return verbose != VERBOSE_EDEFAULT;
-            case 18:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_ENABLED:
                 return magEnabled != MAG_ENABLED_EDEFAULT;
-            case 19:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_DECLINATION:
                 return magDeclination != MAG_DECLINATION_EDEFAULT;
-            case 20:
+            case DevPackage.SENSOR_CONTROL_MODULE__ALTITUDE_OFFSET:
                 return altitudeOffset != ALTITUDE_OFFSET_EDEFAULT;
-            case 21:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_X:
                 return magX != MAG_X_EDEFAULT;
-            case 22:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Y:
                 return magY != MAG_Y_EDEFAULT;
-            case 23:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_Z:
                 return magZ != MAG_Z_EDEFAULT;
-            case 24:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_X:
                 return accelX != ACCEL_X_EDEFAULT;
-            case 25:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Y:
                 return accelY != ACCEL_Y_EDEFAULT;
-            case 26:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_Z:
                 return accelZ != ACCEL_Z_EDEFAULT;
-            case 27:
+            case DevPackage.SENSOR_CONTROL_MODULE__PRESSURE:
                 return pressure != PRESSURE_EDEFAULT;
-            case 28:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_PRESSURE:
                 return diffPressure != DIFF_PRESSURE_EDEFAULT;
-            case 29:
+            case DevPackage.SENSOR_CONTROL_MODULE__CALIBRATION:
                 return calibration != CALIBRATION_EDEFAULT;
-            case 30:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_FAILURE:
                 return accelFailure != ACCEL_FAILURE_EDEFAULT;
-            case 31:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_FAILURE:
                 return gyroFailure != GYRO_FAILURE_EDEFAULT;
-            case 32:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_FAILURE:
                 return magFailure != MAG_FAILURE_EDEFAULT;
-            case 33:
+            case DevPackage.SENSOR_CONTROL_MODULE__MAG_TABLE_MISSING:
                 return magTableMissing != MAG_TABLE_MISSING_EDEFAULT;
-            case 34:
+            case DevPackage.SENSOR_CONTROL_MODULE__STAT_BARO_FAILURE:
                 return statBaroFailure != STAT_BARO_FAILURE_EDEFAULT;
-            case 35:
+            case DevPackage.SENSOR_CONTROL_MODULE__DIFF_BARO_FAILURE:
                 return diffBaroFailure != DIFF_BARO_FAILURE_EDEFAULT;
-            case 36:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_OVERHEATING:
                 return baroOverheating != BARO_OVERHEATING_EDEFAULT;
-            case 37:
+            case DevPackage.SENSOR_CONTROL_MODULE__BARO_HEATER_FAILURE:
                 return baroHeaterFailure != BARO_HEATER_FAILURE_EDEFAULT;
-            case 38:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_OVERHEATING:
                 return imuOverheating != IMU_OVERHEATING_EDEFAULT;
-            case 39:
+            case DevPackage.SENSOR_CONTROL_MODULE__IMU_HEATER_FAILURE:
                 return imuHeaterFailure != IMU_HEATER_FAILURE_EDEFAULT;
-            case 40:
+            case DevPackage.SENSOR_CONTROL_MODULE__ACCEL_OFFSET_ERROR:
                 return accelOffsetError != ACCEL_OFFSET_ERROR_EDEFAULT;
-            case 41:
+            case DevPackage.SENSOR_CONTROL_MODULE__GYRO_OFFSET_ERROR:
                 return gyroOffsetError != GYRO_OFFSET_ERROR_EDEFAULT;
         }
         return super.eIsSet(featureID);

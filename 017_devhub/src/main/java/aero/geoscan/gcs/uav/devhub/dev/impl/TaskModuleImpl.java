@@ -172,7 +172,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldMaxCommands = maxCommands;
 		maxCommands = newMaxCommands;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxCommands, maxCommands));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__MAX_COMMANDS, oldMaxCommands, maxCommands));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldMaxIndices = maxIndices;
 		maxIndices = newMaxIndices;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaxIndices, maxIndices));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__MAX_INDICES, oldMaxIndices, maxIndices));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldMaxPoints = maxPoints;
 		maxPoints = newMaxPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMaxPoints, maxPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__MAX_POINTS, oldMaxPoints, maxPoints));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldMissionPoint = missionPoint;
 		missionPoint = newMissionPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMissionPoint, missionPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__MISSION_POINT, oldMissionPoint, missionPoint));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		long oldMissionTime = missionTime;
 		missionTime = newMissionTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMissionTime, missionTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__MISSION_TIME, oldMissionTime, missionTime));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldOnMissionHaltedCommand = onMissionHaltedCommand;
 		onMissionHaltedCommand = newOnMissionHaltedCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOnMissionHaltedCommand, onMissionHaltedCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND, oldOnMissionHaltedCommand, onMissionHaltedCommand));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldOnTakeoffEndedCommand = onTakeoffEndedCommand;
 		onTakeoffEndedCommand = newOnTakeoffEndedCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldOnTakeoffEndedCommand, onTakeoffEndedCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND, oldOnTakeoffEndedCommand, onTakeoffEndedCommand));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldOnLandingStartedCommand = onLandingStartedCommand;
 		onLandingStartedCommand = newOnLandingStartedCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOnLandingStartedCommand, onLandingStartedCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND, oldOnLandingStartedCommand, onLandingStartedCommand));
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldCommandCount = commandCount;
 		commandCount = newCommandCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCommandCount, commandCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__COMMAND_COUNT, oldCommandCount, commandCount));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldIndexCount = indexCount;
 		indexCount = newIndexCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldIndexCount, indexCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__INDEX_COUNT, oldIndexCount, indexCount));
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 		int oldPointCount = pointCount;
 		pointCount = newPointCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPointCount, pointCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TASK_MODULE__POINT_COUNT, oldPointCount, pointCount));
 	}
 
 	/**
@@ -351,27 +351,27 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.TASK_MODULE__MAX_COMMANDS:
 			return getMaxCommands();
-		case 18:
+		case DevPackage.TASK_MODULE__MAX_INDICES:
 			return getMaxIndices();
-		case 19:
+		case DevPackage.TASK_MODULE__MAX_POINTS:
 			return getMaxPoints();
-		case 20:
+		case DevPackage.TASK_MODULE__MISSION_POINT:
 			return getMissionPoint();
-		case 21:
+		case DevPackage.TASK_MODULE__MISSION_TIME:
 			return getMissionTime();
-		case 22:
+		case DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND:
 			return getOnMissionHaltedCommand();
-		case 23:
+		case DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND:
 			return getOnTakeoffEndedCommand();
-		case 24:
+		case DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND:
 			return getOnLandingStartedCommand();
-		case 25:
+		case DevPackage.TASK_MODULE__COMMAND_COUNT:
 			return getCommandCount();
-		case 26:
+		case DevPackage.TASK_MODULE__INDEX_COUNT:
 			return getIndexCount();
-		case 27:
+		case DevPackage.TASK_MODULE__POINT_COUNT:
 			return getPointCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -383,37 +383,37 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.TASK_MODULE__MAX_COMMANDS:
 			setMaxCommands((Integer)newValue);
 			return;
-		case 18:
+		case DevPackage.TASK_MODULE__MAX_INDICES:
 			setMaxIndices((Integer)newValue);
 			return;
-		case 19:
+		case DevPackage.TASK_MODULE__MAX_POINTS:
 			setMaxPoints((Integer)newValue);
 			return;
-		case 20:
+		case DevPackage.TASK_MODULE__MISSION_POINT:
 			setMissionPoint((Integer)newValue);
 			return;
-		case 21:
+		case DevPackage.TASK_MODULE__MISSION_TIME:
 			setMissionTime((Long)newValue);
 			return;
-		case 22:
+		case DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND:
 			setOnMissionHaltedCommand((Integer)newValue);
 			return;
-		case 23:
+		case DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND:
 			setOnTakeoffEndedCommand((Integer)newValue);
 			return;
-		case 24:
+		case DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND:
 			setOnLandingStartedCommand((Integer)newValue);
 			return;
-		case 25:
+		case DevPackage.TASK_MODULE__COMMAND_COUNT:
 			setCommandCount((Integer)newValue);
 			return;
-		case 26:
+		case DevPackage.TASK_MODULE__INDEX_COUNT:
 			setIndexCount((Integer)newValue);
 			return;
-		case 27:
+		case DevPackage.TASK_MODULE__POINT_COUNT:
 			setPointCount((Integer)newValue);
 			return;
 		}
@@ -426,37 +426,37 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.TASK_MODULE__MAX_COMMANDS:
 			setMaxCommands(MAX_COMMANDS_EDEFAULT);
 			return;
-		case 18:
+		case DevPackage.TASK_MODULE__MAX_INDICES:
 			setMaxIndices(MAX_INDICES_EDEFAULT);
 			return;
-		case 19:
+		case DevPackage.TASK_MODULE__MAX_POINTS:
 			setMaxPoints(MAX_POINTS_EDEFAULT);
 			return;
-		case 20:
+		case DevPackage.TASK_MODULE__MISSION_POINT:
 			setMissionPoint(MISSION_POINT_EDEFAULT);
 			return;
-		case 21:
+		case DevPackage.TASK_MODULE__MISSION_TIME:
 			setMissionTime(MISSION_TIME_EDEFAULT);
 			return;
-		case 22:
+		case DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND:
 			setOnMissionHaltedCommand(ON_MISSION_HALTED_COMMAND_EDEFAULT);
 			return;
-		case 23:
+		case DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND:
 			setOnTakeoffEndedCommand(ON_TAKEOFF_ENDED_COMMAND_EDEFAULT);
 			return;
-		case 24:
+		case DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND:
 			setOnLandingStartedCommand(ON_LANDING_STARTED_COMMAND_EDEFAULT);
 			return;
-		case 25:
+		case DevPackage.TASK_MODULE__COMMAND_COUNT:
 			setCommandCount(COMMAND_COUNT_EDEFAULT);
 			return;
-		case 26:
+		case DevPackage.TASK_MODULE__INDEX_COUNT:
 			setIndexCount(INDEX_COUNT_EDEFAULT);
 			return;
-		case 27:
+		case DevPackage.TASK_MODULE__POINT_COUNT:
 			setPointCount(POINT_COUNT_EDEFAULT);
 			return;
 		}
@@ -469,27 +469,27 @@ public class TaskModuleImpl extends BasicComponentImpl implements TaskModule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case DevPackage.TASK_MODULE__MAX_COMMANDS:
 			return maxCommands != MAX_COMMANDS_EDEFAULT;
-		case 18:
+		case DevPackage.TASK_MODULE__MAX_INDICES:
 			return maxIndices != MAX_INDICES_EDEFAULT;
-		case 19:
+		case DevPackage.TASK_MODULE__MAX_POINTS:
 			return maxPoints != MAX_POINTS_EDEFAULT;
-		case 20:
+		case DevPackage.TASK_MODULE__MISSION_POINT:
 			return missionPoint != MISSION_POINT_EDEFAULT;
-		case 21:
+		case DevPackage.TASK_MODULE__MISSION_TIME:
 			return missionTime != MISSION_TIME_EDEFAULT;
-		case 22:
+		case DevPackage.TASK_MODULE__ON_MISSION_HALTED_COMMAND:
 			return onMissionHaltedCommand != ON_MISSION_HALTED_COMMAND_EDEFAULT;
-		case 23:
+		case DevPackage.TASK_MODULE__ON_TAKEOFF_ENDED_COMMAND:
 			return onTakeoffEndedCommand != ON_TAKEOFF_ENDED_COMMAND_EDEFAULT;
-		case 24:
+		case DevPackage.TASK_MODULE__ON_LANDING_STARTED_COMMAND:
 			return onLandingStartedCommand != ON_LANDING_STARTED_COMMAND_EDEFAULT;
-		case 25:
+		case DevPackage.TASK_MODULE__COMMAND_COUNT:
 			return commandCount != COMMAND_COUNT_EDEFAULT;
-		case 26:
+		case DevPackage.TASK_MODULE__INDEX_COUNT:
 			return indexCount != INDEX_COUNT_EDEFAULT;
-		case 27:
+		case DevPackage.TASK_MODULE__POINT_COUNT:
 			return pointCount != POINT_COUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	public void setType(BasicType newType) {
 		BasicType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TYPED_FIELD__TYPE, oldType, type));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	public void setScale(Number newScale) {
 		Number oldScale = scale;
 		scale = newScale;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScale, scale));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.TYPED_FIELD__SCALE, oldScale, scale));
 	}
 
 	/**
@@ -89,9 +89,9 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case DevPackage.TYPED_FIELD__TYPE:
 			return getType();
-		case 2:
+		case DevPackage.TYPED_FIELD__SCALE:
 			return getScale();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case DevPackage.TYPED_FIELD__TYPE:
 			setType((BasicType)newValue);
 			return;
-		case 2:
+		case DevPackage.TYPED_FIELD__SCALE:
 			setScale((Number)newValue);
 			return;
 		}
@@ -119,10 +119,10 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case DevPackage.TYPED_FIELD__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 2:
+		case DevPackage.TYPED_FIELD__SCALE:
 			setScale(SCALE_EDEFAULT);
 			return;
 		}
@@ -135,9 +135,9 @@ public abstract class TypedFieldImpl extends FieldImpl implements TypedField {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case DevPackage.TYPED_FIELD__TYPE:
 			return type != TYPE_EDEFAULT;
-		case 2:
+		case DevPackage.TYPED_FIELD__SCALE:
 			return SCALE_EDEFAULT == null ? scale != null : !SCALE_EDEFAULT.equals(scale);
 		}
 		return super.eIsSet(featureID);

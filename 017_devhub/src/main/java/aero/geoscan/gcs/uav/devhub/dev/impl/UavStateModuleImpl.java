@@ -628,7 +628,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		long oldFlags = flags;
 		flags = newFlags;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFlags, flags));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__FLAGS, oldFlags, flags));
 	}
 
 	@Override
@@ -641,7 +641,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		long oldTime = time;
 		time = newTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTime, time));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__TIME, oldTime, time));
 	}
 
 	@Override
@@ -654,7 +654,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		long oldUptime = uptime;
 		uptime = newUptime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUptime, uptime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__UPTIME, oldUptime, uptime));
 	}
 
 	@Override
@@ -667,7 +667,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRoll, roll));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__ROLL, oldRoll, roll));
 	}
 
 	@Override
@@ -680,7 +680,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__PITCH, oldPitch, pitch));
 	}
 
 	@Override
@@ -693,7 +693,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldYaw = yaw;
 		yaw = newYaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldYaw, yaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__YAW, oldYaw, yaw));
 	}
 
 	@Override
@@ -706,7 +706,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldAltitude = altitude;
 		altitude = newAltitude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAltitude, altitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__ALTITUDE, oldAltitude, altitude));
 	}
 
 	@Override
@@ -719,7 +719,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldAirspeed = airspeed;
 		airspeed = newAirspeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldAirspeed, airspeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__AIRSPEED, oldAirspeed, airspeed));
 	}
 
 	@Override
@@ -732,7 +732,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		long oldDistance = distance;
 		distance = newDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDistance, distance));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__DISTANCE, oldDistance, distance));
 	}
 
 	@Override
@@ -745,7 +745,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		byte oldGnss = gnss;
 		gnss = newGnss;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldGnss, gnss));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__GNSS, oldGnss, gnss));
 	}
 
 	@Override
@@ -758,7 +758,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		int oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__MODE, oldMode, mode));
 	}
 
 	@Override
@@ -771,7 +771,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldAileron = aileron;
 		aileron = newAileron;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAileron, aileron));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__AILERON, oldAileron, aileron));
 	}
 
 	@Override
@@ -784,7 +784,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldElevator = elevator;
 		elevator = newElevator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldElevator, elevator));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__ELEVATOR, oldElevator, elevator));
 	}
 
 	@Override
@@ -797,7 +797,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldRudder = rudder;
 		rudder = newRudder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRudder, rudder));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__RUDDER, oldRudder, rudder));
 	}
 
 	@Override
@@ -810,7 +810,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldThrottle = throttle;
 		throttle = newThrottle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldThrottle, throttle));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__THROTTLE, oldThrottle, throttle));
 	}
 
 	@Override
@@ -823,7 +823,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		int oldLaunches = launches;
 		launches = newLaunches;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldLaunches, launches));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__LAUNCHES, oldLaunches, launches));
 	}
 
 	@Override
@@ -836,7 +836,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldFlightAllowed = flightAllowed;
 		flightAllowed = newFlightAllowed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldFlightAllowed, flightAllowed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED, oldFlightAllowed, flightAllowed));
 	}
 
 	@Override
@@ -849,7 +849,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		double oldClimgSpeed = climgSpeed;
 		climgSpeed = newClimgSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldClimgSpeed, climgSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__CLIMG_SPEED, oldClimgSpeed, climgSpeed));
 	}
 
 	@Override
@@ -862,7 +862,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		long oldOperatorId = operatorId;
 		operatorId = newOperatorId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldOperatorId, operatorId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__OPERATOR_ID, oldOperatorId, operatorId));
 	}
 
 	@Override
@@ -875,7 +875,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldBusError = busError;
 		busError = newBusError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldBusError, busError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__BUS_ERROR, oldBusError, busError));
 	}
 
 	@Override
@@ -888,7 +888,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldExtMemError = extMemError;
 		extMemError = newExtMemError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldExtMemError, extMemError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR, oldExtMemError, extMemError));
 	}
 
 	@Override
@@ -901,7 +901,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldIntMemError = intMemError;
 		intMemError = newIntMemError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldIntMemError, intMemError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR, oldIntMemError, intMemError));
 	}
 
 	@Override
@@ -914,7 +914,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldEepromError = eepromError;
 		eepromError = newEepromError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldEepromError, eepromError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__EEPROM_ERROR, oldEepromError, eepromError));
 	}
 
 	@Override
@@ -927,7 +927,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldParamError = paramError;
 		paramError = newParamError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldParamError, paramError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__PARAM_ERROR, oldParamError, paramError));
 	}
 
 	@Override
@@ -940,7 +940,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldLoggerError = loggerError;
 		loggerError = newLoggerError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldLoggerError, loggerError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__LOGGER_ERROR, oldLoggerError, loggerError));
 	}
 
 	@Override
@@ -953,7 +953,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldPowerError = powerError;
 		powerError = newPowerError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldPowerError, powerError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__POWER_ERROR, oldPowerError, powerError));
 	}
 
 	@Override
@@ -966,7 +966,7 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldDeviceConflict = deviceConflict;
 		deviceConflict = newDeviceConflict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldDeviceConflict, deviceConflict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT, oldDeviceConflict, deviceConflict));
 	}
 
 	@Override
@@ -979,67 +979,67 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 		boolean oldFsError = fsError;
 		fsError = newFsError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldFsError, fsError));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.UAV_STATE_MODULE__FS_ERROR, oldFsError, fsError));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.UAV_STATE_MODULE__FLAGS:
 				return getFlags();
-			case 18:
+			case DevPackage.UAV_STATE_MODULE__TIME:
 				return getTime();
-			case 19:
+			case DevPackage.UAV_STATE_MODULE__UPTIME:
 				return getUptime();
-			case 20:
+			case DevPackage.UAV_STATE_MODULE__ROLL:
 				return getRoll();
-			case 21:
+			case DevPackage.UAV_STATE_MODULE__PITCH:
 				return getPitch();
-			case 22:
+			case DevPackage.UAV_STATE_MODULE__YAW:
 				return getYaw();
-			case 23:
+			case DevPackage.UAV_STATE_MODULE__ALTITUDE:
 				return getAltitude();
-			case 24:
+			case DevPackage.UAV_STATE_MODULE__AIRSPEED:
 				return getAirspeed();
-			case 25:
+			case DevPackage.UAV_STATE_MODULE__DISTANCE:
 				return getDistance();
-			case 26:
+			case DevPackage.UAV_STATE_MODULE__GNSS:
 				return getGnss();
-			case 27:
+			case DevPackage.UAV_STATE_MODULE__MODE:
 				return getMode();
-			case 28:
+			case DevPackage.UAV_STATE_MODULE__AILERON:
 				return getAileron();
-			case 29:
+			case DevPackage.UAV_STATE_MODULE__ELEVATOR:
 				return getElevator();
-			case 30:
+			case DevPackage.UAV_STATE_MODULE__RUDDER:
 				return getRudder();
-			case 31:
+			case DevPackage.UAV_STATE_MODULE__THROTTLE:
 				return getThrottle();
-			case 32:
+			case DevPackage.UAV_STATE_MODULE__LAUNCHES:
 				return getLaunches();
-			case 33:
+			case DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED:
 				return isFlightAllowed();
-			case 34:
+			case DevPackage.UAV_STATE_MODULE__CLIMG_SPEED:
 				return getClimgSpeed();
-			case 35:
+			case DevPackage.UAV_STATE_MODULE__OPERATOR_ID:
 				return getOperatorId();
-			case 36:
+			case DevPackage.UAV_STATE_MODULE__BUS_ERROR:
 				return isBusError();
-			case 37:
+			case DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR:
 				return isExtMemError();
-			case 38:
+			case DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR:
 				return isIntMemError();
-			case 39:
+			case DevPackage.UAV_STATE_MODULE__EEPROM_ERROR:
 				return isEepromError();
-			case 40:
+			case DevPackage.UAV_STATE_MODULE__PARAM_ERROR:
 				return isParamError();
-			case 41:
+			case DevPackage.UAV_STATE_MODULE__LOGGER_ERROR:
 				return isLoggerError();
-			case 42:
+			case DevPackage.UAV_STATE_MODULE__POWER_ERROR:
 				return isPowerError();
-			case 43:
+			case DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT:
 				return isDeviceConflict();
-			case 44:
+			case DevPackage.UAV_STATE_MODULE__FS_ERROR:
 				return isFsError();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1048,88 +1048,88 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.UAV_STATE_MODULE__FLAGS:
 				setFlags((Long)newValue);
 				return;
-			case 18:
+			case DevPackage.UAV_STATE_MODULE__TIME:
 				setTime((Long)newValue);
 				return;
-			case 19:
+			case DevPackage.UAV_STATE_MODULE__UPTIME:
 				setUptime((Long)newValue);
 				return;
-			case 20:
+			case DevPackage.UAV_STATE_MODULE__ROLL:
 				setRoll((Double)newValue);
 				return;
-			case 21:
+			case DevPackage.UAV_STATE_MODULE__PITCH:
 				setPitch((Double)newValue);
 				return;
-			case 22:
+			case DevPackage.UAV_STATE_MODULE__YAW:
 				setYaw((Double)newValue);
 				return;
-			case 23:
+			case DevPackage.UAV_STATE_MODULE__ALTITUDE:
 				setAltitude((Double)newValue);
 				return;
-			case 24:
+			case DevPackage.UAV_STATE_MODULE__AIRSPEED:
 				setAirspeed((Double)newValue);
 				return;
-			case 25:
+			case DevPackage.UAV_STATE_MODULE__DISTANCE:
 				setDistance((Long)newValue);
 				return;
-			case 26:
+			case DevPackage.UAV_STATE_MODULE__GNSS:
 				setGnss((Byte)newValue);
 				return;
-			case 27:
+			case DevPackage.UAV_STATE_MODULE__MODE:
 				setMode((Integer)newValue);
 				return;
-			case 28:
+			case DevPackage.UAV_STATE_MODULE__AILERON:
 				setAileron((Double)newValue);
 				return;
-			case 29:
+			case DevPackage.UAV_STATE_MODULE__ELEVATOR:
 				setElevator((Double)newValue);
 				return;
-			case 30:
+			case DevPackage.UAV_STATE_MODULE__RUDDER:
 				setRudder((Double)newValue);
 				return;
-			case 31:
+			case DevPackage.UAV_STATE_MODULE__THROTTLE:
 				setThrottle((Double)newValue);
 				return;
-			case 32:
+			case DevPackage.UAV_STATE_MODULE__LAUNCHES:
 				setLaunches((Integer)newValue);
 				return;
-			case 33:
+			case DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED:
 				setFlightAllowed((Boolean)newValue);
 				return;
-			case 34:
+			case DevPackage.UAV_STATE_MODULE__CLIMG_SPEED:
 				setClimgSpeed((Double)newValue);
 				return;
-			case 35:
+			case DevPackage.UAV_STATE_MODULE__OPERATOR_ID:
 				setOperatorId((Long)newValue);
 				return;
-			case 36:
+			case DevPackage.UAV_STATE_MODULE__BUS_ERROR:
 				setBusError((Boolean)newValue);
 				return;
-			case 37:
+			case DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR:
 				setExtMemError((Boolean)newValue);
 				return;
-			case 38:
+			case DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR:
 				setIntMemError((Boolean)newValue);
 				return;
-			case 39:
+			case DevPackage.UAV_STATE_MODULE__EEPROM_ERROR:
 				setEepromError((Boolean)newValue);
 				return;
-			case 40:
+			case DevPackage.UAV_STATE_MODULE__PARAM_ERROR:
 				setParamError((Boolean)newValue);
 				return;
-			case 41:
+			case DevPackage.UAV_STATE_MODULE__LOGGER_ERROR:
 				setLoggerError((Boolean)newValue);
 				return;
-			case 42:
+			case DevPackage.UAV_STATE_MODULE__POWER_ERROR:
 				setPowerError((Boolean)newValue);
 				return;
-			case 43:
+			case DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT:
 				setDeviceConflict((Boolean)newValue);
 				return;
-			case 44:
+			case DevPackage.UAV_STATE_MODULE__FS_ERROR:
 				setFsError((Boolean)newValue);
 				return;
 		}
@@ -1139,88 +1139,88 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.UAV_STATE_MODULE__FLAGS:
 				setFlags(FLAGS_EDEFAULT);
 				return;
-			case 18:
+			case DevPackage.UAV_STATE_MODULE__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
-			case 19:
+			case DevPackage.UAV_STATE_MODULE__UPTIME:
 				setUptime(UPTIME_EDEFAULT);
 				return;
-			case 20:
+			case DevPackage.UAV_STATE_MODULE__ROLL:
 				setRoll(ROLL_EDEFAULT);
 				return;
-			case 21:
+			case DevPackage.UAV_STATE_MODULE__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 22:
+			case DevPackage.UAV_STATE_MODULE__YAW:
 				setYaw(YAW_EDEFAULT);
 				return;
-			case 23:
+			case DevPackage.UAV_STATE_MODULE__ALTITUDE:
 				setAltitude(ALTITUDE_EDEFAULT);
 				return;
-			case 24:
+			case DevPackage.UAV_STATE_MODULE__AIRSPEED:
 				setAirspeed(AIRSPEED_EDEFAULT);
 				return;
-			case 25:
+			case DevPackage.UAV_STATE_MODULE__DISTANCE:
 				setDistance(DISTANCE_EDEFAULT);
 				return;
-			case 26:
+			case DevPackage.UAV_STATE_MODULE__GNSS:
 				setGnss(GNSS_EDEFAULT);
 				return;
-			case 27:
+			case DevPackage.UAV_STATE_MODULE__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 28:
+			case DevPackage.UAV_STATE_MODULE__AILERON:
 				setAileron(AILERON_EDEFAULT);
 				return;
-			case 29:
+			case DevPackage.UAV_STATE_MODULE__ELEVATOR:
 				setElevator(ELEVATOR_EDEFAULT);
 				return;
-			case 30:
+			case DevPackage.UAV_STATE_MODULE__RUDDER:
 				setRudder(RUDDER_EDEFAULT);
 				return;
-			case 31:
+			case DevPackage.UAV_STATE_MODULE__THROTTLE:
 				setThrottle(THROTTLE_EDEFAULT);
 				return;
-			case 32:
+			case DevPackage.UAV_STATE_MODULE__LAUNCHES:
 				setLaunches(LAUNCHES_EDEFAULT);
 				return;
-			case 33:
+			case DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED:
 				setFlightAllowed(FLIGHT_ALLOWED_EDEFAULT);
 				return;
-			case 34:
+			case DevPackage.UAV_STATE_MODULE__CLIMG_SPEED:
 				setClimgSpeed(CLIMG_SPEED_EDEFAULT);
 				return;
-			case 35:
+			case DevPackage.UAV_STATE_MODULE__OPERATOR_ID:
 				setOperatorId(OPERATOR_ID_EDEFAULT);
 				return;
-			case 36:
+			case DevPackage.UAV_STATE_MODULE__BUS_ERROR:
 				setBusError(BUS_ERROR_EDEFAULT);
 				return;
-			case 37:
+			case DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR:
 				setExtMemError(EXT_MEM_ERROR_EDEFAULT);
 				return;
-			case 38:
+			case DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR:
 				setIntMemError(INT_MEM_ERROR_EDEFAULT);
 				return;
-			case 39:
+			case DevPackage.UAV_STATE_MODULE__EEPROM_ERROR:
 				setEepromError(EEPROM_ERROR_EDEFAULT);
 				return;
-			case 40:
+			case DevPackage.UAV_STATE_MODULE__PARAM_ERROR:
 				setParamError(PARAM_ERROR_EDEFAULT);
 				return;
-			case 41:
+			case DevPackage.UAV_STATE_MODULE__LOGGER_ERROR:
 				setLoggerError(LOGGER_ERROR_EDEFAULT);
 				return;
-			case 42:
+			case DevPackage.UAV_STATE_MODULE__POWER_ERROR:
 				setPowerError(POWER_ERROR_EDEFAULT);
 				return;
-			case 43:
+			case DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT:
 				setDeviceConflict(DEVICE_CONFLICT_EDEFAULT);
 				return;
-			case 44:
+			case DevPackage.UAV_STATE_MODULE__FS_ERROR:
 				setFsError(FS_ERROR_EDEFAULT);
 				return;
 		}
@@ -1230,61 +1230,61 @@ public class UavStateModuleImpl extends BasicComponentImpl implements UavStateMo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DevPackage.UAV_STATE_MODULE__FLAGS:
 				return flags != FLAGS_EDEFAULT;
-			case 18:
+			case DevPackage.UAV_STATE_MODULE__TIME:
 				return time != TIME_EDEFAULT;
-			case 19:
+			case DevPackage.UAV_STATE_MODULE__UPTIME:
 				return uptime != UPTIME_EDEFAULT;
-			case 20:
+			case DevPackage.UAV_STATE_MODULE__ROLL:
 				return roll != ROLL_EDEFAULT;
-			case 21:
+			case DevPackage.UAV_STATE_MODULE__PITCH:
 				return pitch != PITCH_EDEFAULT;
-			case 22:
+			case DevPackage.UAV_STATE_MODULE__YAW:
 				return yaw != YAW_EDEFAULT;
-			case 23:
+			case DevPackage.UAV_STATE_MODULE__ALTITUDE:
 				return altitude != ALTITUDE_EDEFAULT;
-			case 24:
+			case DevPackage.UAV_STATE_MODULE__AIRSPEED:
 				return airspeed != AIRSPEED_EDEFAULT;
-			case 25:
+			case DevPackage.UAV_STATE_MODULE__DISTANCE:
 				return distance != DISTANCE_EDEFAULT;
-			case 26:
+			case DevPackage.UAV_STATE_MODULE__GNSS:
 				return gnss != GNSS_EDEFAULT;
-			case 27:
+			case DevPackage.UAV_STATE_MODULE__MODE:
 				return mode != MODE_EDEFAULT;
-			case 28:
+			case DevPackage.UAV_STATE_MODULE__AILERON:
 				return aileron != AILERON_EDEFAULT;
-			case 29:
+			case DevPackage.UAV_STATE_MODULE__ELEVATOR:
 				return elevator != ELEVATOR_EDEFAULT;
-			case 30:
+			case DevPackage.UAV_STATE_MODULE__RUDDER:
 				return rudder != RUDDER_EDEFAULT;
-			case 31:
+			case DevPackage.UAV_STATE_MODULE__THROTTLE:
 				return throttle != THROTTLE_EDEFAULT;
-			case 32:
+			case DevPackage.UAV_STATE_MODULE__LAUNCHES:
 				return launches != LAUNCHES_EDEFAULT;
-			case 33:
+			case DevPackage.UAV_STATE_MODULE__FLIGHT_ALLOWED:
 				return flightAllowed != FLIGHT_ALLOWED_EDEFAULT;
-			case 34:
+			case DevPackage.UAV_STATE_MODULE__CLIMG_SPEED:
 				return climgSpeed != CLIMG_SPEED_EDEFAULT;
-			case 35:
+			case DevPackage.UAV_STATE_MODULE__OPERATOR_ID:
 				return operatorId != OPERATOR_ID_EDEFAULT;
-			case 36:
+			case DevPackage.UAV_STATE_MODULE__BUS_ERROR:
 				return busError != BUS_ERROR_EDEFAULT;
-			case 37:
+			case DevPackage.UAV_STATE_MODULE__EXT_MEM_ERROR:
 				return extMemError != EXT_MEM_ERROR_EDEFAULT;
-			case 38:
+			case DevPackage.UAV_STATE_MODULE__INT_MEM_ERROR:
 				return intMemError != INT_MEM_ERROR_EDEFAULT;
-			case 39:
+			case DevPackage.UAV_STATE_MODULE__EEPROM_ERROR:
 				return eepromError != EEPROM_ERROR_EDEFAULT;
-			case 40:
+			case DevPackage.UAV_STATE_MODULE__PARAM_ERROR:
 				return paramError != PARAM_ERROR_EDEFAULT;
-			case 41:
+			case DevPackage.UAV_STATE_MODULE__LOGGER_ERROR:
 				return loggerError != LOGGER_ERROR_EDEFAULT;
-			case 42:
+			case DevPackage.UAV_STATE_MODULE__POWER_ERROR:
 				return powerError != POWER_ERROR_EDEFAULT;
-			case 43:
+			case DevPackage.UAV_STATE_MODULE__DEVICE_CONFLICT:
 				return deviceConflict != DEVICE_CONFLICT_EDEFAULT;
-			case 44:
+			case DevPackage.UAV_STATE_MODULE__FS_ERROR:
 				return fsError != FS_ERROR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,8 @@ package aero.geoscan.gcs.uav.devhub.dev.impl;
 import aero.geoscan.gcs.OrientationInfo;
 import aero.geoscan.gcs.PositionInfo;
 import aero.geoscan.gcs.payload.Payload;
+import aero.geoscan.gcs.payload.PayloadPackage;
+import aero.geoscan.gcs.payload.camera.CameraPackage;
 import aero.geoscan.gcs.payload.camera.CameraProjection;
 import aero.geoscan.gcs.payload.camera.VideoCamera;
 import aero.geoscan.gcs.payload.camera.VideoCameraModel;
@@ -18,7 +20,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Video camera component whose own features use IDs 17 to 26; IDs not handled here go to
- * BasicComponentImpl. Each literal ID must match the DevPackage feature order and be identical in
+ * BasicComponentImpl. Each ID must match the DevPackage feature order and be identical in
  * the setter notifications and in every reflective switch below.
  */
 public class VideoCameraComponentImpl extends BasicComponentImpl implements VideoCameraComponent {
@@ -45,7 +47,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         // Notifies on every call, even when the value is unchanged. The check skips building a
         // notification when nothing listens.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED, oldEnabled, enabled));
     }
     protected VideoCameraModel model;
     /**
@@ -60,7 +62,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         VideoCameraModel oldModel = model;
         model = newModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldModel, model));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__MODEL, oldModel, model));
     }
     protected CameraProjection projection;
     /**
@@ -75,7 +77,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             // RESOLVE event is sent.
             if (projection != oldProjection) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldProjection, projection));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION, oldProjection, projection));
             }
         }
         return projection;
@@ -91,7 +93,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         CameraProjection oldProjection = projection;
         projection = newProjection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProjection, projection));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION, oldProjection, projection));
     }
     protected OrientationInfo orientationInfo;
     public OrientationInfo getOrientationInfo() {
@@ -100,7 +102,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             orientationInfo = (OrientationInfo)eResolveProxy(oldOrientationInfo);
             if (orientationInfo != oldOrientationInfo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldOrientationInfo, orientationInfo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
             }
         }
         return orientationInfo;
@@ -112,7 +114,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         OrientationInfo oldOrientationInfo = orientationInfo;
         orientationInfo = newOrientationInfo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOrientationInfo, orientationInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
     }
     protected PositionInfo positionInfo;
     public PositionInfo getPositionInfo() {
@@ -121,7 +123,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             positionInfo = (PositionInfo)eResolveProxy(oldPositionInfo);
             if (positionInfo != oldPositionInfo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPositionInfo, positionInfo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO, oldPositionInfo, positionInfo));
             }
         }
         return positionInfo;
@@ -133,7 +135,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         PositionInfo oldPositionInfo = positionInfo;
         positionInfo = newPositionInfo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPositionInfo, positionInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO, oldPositionInfo, positionInfo));
     }
     protected WWPosition position;
     public WWPosition getPosition() {
@@ -142,7 +144,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             position = (WWPosition)eResolveProxy(oldPosition);
             if (position != oldPosition) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldPosition, position));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__POSITION, oldPosition, position));
             }
         }
         return position;
@@ -154,7 +156,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         WWPosition oldPosition = position;
         position = newPosition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPosition, position));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__POSITION, oldPosition, position));
     }
     protected WWAngle yaw;
     public WWAngle getYaw() {
@@ -163,7 +165,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             yaw = (WWAngle)eResolveProxy(oldYaw);
             if (yaw != oldYaw) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldYaw, yaw));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__YAW, oldYaw, yaw));
             }
         }
         return yaw;
@@ -175,7 +177,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         WWAngle oldYaw = yaw;
         yaw = newYaw;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldYaw, yaw));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__YAW, oldYaw, yaw));
     }
     protected WWAngle pitch;
     public WWAngle getPitch() {
@@ -184,7 +186,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             pitch = (WWAngle)eResolveProxy(oldPitch);
             if (pitch != oldPitch) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldPitch, pitch));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__PITCH, oldPitch, pitch));
             }
         }
         return pitch;
@@ -196,7 +198,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         WWAngle oldPitch = pitch;
         pitch = newPitch;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPitch, pitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__PITCH, oldPitch, pitch));
     }
     protected WWAngle roll;
     public WWAngle getRoll() {
@@ -205,7 +207,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
             roll = (WWAngle)eResolveProxy(oldRoll);
             if (roll != oldRoll) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldRoll, roll));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DevPackage.VIDEO_CAMERA_COMPONENT__ROLL, oldRoll, roll));
             }
         }
         return roll;
@@ -217,7 +219,7 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         WWAngle oldRoll = roll;
         roll = newRoll;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRoll, roll));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__ROLL, oldRoll, roll));
     }
     /**
      * 0.0 is both the initial value and the value eUnset restores.
@@ -231,37 +233,37 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
         double oldHorizontalFOV = horizontalFOV;
         horizontalFOV = newHorizontalFOV;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHorizontalFOV, horizontalFOV));
+            eNotify(new ENotificationImpl(this, Notification.SET, DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV, oldHorizontalFOV, horizontalFOV));
     }
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 17:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__MODEL:
             return getModel();
-        case 18:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION:
             if (resolve) return getProjection();
             return basicGetProjection();
-        case 19:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
             if (resolve) return getOrientationInfo();
             return basicGetOrientationInfo();
-        case 20:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO:
             if (resolve) return getPositionInfo();
             return basicGetPositionInfo();
-        case 21:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION:
             if (resolve) return getPosition();
             return basicGetPosition();
-        case 22:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__YAW:
             if (resolve) return getYaw();
             return basicGetYaw();
-        case 23:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PITCH:
             if (resolve) return getPitch();
             return basicGetPitch();
-        case 24:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ROLL:
             if (resolve) return getRoll();
             return basicGetRoll();
-        case 25:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
             return getHorizontalFOV();
-        case 26:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED:
             return isEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -273,34 +275,34 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 17:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__MODEL:
             setModel((VideoCameraModel)newValue);
             return;
-        case 18:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION:
             setProjection((CameraProjection)newValue);
             return;
-        case 19:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
             setOrientationInfo((OrientationInfo)newValue);
             return;
-        case 20:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO:
             setPositionInfo((PositionInfo)newValue);
             return;
-        case 21:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION:
             setPosition((WWPosition)newValue);
             return;
-        case 22:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__YAW:
             setYaw((WWAngle)newValue);
             return;
-        case 23:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PITCH:
             setPitch((WWAngle)newValue);
             return;
-        case 24:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ROLL:
             setRoll((WWAngle)newValue);
             return;
-        case 25:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
             setHorizontalFOV((Double)newValue);
             return;
-        case 26:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED:
             setEnabled((Boolean)newValue);
             return;
         }
@@ -313,34 +315,34 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 17:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__MODEL:
             setModel((VideoCameraModel)null);
             return;
-        case 18:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION:
             setProjection((CameraProjection)null);
             return;
-        case 19:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
             setOrientationInfo((OrientationInfo)null);
             return;
-        case 20:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO:
             setPositionInfo((PositionInfo)null);
             return;
-        case 21:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION:
             setPosition((WWPosition)null);
             return;
-        case 22:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__YAW:
             setYaw((WWAngle)null);
             return;
-        case 23:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PITCH:
             setPitch((WWAngle)null);
             return;
-        case 24:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ROLL:
             setRoll((WWAngle)null);
             return;
-        case 25:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
             setHorizontalFOV(HORIZONTAL_FOV_EDEFAULT);
             return;
-        case 26:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED:
             setEnabled(ENABLED_EDEFAULT);
             return;
         }
@@ -354,25 +356,25 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 17:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__MODEL:
             return model != null;
-        case 18:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION:
             return projection != null;
-        case 19:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO:
             return orientationInfo != null;
-        case 20:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO:
             return positionInfo != null;
-        case 21:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION:
             return position != null;
-        case 22:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__YAW:
             return yaw != null;
-        case 23:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__PITCH:
             return pitch != null;
-        case 24:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ROLL:
             return roll != null;
-        case 25:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV:
             return horizontalFOV != HORIZONTAL_FOV_EDEFAULT;
-        case 26:
+        case DevPackage.VIDEO_CAMERA_COMPONENT__ENABLED:
             return enabled != ENABLED_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -386,20 +388,20 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Payload.class) {
             switch (derivedFeatureID) {
-            case 17: return 0;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__MODEL: return PayloadPackage.PAYLOAD__MODEL;
             default: return -1;
             }
         }
         if (baseClass == VideoCamera.class) {
             switch (derivedFeatureID) {
-            case 18: return 1;
-            case 19: return 2;
-            case 20: return 3;
-            case 21: return 4;
-            case 22: return 5;
-            case 23: return 6;
-            case 24: return 7;
-            case 25: return 8;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION: return CameraPackage.VIDEO_CAMERA__PROJECTION;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO: return CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO: return CameraPackage.VIDEO_CAMERA__POSITION_INFO;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__POSITION: return CameraPackage.VIDEO_CAMERA__POSITION;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__YAW: return CameraPackage.VIDEO_CAMERA__YAW;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__PITCH: return CameraPackage.VIDEO_CAMERA__PITCH;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__ROLL: return CameraPackage.VIDEO_CAMERA__ROLL;
+            case DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV: return CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV;
             default: return -1;
             }
         }
@@ -413,20 +415,20 @@ public class VideoCameraComponentImpl extends BasicComponentImpl implements Vide
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Payload.class) {
             switch (baseFeatureID) {
-            case 0: return 17;
+            case PayloadPackage.PAYLOAD__MODEL: return DevPackage.VIDEO_CAMERA_COMPONENT__MODEL;
             default: return -1;
             }
         }
         if (baseClass == VideoCamera.class) {
             switch (baseFeatureID) {
-            case 1: return 18;
-            case 2: return 19;
-            case 3: return 20;
-            case 4: return 21;
-            case 5: return 22;
-            case 6: return 23;
-            case 7: return 24;
-            case 8: return 25;
+            case CameraPackage.VIDEO_CAMERA__PROJECTION: return DevPackage.VIDEO_CAMERA_COMPONENT__PROJECTION;
+            case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO: return DevPackage.VIDEO_CAMERA_COMPONENT__ORIENTATION_INFO;
+            case CameraPackage.VIDEO_CAMERA__POSITION_INFO: return DevPackage.VIDEO_CAMERA_COMPONENT__POSITION_INFO;
+            case CameraPackage.VIDEO_CAMERA__POSITION: return DevPackage.VIDEO_CAMERA_COMPONENT__POSITION;
+            case CameraPackage.VIDEO_CAMERA__YAW: return DevPackage.VIDEO_CAMERA_COMPONENT__YAW;
+            case CameraPackage.VIDEO_CAMERA__PITCH: return DevPackage.VIDEO_CAMERA_COMPONENT__PITCH;
+            case CameraPackage.VIDEO_CAMERA__ROLL: return DevPackage.VIDEO_CAMERA_COMPONENT__ROLL;
+            case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV: return DevPackage.VIDEO_CAMERA_COMPONENT__HORIZONTAL_FOV;
             default: return -1;
             }
         }

@@ -112,7 +112,7 @@ public class DevSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DevPackage.ALARM_SYSTEM: {
 				AlarmSystem alarmSystem = (AlarmSystem)theEObject;
 				T result = caseAlarmSystem(alarmSystem);
 				if (result == null) result = caseBasicComponent(alarmSystem);
@@ -122,7 +122,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DevPackage.BASIC_COMPONENT: {
 				BasicComponent basicComponent = (BasicComponent)theEObject;
 				T result = caseBasicComponent(basicComponent);
 				if (result == null) result = caseComponent(basicComponent);
@@ -131,7 +131,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DevPackage.BOOLEAN_FIELD: {
 				BooleanField booleanField = (BooleanField)theEObject;
 				T result = caseBooleanField(booleanField);
 				if (result == null) result = caseTypedField(booleanField);
@@ -141,7 +141,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DevPackage.BROADBAND_TRANSMITTER: {
 				BroadbandTransmitter broadbandTransmitter = (BroadbandTransmitter)theEObject;
 				T result = caseBroadbandTransmitter(broadbandTransmitter);
 				if (result == null) result = caseBasicComponent(broadbandTransmitter);
@@ -151,7 +151,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DevPackage.CAMERA_MOUNT_COMPONENT: {
 				CameraMountComponent cameraMountComponent = (CameraMountComponent)theEObject;
 				T result = caseCameraMountComponent(cameraMountComponent);
 				if (result == null) result = caseBasicComponent(cameraMountComponent);
@@ -163,7 +163,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DevPackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				T result = caseComponent(component);
 				if (result == null) result = caseVehicleDevice(component);
@@ -171,7 +171,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DevPackage.CONTROLLABLE_VIDEO_CAMERA_COMPONENT: {
 				ControllableVideoCameraComponent controllableVideoCameraComponent = (ControllableVideoCameraComponent)theEObject;
 				T result = caseControllableVideoCameraComponent(controllableVideoCameraComponent);
 				if (result == null) result = caseBasicComponent(controllableVideoCameraComponent);
@@ -183,7 +183,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DevPackage.DEVICE_HUB: {
 				DeviceHub deviceHub = (DeviceHub)theEObject;
 				T result = caseDeviceHub(deviceHub);
 				if (result == null) result = caseVehicleDevice(deviceHub);
@@ -191,7 +191,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DevPackage.DOUBLE_FIELD: {
 				DoubleField doubleField = (DoubleField)theEObject;
 				T result = caseDoubleField(doubleField);
 				if (result == null) result = caseTypedField(doubleField);
@@ -201,7 +201,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DevPackage.ENVIRONMENT_STATUS: {
 				EnvironmentStatus environmentStatus = (EnvironmentStatus)theEObject;
 				T result = caseEnvironmentStatus(environmentStatus);
 				if (result == null) result = caseBasicComponent(environmentStatus);
@@ -211,7 +211,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DevPackage.FIELD: {
 				Field field = (Field)theEObject;
 				T result = caseField(field);
 				if (result == null) result = caseNamedEntity(field);
@@ -219,7 +219,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DevPackage.INT_FIELD: {
 				IntField intField = (IntField)theEObject;
 				T result = caseIntField(intField);
 				if (result == null) result = caseTypedField(intField);
@@ -229,7 +229,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DevPackage.LINK_MONITOR: {
 				LinkMonitor linkMonitor = (LinkMonitor)theEObject;
 				T result = caseLinkMonitor(linkMonitor);
 				if (result == null) result = caseBasicComponent(linkMonitor);
@@ -239,7 +239,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DevPackage.MOUNT_COMPONENT: {
 				MountComponent mountComponent = (MountComponent)theEObject;
 				T result = caseMountComponent(mountComponent);
 				if (result == null) result = caseBasicComponent(mountComponent);
@@ -251,7 +251,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DevPackage.PHOTO_CAMERA: {
 				PhotoCamera photoCamera = (PhotoCamera)theEObject;
 				T result = casePhotoCamera(photoCamera);
 				if (result == null) result = caseBasicComponent(photoCamera);
@@ -261,7 +261,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DevPackage.REMOTE_CONTROL_MODULE: {
 				RemoteControlModule remoteControlModule = (RemoteControlModule)theEObject;
 				T result = caseRemoteControlModule(remoteControlModule);
 				if (result == null) result = caseBasicComponent(remoteControlModule);
@@ -271,7 +271,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DevPackage.SENSOR_CONTROL_MODULE: {
 				SensorControlModule sensorControlModule = (SensorControlModule)theEObject;
 				T result = caseSensorControlModule(sensorControlModule);
 				if (result == null) result = caseBasicComponent(sensorControlModule);
@@ -281,7 +281,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DevPackage.TYPED_FIELD: {
 				TypedField typedField = (TypedField)theEObject;
 				T result = caseTypedField(typedField);
 				if (result == null) result = caseField(typedField);
@@ -290,7 +290,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DevPackage.VIDEO_CAMERA_COMPONENT: {
 				VideoCameraComponent videoCameraComponent = (VideoCameraComponent)theEObject;
 				T result = caseVideoCameraComponent(videoCameraComponent);
 				if (result == null) result = caseBasicComponent(videoCameraComponent);
@@ -302,7 +302,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case DevPackage.SATELLITE_RECEIVER: {
 				SatelliteReceiver satelliteReceiver = (SatelliteReceiver)theEObject;
 				T result = caseSatelliteReceiver(satelliteReceiver);
 				if (result == null) result = caseBasicComponent(satelliteReceiver);
@@ -312,7 +312,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case DevPackage.SATELLITE_TRANSCEIVER: {
 				SatelliteTransceiver satelliteTransceiver = (SatelliteTransceiver)theEObject;
 				T result = caseSatelliteTransceiver(satelliteTransceiver);
 				if (result == null) result = caseBasicComponent(satelliteTransceiver);
@@ -322,7 +322,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case DevPackage.TASK_MODULE: {
 				TaskModule taskModule = (TaskModule)theEObject;
 				T result = caseTaskModule(taskModule);
 				if (result == null) result = caseBasicComponent(taskModule);
@@ -332,7 +332,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case DevPackage.UAV_STATE_MODULE: {
 				UavStateModule uavStateModule = (UavStateModule)theEObject;
 				T result = caseUavStateModule(uavStateModule);
 				if (result == null) result = caseBasicComponent(uavStateModule);
@@ -342,7 +342,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case DevPackage.PHOTO_MODULE: {
 				PhotoModule photoModule = (PhotoModule)theEObject;
 				T result = casePhotoModule(photoModule);
 				if (result == null) result = caseBasicComponent(photoModule);
@@ -352,7 +352,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case DevPackage.LONG_FIELD: {
 				LongField longField = (LongField)theEObject;
 				T result = caseLongField(longField);
 				if (result == null) result = caseTypedField(longField);
@@ -362,7 +362,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case DevPackage.FLOAT_FIELD: {
 				FloatField floatField = (FloatField)theEObject;
 				T result = caseFloatField(floatField);
 				if (result == null) result = caseTypedField(floatField);
@@ -372,7 +372,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case DevPackage.BIG_INT_FIELD: {
 				BigIntField bigIntField = (BigIntField)theEObject;
 				T result = caseBigIntField(bigIntField);
 				if (result == null) result = caseTypedField(bigIntField);
@@ -382,7 +382,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case DevPackage.VIDEO_PROCESSOR: {
 				VideoProcessor videoProcessor = (VideoProcessor)theEObject;
 				T result = caseVideoProcessor(videoProcessor);
 				if (result == null) result = caseBasicComponent(videoProcessor);
@@ -392,19 +392,19 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case DevPackage.PHOTO_CAMERA_SERVICE_TOOL: {
 				PhotoCameraServiceTool photoCameraServiceTool = (PhotoCameraServiceTool)theEObject;
 				T result = casePhotoCameraServiceTool(photoCameraServiceTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case DevPackage.CAMERA_MOUNT_COMPONENT_SERVICE_TOOL: {
 				CameraMountComponentServiceTool cameraMountComponentServiceTool = (CameraMountComponentServiceTool)theEObject;
 				T result = caseCameraMountComponentServiceTool(cameraMountComponentServiceTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case DevPackage.CBOARD: {
 				CBoard cBoard = (CBoard)theEObject;
 				T result = caseCBoard(cBoard);
 				if (result == null) result = caseBasicComponent(cBoard);
@@ -414,7 +414,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case DevPackage.CARGO_HOLDER: {
 				CargoHolder cargoHolder = (CargoHolder)theEObject;
 				T result = caseCargoHolder(cargoHolder);
 				if (result == null) result = caseBasicComponent(cargoHolder);
@@ -424,7 +424,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case DevPackage.PROTECTIVE_SHUTTER: {
 				ProtectiveShutter protectiveShutter = (ProtectiveShutter)theEObject;
 				T result = caseProtectiveShutter(protectiveShutter);
 				if (result == null) result = caseBasicComponent(protectiveShutter);
@@ -434,7 +434,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case DevPackage.PLAZLINK_KLV_ALTERNATE_TELEMETRY: {
 				PlazlinkKlvAlternateTelemetry plazlinkKlvAlternateTelemetry = (PlazlinkKlvAlternateTelemetry)theEObject;
 				T result = casePlazlinkKlvAlternateTelemetry(plazlinkKlvAlternateTelemetry);
 				if (result == null) result = caseAlternateTelemetry(plazlinkKlvAlternateTelemetry);
@@ -443,7 +443,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case DevPackage.LUA_SCRIPT: {
 				LuaScript luaScript = (LuaScript)theEObject;
 				T result = caseLuaScript(luaScript);
 				if (result == null) result = caseBasicComponent(luaScript);
@@ -453,7 +453,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case DevPackage.CONTROL_SYSTEM: {
 				ControlSystem controlSystem = (ControlSystem)theEObject;
 				T result = caseControlSystem(controlSystem);
 				if (result == null) result = caseBasicComponent(controlSystem);
@@ -463,7 +463,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case DevPackage.LOCAL_NAVIGATION: {
 				LocalNavigation localNavigation = (LocalNavigation)theEObject;
 				T result = caseLocalNavigation(localNavigation);
 				if (result == null) result = caseBasicComponent(localNavigation);
@@ -473,7 +473,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case DevPackage.COMET: {
 				Comet comet = (Comet)theEObject;
 				T result = caseComet(comet);
 				if (result == null) result = caseBasicComponent(comet);
@@ -483,7 +483,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case DevPackage.ACCESS_POINT: {
 				AccessPoint accessPoint = (AccessPoint)theEObject;
 				T result = caseAccessPoint(accessPoint);
 				if (result == null) result = caseBasicComponent(accessPoint);
@@ -493,7 +493,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case DevPackage.IRIDIUM: {
 				Iridium iridium = (Iridium)theEObject;
 				T result = caseIridium(iridium);
 				if (result == null) result = caseBasicComponent(iridium);
@@ -503,7 +503,7 @@ public class DevSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case DevPackage.BATTERY_COMPONENT: {
 				BatteryComponent batteryComponent = (BatteryComponent)theEObject;
 				T result = caseBatteryComponent(batteryComponent);
 				if (result == null) result = caseBasicComponent(batteryComponent);

@@ -66,7 +66,7 @@ public class ReportSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // DeviceHubReport
+		case ReportPackage.DEVICE_HUB_REPORT: { // DeviceHubReport
 			DeviceHubReport deviceHubReport = (DeviceHubReport) theEObject;
 			T result = caseDeviceHubReport(deviceHubReport);
 			if (result == null)
@@ -77,7 +77,7 @@ public class ReportSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // ComponentReport
+		case ReportPackage.COMPONENT_REPORT: { // ComponentReport
 			ComponentReport componentReport = (ComponentReport) theEObject;
 			T result = caseComponentReport(componentReport);
 			if (result == null)

@@ -59,7 +59,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public EList<InterfaceDescriptor> getDescriptors() {
 		if (descriptors == null) {
-			descriptors = new EObjectContainmentEList<InterfaceDescriptor>(InterfaceDescriptor.class, this, 0);
+			descriptors = new EObjectContainmentEList<InterfaceDescriptor>(InterfaceDescriptor.class, this, ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS);
 		}
 		return descriptors;
 	}
@@ -72,7 +72,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS:
 			return ((InternalEList<?>)getDescriptors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,7 +86,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS:
 			return getDescriptors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS:
 			getDescriptors().clear();
 			getDescriptors().addAll((Collection<? extends InterfaceDescriptor>)newValue);
 			return;
@@ -117,7 +117,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS:
 			getDescriptors().clear();
 			return;
 		}
@@ -132,7 +132,7 @@ public class AvailableInterfaceSetImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConnectPackage.AVAILABLE_INTERFACE_SET__DESCRIPTORS:
 			return descriptors != null && !descriptors.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,12 +60,12 @@ public class ConnectFactoryImpl extends EFactoryImpl implements ConnectFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: return createAvailableInterfaceSet();
-		case 1: return createInterfaceDescriptor();
-		case 2: return createNetDescriptorDispatcher();
-		case 3: return createDeviceInterfaceDescriptorStorage();
-		case 4: return (EObject)createEStringToInterfaceDescriptorMapEntry();
-		case 5: return (EObject)createEIntegerObjectToDescriptorElementMapEntry();
+		case ConnectPackage.AVAILABLE_INTERFACE_SET: return createAvailableInterfaceSet();
+		case ConnectPackage.INTERFACE_DESCRIPTOR: return createInterfaceDescriptor();
+		case ConnectPackage.NET_DESCRIPTOR_DISPATCHER: return createNetDescriptorDispatcher();
+		case ConnectPackage.DEVICE_INTERFACE_DESCRIPTOR_STORAGE: return createDeviceInterfaceDescriptorStorage();
+		case ConnectPackage.ESTRING_TO_INTERFACE_DESCRIPTOR_MAP_ENTRY: return (EObject)createEStringToInterfaceDescriptorMapEntry();
+		case ConnectPackage.EINTEGER_OBJECT_TO_DESCRIPTOR_ELEMENT_MAP_ENTRY: return (EObject)createEIntegerObjectToDescriptorElementMapEntry();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

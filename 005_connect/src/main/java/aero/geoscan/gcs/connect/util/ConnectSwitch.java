@@ -73,37 +73,37 @@ public class ConnectSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConnectPackage.AVAILABLE_INTERFACE_SET: {
 				AvailableInterfaceSet availableInterfaceSet = (AvailableInterfaceSet)theEObject;
 				T result = caseAvailableInterfaceSet(availableInterfaceSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConnectPackage.INTERFACE_DESCRIPTOR: {
 				InterfaceDescriptor interfaceDescriptor = (InterfaceDescriptor)theEObject;
 				T result = caseInterfaceDescriptor(interfaceDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConnectPackage.NET_DESCRIPTOR_DISPATCHER: {
 				NetDescriptorDispatcher netDescriptorDispatcher = (NetDescriptorDispatcher)theEObject;
 				T result = caseNetDescriptorDispatcher(netDescriptorDispatcher);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ConnectPackage.DEVICE_INTERFACE_DESCRIPTOR_STORAGE: {
 				DeviceInterfaceDescriptorStorage deviceInterfaceDescriptorStorage = (DeviceInterfaceDescriptorStorage)theEObject;
 				T result = caseDeviceInterfaceDescriptorStorage(deviceInterfaceDescriptorStorage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ConnectPackage.ESTRING_TO_INTERFACE_DESCRIPTOR_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, InterfaceDescriptor> eStringToInterfaceDescriptorMapEntry = (Map.Entry<String, InterfaceDescriptor>)theEObject;
 				T result = caseEStringToInterfaceDescriptorMapEntry(eStringToInterfaceDescriptorMapEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ConnectPackage.EINTEGER_OBJECT_TO_DESCRIPTOR_ELEMENT_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<Integer, DescriptorElement> eIntegerObjectToDescriptorElementMapEntry = (Map.Entry<Integer, DescriptorElement>)theEObject;
 				T result = caseEIntegerObjectToDescriptorElementMapEntry(eIntegerObjectToDescriptorElementMapEntry);
 				if (result == null) result = defaultCase(theEObject);

@@ -72,34 +72,34 @@ public class DescriptorSwitch<T1> extends Switch<T1> {
 	@Override
 	protected T1 doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DescriptorPackage.DESCRIPTOR_ELEMENT: {
 				DescriptorElement<?> descriptorElement = (DescriptorElement<?>)theEObject;
 				T1 result = caseDescriptorElement(descriptorElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DescriptorPackage.MANUAL_INPUT_ELEMENT: {
 				ManualInputElement manualInputElement = (ManualInputElement)theEObject;
 				T1 result = caseManualInputElement(manualInputElement);
 				if (result == null) result = caseDescriptorElement(manualInputElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DescriptorPackage.TABLE_ELEMENT: {
 				TableElement tableElement = (TableElement)theEObject;
 				T1 result = caseTableElement(tableElement);
 				if (result == null) result = caseDescriptorElement(tableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DescriptorPackage.USER_SELECTION_ELEMENT: {
 				UserSelectionElement userSelectionElement = (UserSelectionElement)theEObject;
 				T1 result = caseUserSelectionElement(userSelectionElement);
 				if (result == null) result = caseDescriptorElement(userSelectionElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DescriptorPackage.EINTEGER_OBJECT_TO_DESCRIPTOR_ELEMENT_MAP_ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<Integer, DescriptorElement> eIntegerObjectToDescriptorElementMapEntry = (Map.Entry<Integer, DescriptorElement>)theEObject;
 				T1 result = caseEIntegerObjectToDescriptorElementMapEntry(eIntegerObjectToDescriptorElementMapEntry);
 				if (result == null) result = defaultCase(theEObject);

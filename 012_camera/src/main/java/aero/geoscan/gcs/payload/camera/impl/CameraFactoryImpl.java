@@ -43,15 +43,15 @@ public class CameraFactoryImpl extends EFactoryImpl implements CameraFactory {
 		// 5). ID 0, VideoCamera, is declared abstract and has no case, so asking for it throws
 		// just like an unknown class.
 		switch (eClass.getClassifierID()) {
-			case 1:
+			case CameraPackage.VIDEO_CAMERA_MODEL:
 				return createVideoCameraModel();
-			case 2:
+			case CameraPackage.THERMOGRAPHIC_CAMERA:
 				return createThermographicCamera();
-			case 3:
+			case CameraPackage.THERMOGRAPHIC_CAMERA_MODEL:
 				return createThermographicCameraModel();
-			case 4:
+			case CameraPackage.STREAMED_CAMERA_MODEL:
 				return createStreamedCameraModel();
-			case 5:
+			case CameraPackage.CAMERA_PROJECTION:
 				return createCameraProjection();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -62,7 +62,7 @@ public class CameraFactoryImpl extends EFactoryImpl implements CameraFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only the VideoStreamType enum (ID 6) has a string form, and any other data type throws.
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case CameraPackage.VIDEO_STREAM_TYPE:
 				return createVideoStreamTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -72,7 +72,7 @@ public class CameraFactoryImpl extends EFactoryImpl implements CameraFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case CameraPackage.VIDEO_STREAM_TYPE:
 				return convertVideoStreamTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

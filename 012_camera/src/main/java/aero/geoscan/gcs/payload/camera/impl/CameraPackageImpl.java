@@ -177,30 +177,30 @@ public class CameraPackageImpl extends EPackageImpl implements CameraPackage {
 		if (isCreated) return;
 		isCreated = true;
 		// Classifier IDs 0 to 6 here must match the case labels in CameraFactoryImpl. The feature
-		// numbers are feature IDs, which count the supertype's features first, so VideoCamera's
+		// constants are feature IDs, which count the supertype's features first, so VideoCamera's
 		// own features start at 1 and StreamedCameraModel's at 10.
-		videoCameraEClass = createEClass(0);
-		createEReference(videoCameraEClass, 1);
-		createEReference(videoCameraEClass, 2);
-		createEReference(videoCameraEClass, 3);
-		createEReference(videoCameraEClass, 4);
-		createEReference(videoCameraEClass, 5);
-		createEReference(videoCameraEClass, 6);
-		createEReference(videoCameraEClass, 7);
-		createEAttribute(videoCameraEClass, 8);
-		videoCameraModelEClass = createEClass(1);
-		thermographicCameraEClass = createEClass(2);
-		thermographicCameraModelEClass = createEClass(3);
-		streamedCameraModelEClass = createEClass(4);
-		createEAttribute(streamedCameraModelEClass, 10);
-		createEAttribute(streamedCameraModelEClass, 11);
-		cameraProjectionEClass = createEClass(5);
-		createEReference(cameraProjectionEClass, 0);
-		createEReference(cameraProjectionEClass, 1);
-		createEReference(cameraProjectionEClass, 2);
-		createEReference(cameraProjectionEClass, 3);
-		createEReference(cameraProjectionEClass, 4);
-		videoStreamTypeEEnum = createEEnum(6);
+		videoCameraEClass = createEClass(CameraPackage.VIDEO_CAMERA);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__PROJECTION);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__POSITION_INFO);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__POSITION);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__YAW);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__PITCH);
+		createEReference(videoCameraEClass, CameraPackage.VIDEO_CAMERA__ROLL);
+		createEAttribute(videoCameraEClass, CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV);
+		videoCameraModelEClass = createEClass(CameraPackage.VIDEO_CAMERA_MODEL);
+		thermographicCameraEClass = createEClass(CameraPackage.THERMOGRAPHIC_CAMERA);
+		thermographicCameraModelEClass = createEClass(CameraPackage.THERMOGRAPHIC_CAMERA_MODEL);
+		streamedCameraModelEClass = createEClass(CameraPackage.STREAMED_CAMERA_MODEL);
+		createEAttribute(streamedCameraModelEClass, CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE);
+		createEAttribute(streamedCameraModelEClass, CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME);
+		cameraProjectionEClass = createEClass(CameraPackage.CAMERA_PROJECTION);
+		createEReference(cameraProjectionEClass, CameraPackage.CAMERA_PROJECTION__LEFT_TOP);
+		createEReference(cameraProjectionEClass, CameraPackage.CAMERA_PROJECTION__RIGHT_TOP);
+		createEReference(cameraProjectionEClass, CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM);
+		createEReference(cameraProjectionEClass, CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM);
+		createEReference(cameraProjectionEClass, CameraPackage.CAMERA_PROJECTION__POLYGON);
+		videoStreamTypeEEnum = createEEnum(CameraPackage.VIDEO_STREAM_TYPE);
 	}
 	
 	private boolean isInitialized = false;

@@ -43,7 +43,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 			leftTop = (WWPosition)eResolveProxy(oldLeftTop);
 			if (leftTop != oldLeftTop) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLeftTop, leftTop));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.CAMERA_PROJECTION__LEFT_TOP, oldLeftTop, leftTop));
 			}
 		}
 		return leftTop;
@@ -62,7 +62,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 		WWPosition oldLeftTop = leftTop;
 		leftTop = newLeftTop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftTop, leftTop));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.CAMERA_PROJECTION__LEFT_TOP, oldLeftTop, leftTop));
 	}
 
 	public WWPosition getRightTop() {
@@ -71,7 +71,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 			rightTop = (WWPosition)eResolveProxy(oldRightTop);
 			if (rightTop != oldRightTop) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRightTop, rightTop));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.CAMERA_PROJECTION__RIGHT_TOP, oldRightTop, rightTop));
 			}
 		}
 		return rightTop;
@@ -83,7 +83,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 		WWPosition oldRightTop = rightTop;
 		rightTop = newRightTop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightTop, rightTop));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.CAMERA_PROJECTION__RIGHT_TOP, oldRightTop, rightTop));
 	}
 
 	public WWPosition getRightBottom() {
@@ -92,7 +92,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 			rightBottom = (WWPosition)eResolveProxy(oldRightBottom);
 			if (rightBottom != oldRightBottom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRightBottom, rightBottom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM, oldRightBottom, rightBottom));
 			}
 		}
 		return rightBottom;
@@ -104,7 +104,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 		WWPosition oldRightBottom = rightBottom;
 		rightBottom = newRightBottom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightBottom, rightBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM, oldRightBottom, rightBottom));
 	}
 
 	public WWPosition getLeftBottom() {
@@ -113,7 +113,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 			leftBottom = (WWPosition)eResolveProxy(oldLeftBottom);
 			if (leftBottom != oldLeftBottom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLeftBottom, leftBottom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM, oldLeftBottom, leftBottom));
 			}
 		}
 		return leftBottom;
@@ -125,7 +125,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 		WWPosition oldLeftBottom = leftBottom;
 		leftBottom = newLeftBottom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLeftBottom, leftBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM, oldLeftBottom, leftBottom));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 	 */
 	public EList<WWPosition> getPolygon() {
 		if (polygon == null) {
-			polygon = new EObjectResolvingEList<WWPosition>(WWPosition.class, this, 4);
+			polygon = new EObjectResolvingEList<WWPosition>(WWPosition.class, this, CameraPackage.CAMERA_PROJECTION__POLYGON);
 		}
 		return polygon;
 	}
@@ -144,19 +144,19 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 		// Corner ids run leftTop, rightTop, rightBottom, leftBottom (0 to 3). They must stay in
 		// step with the ids passed in each setter's notifications.
 		switch (featureID) {
-			case 0:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_TOP:
 				if (resolve) return getLeftTop();
 				return basicGetLeftTop();
-			case 1:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_TOP:
 				if (resolve) return getRightTop();
 				return basicGetRightTop();
-			case 2:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM:
 				if (resolve) return getRightBottom();
 				return basicGetRightBottom();
-			case 3:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM:
 				if (resolve) return getLeftBottom();
 				return basicGetLeftBottom();
-			case 4:
+			case CameraPackage.CAMERA_PROJECTION__POLYGON:
 				return getPolygon();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,19 +166,19 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_TOP:
 				setLeftTop((WWPosition)newValue);
 				return;
-			case 1:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_TOP:
 				setRightTop((WWPosition)newValue);
 				return;
-			case 2:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM:
 				setRightBottom((WWPosition)newValue);
 				return;
-			case 3:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM:
 				setLeftBottom((WWPosition)newValue);
 				return;
-			case 4:
+			case CameraPackage.CAMERA_PROJECTION__POLYGON:
 				// Replaces the whole list. The new value is expected to be a collection of
 				// WWPosition.
 				getPolygon().clear();
@@ -191,19 +191,19 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_TOP:
 				setLeftTop((WWPosition)null);
 				return;
-			case 1:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_TOP:
 				setRightTop((WWPosition)null);
 				return;
-			case 2:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM:
 				setRightBottom((WWPosition)null);
 				return;
-			case 3:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM:
 				setLeftBottom((WWPosition)null);
 				return;
-			case 4:
+			case CameraPackage.CAMERA_PROJECTION__POLYGON:
 				getPolygon().clear();
 				return;
 		}
@@ -213,15 +213,15 @@ public class CameraProjectionImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_TOP:
 				return leftTop != null;
-			case 1:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_TOP:
 				return rightTop != null;
-			case 2:
+			case CameraPackage.CAMERA_PROJECTION__RIGHT_BOTTOM:
 				return rightBottom != null;
-			case 3:
+			case CameraPackage.CAMERA_PROJECTION__LEFT_BOTTOM:
 				return leftBottom != null;
-			case 4:
+			case CameraPackage.CAMERA_PROJECTION__POLYGON:
 				// An empty polygon counts as unset, the same as one never created.
 				return polygon != null && !polygon.isEmpty();
 		}

@@ -36,7 +36,7 @@ public class StreamedCameraModelImpl extends CameraModelImpl implements Streamed
 		// Null is replaced with the DVB default, so streamType is never null.
 		streamType = newStreamType == null ? STREAM_TYPE_EDEFAULT : newStreamType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStreamType, streamType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE, oldStreamType, streamType));
 	}
 
 	public String getDefaultMountName() {
@@ -46,15 +46,15 @@ public class StreamedCameraModelImpl extends CameraModelImpl implements Streamed
 		String oldDefaultMountName = defaultMountName;
 		defaultMountName = newDefaultMountName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDefaultMountName, defaultMountName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME, oldDefaultMountName, defaultMountName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE:
 				return getStreamType();
-			case 11:
+			case CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME:
 				return getDefaultMountName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,10 +63,10 @@ public class StreamedCameraModelImpl extends CameraModelImpl implements Streamed
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE:
 				setStreamType((VideoStreamType)newValue);
 				return;
-			case 11:
+			case CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME:
 				setDefaultMountName((String)newValue);
 				return;
 		}
@@ -76,11 +76,11 @@ public class StreamedCameraModelImpl extends CameraModelImpl implements Streamed
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE:
 				// Unsetting restores DVB rather than clearing to null.
 				setStreamType(STREAM_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME:
 				setDefaultMountName(DEFAULT_MOUNT_NAME_EDEFAULT);
 				return;
 		}
@@ -90,11 +90,11 @@ public class StreamedCameraModelImpl extends CameraModelImpl implements Streamed
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case CameraPackage.STREAMED_CAMERA_MODEL__STREAM_TYPE:
 				// Enum constants are singletons, so identity comparison is enough. An explicit DVB
 				// reads as unset.
 				return streamType != STREAM_TYPE_EDEFAULT;
-			case 11:
+			case CameraPackage.STREAMED_CAMERA_MODEL__DEFAULT_MOUNT_NAME:
 				// With a null default, any non-null name counts as set, including an empty one.
 				return DEFAULT_MOUNT_NAME_EDEFAULT == null ? defaultMountName != null : !DEFAULT_MOUNT_NAME_EDEFAULT.equals(defaultMountName);
 		}

@@ -56,7 +56,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			projection = (CameraProjection)eResolveProxy(oldProjection);
 			if (projection != oldProjection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProjection, projection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__PROJECTION, oldProjection, projection));
 			}
 		}
 		return projection;
@@ -74,7 +74,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		CameraProjection oldProjection = projection;
 		projection = newProjection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjection, projection));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__PROJECTION, oldProjection, projection));
 	}
 
 	public OrientationInfo getOrientationInfo() {
@@ -83,7 +83,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			orientationInfo = (OrientationInfo)eResolveProxy(oldOrientationInfo);
 			if (orientationInfo != oldOrientationInfo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldOrientationInfo, orientationInfo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
 			}
 		}
 		return orientationInfo;
@@ -97,7 +97,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		OrientationInfo oldOrientationInfo = orientationInfo;
 		orientationInfo = newOrientationInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOrientationInfo, orientationInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO, oldOrientationInfo, orientationInfo));
 	}
 
 	public PositionInfo getPositionInfo() {
@@ -106,7 +106,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			positionInfo = (PositionInfo)eResolveProxy(oldPositionInfo);
 			if (positionInfo != oldPositionInfo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldPositionInfo, positionInfo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__POSITION_INFO, oldPositionInfo, positionInfo));
 			}
 		}
 		return positionInfo;
@@ -118,7 +118,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		PositionInfo oldPositionInfo = positionInfo;
 		positionInfo = newPositionInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPositionInfo, positionInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__POSITION_INFO, oldPositionInfo, positionInfo));
 	}
 
 	public WWPosition getPosition() {
@@ -127,7 +127,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			position = (WWPosition)eResolveProxy(oldPosition);
 			if (position != oldPosition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPosition, position));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__POSITION, oldPosition, position));
 			}
 		}
 		return position;
@@ -139,7 +139,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		WWPosition oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPosition, position));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__POSITION, oldPosition, position));
 	}
 
 	public WWAngle getYaw() {
@@ -148,7 +148,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			yaw = (WWAngle)eResolveProxy(oldYaw);
 			if (yaw != oldYaw) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldYaw, yaw));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__YAW, oldYaw, yaw));
 			}
 		}
 		return yaw;
@@ -160,7 +160,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		WWAngle oldYaw = yaw;
 		yaw = newYaw;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYaw, yaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__YAW, oldYaw, yaw));
 	}
 
 	public WWAngle getPitch() {
@@ -169,7 +169,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			pitch = (WWAngle)eResolveProxy(oldPitch);
 			if (pitch != oldPitch) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldPitch, pitch));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__PITCH, oldPitch, pitch));
 			}
 		}
 		return pitch;
@@ -181,7 +181,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		WWAngle oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__PITCH, oldPitch, pitch));
 	}
 
 	public WWAngle getRoll() {
@@ -190,7 +190,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 			roll = (WWAngle)eResolveProxy(oldRoll);
 			if (roll != oldRoll) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldRoll, roll));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CameraPackage.VIDEO_CAMERA__ROLL, oldRoll, roll));
 			}
 		}
 		return roll;
@@ -202,7 +202,7 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		WWAngle oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRoll, roll));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__ROLL, oldRoll, roll));
 	}
 
 	public double getHorizontalFOV() {
@@ -216,34 +216,34 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 		double oldHorizontalFOV = horizontalFOV;
 		horizontalFOV = newHorizontalFOV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHorizontalFOV, horizontalFOV));
+			eNotify(new ENotificationImpl(this, Notification.SET, CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV, oldHorizontalFOV, horizontalFOV));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CameraPackage.VIDEO_CAMERA__PROJECTION:
 				if (resolve) return getProjection();
 				return basicGetProjection();
-			case 2:
+			case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO:
 				if (resolve) return getOrientationInfo();
 				return basicGetOrientationInfo();
-			case 3:
+			case CameraPackage.VIDEO_CAMERA__POSITION_INFO:
 				if (resolve) return getPositionInfo();
 				return basicGetPositionInfo();
-			case 4:
+			case CameraPackage.VIDEO_CAMERA__POSITION:
 				if (resolve) return getPosition();
 				return basicGetPosition();
-			case 5:
+			case CameraPackage.VIDEO_CAMERA__YAW:
 				if (resolve) return getYaw();
 				return basicGetYaw();
-			case 6:
+			case CameraPackage.VIDEO_CAMERA__PITCH:
 				if (resolve) return getPitch();
 				return basicGetPitch();
-			case 7:
+			case CameraPackage.VIDEO_CAMERA__ROLL:
 				if (resolve) return getRoll();
 				return basicGetRoll();
-			case 8:
+			case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV:
 				return getHorizontalFOV();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,28 +252,28 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CameraPackage.VIDEO_CAMERA__PROJECTION:
 				setProjection((CameraProjection)newValue);
 				return;
-			case 2:
+			case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO:
 				setOrientationInfo((OrientationInfo)newValue);
 				return;
-			case 3:
+			case CameraPackage.VIDEO_CAMERA__POSITION_INFO:
 				setPositionInfo((PositionInfo)newValue);
 				return;
-			case 4:
+			case CameraPackage.VIDEO_CAMERA__POSITION:
 				setPosition((WWPosition)newValue);
 				return;
-			case 5:
+			case CameraPackage.VIDEO_CAMERA__YAW:
 				setYaw((WWAngle)newValue);
 				return;
-			case 6:
+			case CameraPackage.VIDEO_CAMERA__PITCH:
 				setPitch((WWAngle)newValue);
 				return;
-			case 7:
+			case CameraPackage.VIDEO_CAMERA__ROLL:
 				setRoll((WWAngle)newValue);
 				return;
-			case 8:
+			case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV:
 				// Unboxing a null value throws NullPointerException. eUnset is the way to restore
 				// the default.
 				setHorizontalFOV((Double)newValue);
@@ -285,29 +285,29 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CameraPackage.VIDEO_CAMERA__PROJECTION:
 				// Unsetting a reference is the same as setting it to null.
 				setProjection((CameraProjection)null);
 				return;
-			case 2:
+			case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO:
 				setOrientationInfo((OrientationInfo)null);
 				return;
-			case 3:
+			case CameraPackage.VIDEO_CAMERA__POSITION_INFO:
 				setPositionInfo((PositionInfo)null);
 				return;
-			case 4:
+			case CameraPackage.VIDEO_CAMERA__POSITION:
 				setPosition((WWPosition)null);
 				return;
-			case 5:
+			case CameraPackage.VIDEO_CAMERA__YAW:
 				setYaw((WWAngle)null);
 				return;
-			case 6:
+			case CameraPackage.VIDEO_CAMERA__PITCH:
 				setPitch((WWAngle)null);
 				return;
-			case 7:
+			case CameraPackage.VIDEO_CAMERA__ROLL:
 				setRoll((WWAngle)null);
 				return;
-			case 8:
+			case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV:
 				// Restores 0.0, which eIsSet then treats as unset.
 				setHorizontalFOV(HORIZONTAL_FOV_EDEFAULT);
 				return;
@@ -318,21 +318,21 @@ public abstract class VideoCameraImpl extends PayloadImpl<VideoCameraModel> impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CameraPackage.VIDEO_CAMERA__PROJECTION:
 				return projection != null;
-			case 2:
+			case CameraPackage.VIDEO_CAMERA__ORIENTATION_INFO:
 				return orientationInfo != null;
-			case 3:
+			case CameraPackage.VIDEO_CAMERA__POSITION_INFO:
 				return positionInfo != null;
-			case 4:
+			case CameraPackage.VIDEO_CAMERA__POSITION:
 				return position != null;
-			case 5:
+			case CameraPackage.VIDEO_CAMERA__YAW:
 				return yaw != null;
-			case 6:
+			case CameraPackage.VIDEO_CAMERA__PITCH:
 				return pitch != null;
-			case 7:
+			case CameraPackage.VIDEO_CAMERA__ROLL:
 				return roll != null;
-			case 8:
+			case CameraPackage.VIDEO_CAMERA__HORIZONTAL_FOV:
 				// Primitive comparison, so -0.0 also counts as unset. NaN always counts as set,
 				// because NaN != 0.0 is true.
 				return horizontalFOV != HORIZONTAL_FOV_EDEFAULT;

@@ -67,7 +67,7 @@ public class CameraSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0:
+			case CameraPackage.VIDEO_CAMERA:
 			{
 				VideoCamera videoCamera = (VideoCamera)theEObject;
 				T result = caseVideoCamera(videoCamera);
@@ -77,7 +77,7 @@ public class CameraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case CameraPackage.VIDEO_CAMERA_MODEL:
 			{
 				VideoCameraModel videoCameraModel = (VideoCameraModel)theEObject;
 				T result = caseVideoCameraModel(videoCameraModel);
@@ -88,7 +88,7 @@ public class CameraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case CameraPackage.THERMOGRAPHIC_CAMERA:
 			{
 				ThermographicCamera thermographicCamera = (ThermographicCamera)theEObject;
 				T result = caseThermographicCamera(thermographicCamera);
@@ -98,7 +98,7 @@ public class CameraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case CameraPackage.THERMOGRAPHIC_CAMERA_MODEL:
 			{
 				ThermographicCameraModel thermographicCameraModel = (ThermographicCameraModel)theEObject;
 				T result = caseThermographicCameraModel(thermographicCameraModel);
@@ -110,7 +110,7 @@ public class CameraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case CameraPackage.STREAMED_CAMERA_MODEL:
 			{
 				StreamedCameraModel streamedCameraModel = (StreamedCameraModel)theEObject;
 				T result = caseStreamedCameraModel(streamedCameraModel);
@@ -120,7 +120,7 @@ public class CameraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case CameraPackage.CAMERA_PROJECTION:
 			{
 				CameraProjection cameraProjection = (CameraProjection)theEObject;
 				T result = caseCameraProjection(cameraProjection);

@@ -68,15 +68,15 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 3: return createRoot();
-            case 8: return createNotification();
-            case 9: return createNotificationSet();
-            case 10: return createSimpleNotification();
-            case 11: return createTutorialNotification();
-            case 14: return createNamedEntity();
-            case 15: return createProject();
-            case 18: return createFileSet();
-            case 19: return createProjectCommonInfo();
+            case CorePackage.ROOT: return createRoot();
+            case CorePackage.NOTIFICATION: return createNotification();
+            case CorePackage.NOTIFICATION_SET: return createNotificationSet();
+            case CorePackage.SIMPLE_NOTIFICATION: return createSimpleNotification();
+            case CorePackage.TUTORIAL_NOTIFICATION: return createTutorialNotification();
+            case CorePackage.NAMED_ENTITY: return createNamedEntity();
+            case CorePackage.PROJECT: return createProject();
+            case CorePackage.FILE_SET: return createFileSet();
+            case CorePackage.PROJECT_COMMON_INFO: return createProjectCommonInfo();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -91,7 +91,7 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 20:
+            case CorePackage.LOADED_STATUS:
                 return createLoadedStatusFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -107,7 +107,7 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 20:
+            case CorePackage.LOADED_STATUS:
                 return convertLoadedStatusToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

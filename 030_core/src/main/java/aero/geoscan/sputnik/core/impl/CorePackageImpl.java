@@ -301,54 +301,54 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		if (isCreated)
 			return;
 		isCreated = true;
-		closeableEClass = createEClass(0);
-		createEAttribute(closeableEClass, 0);
-		entityEClass = createEClass(1);
-		itemEClass = createEClass(2);
-		createEOperation(itemEClass, 0);
-		rootEClass = createEClass(3);
-		createEReference(rootEClass, 0);
-		sortableEClass = createEClass(4);
-		createEAttribute(sortableEClass, 0);
-		visibleEClass = createEClass(5);
-		createEAttribute(visibleEClass, 0);
-		loadableEClass = createEClass(6);
+		closeableEClass = createEClass(CorePackage.CLOSEABLE);
+		createEAttribute(closeableEClass, CorePackage.CLOSEABLE__CLOSE_ENABLED);
+		entityEClass = createEClass(CorePackage.ENTITY);
+		itemEClass = createEClass(CorePackage.ITEM);
+		createEOperation(itemEClass, CorePackage.ITEM___IS_SAVABLE);
+		rootEClass = createEClass(CorePackage.ROOT);
+		createEReference(rootEClass, CorePackage.ROOT__PROJECT);
+		sortableEClass = createEClass(CorePackage.SORTABLE);
+		createEAttribute(sortableEClass, CorePackage.SORTABLE__KEY);
+		visibleEClass = createEClass(CorePackage.VISIBLE);
+		createEAttribute(visibleEClass, CorePackage.VISIBLE__VISIBLE);
+		loadableEClass = createEClass(CorePackage.LOADABLE);
 		// Source takes feature ID 1, not 0, because Loadable extends Concurrent and the inherited
 		// loaded attribute holds ID 0.
-		createEAttribute(loadableEClass, 1);
-		editableEClass = createEClass(7);
-		notificationEClass = createEClass(8);
-		createEAttribute(notificationEClass, 1);
-		notificationSetEClass = createEClass(9);
+		createEAttribute(loadableEClass, CorePackage.LOADABLE__SOURCE);
+		editableEClass = createEClass(CorePackage.EDITABLE);
+		notificationEClass = createEClass(CorePackage.NOTIFICATION);
+		createEAttribute(notificationEClass, CorePackage.NOTIFICATION__TEXT);
+		notificationSetEClass = createEClass(CorePackage.NOTIFICATION_SET);
 		// ID 2 comes after the inherited name at 0, from NamedEntity, and key at 1, from Sortable
 		// through Item.
-		createEReference(notificationSetEClass, 2);
-		simpleNotificationEClass = createEClass(10);
-		tutorialNotificationEClass = createEClass(11);
-		concurrentEClass = createEClass(12);
-		createEAttribute(concurrentEClass, 0);
-		acceptorEClass = createEClass(13);
-		namedEntityEClass = createEClass(14);
-		createEAttribute(namedEntityEClass, 0);
-		projectEClass = createEClass(15);
+		createEReference(notificationSetEClass, CorePackage.NOTIFICATION_SET__NOTIFICATIONS);
+		simpleNotificationEClass = createEClass(CorePackage.SIMPLE_NOTIFICATION);
+		tutorialNotificationEClass = createEClass(CorePackage.TUTORIAL_NOTIFICATION);
+		concurrentEClass = createEClass(CorePackage.CONCURRENT);
+		createEAttribute(concurrentEClass, CorePackage.CONCURRENT__LOADED);
+		acceptorEClass = createEClass(CorePackage.ACCEPTOR);
+		namedEntityEClass = createEClass(CorePackage.NAMED_ENTITY);
+		createEAttribute(namedEntityEClass, CorePackage.NAMED_ENTITY__NAME);
+		projectEClass = createEClass(CorePackage.PROJECT);
 		// Project's own features start at 1 because the inherited name holds 0. Adding a feature
 		// to NamedEntity would shift every ID here and in the implementation switches.
-		createEAttribute(projectEClass, 1);
-		createEAttribute(projectEClass, 2);
-		createEAttribute(projectEClass, 3);
-		createEReference(projectEClass, 4);
-		createEReference(projectEClass, 5);
-		openableEClass = createEClass(16);
-		fileEClass = createEClass(17);
-		fileSetEClass = createEClass(18);
+		createEAttribute(projectEClass, CorePackage.PROJECT__VERSION);
+		createEAttribute(projectEClass, CorePackage.PROJECT__PROJECT_FILES_FOLDER);
+		createEAttribute(projectEClass, CorePackage.PROJECT__PROJECT_FILE_PATH);
+		createEReference(projectEClass, CorePackage.PROJECT__ITEMS);
+		createEReference(projectEClass, CorePackage.PROJECT__ROOT);
+		openableEClass = createEClass(CorePackage.OPENABLE);
+		fileEClass = createEClass(CorePackage.FILE);
+		fileSetEClass = createEClass(CorePackage.FILE_SET);
 		// FileSet inherits key at 0 through Item. Entity contributes no features, so files is 1.
-		createEReference(fileSetEClass, 1);
-		projectCommonInfoEClass = createEClass(19);
+		createEReference(fileSetEClass, CorePackage.FILE_SET__FILES);
+		projectCommonInfoEClass = createEClass(CorePackage.PROJECT_COMMON_INFO);
 		createEAttribute(projectCommonInfoEClass,
-						0);
+						CorePackage.PROJECT_COMMON_INFO__PROJECT_HISTORY);
 		createEAttribute(projectCommonInfoEClass,
-						1);
-		loadedStatusEEnum = createEEnum(20);
+						CorePackage.PROJECT_COMMON_INFO__LAST_PROJECT_PATH);
+		loadedStatusEEnum = createEEnum(CorePackage.LOADED_STATUS);
 	}
 
 	private boolean isInitialized = false;

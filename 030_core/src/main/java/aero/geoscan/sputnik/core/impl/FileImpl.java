@@ -47,7 +47,7 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 		// no adapter needs it.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							1, oldCloseEnabled,
+							CorePackage.FILE__CLOSE_ENABLED, oldCloseEnabled,
 							closeEnabled));
 	}
 
@@ -63,7 +63,7 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 		loaded = newLoaded == null ? LOADED_EDEFAULT : newLoaded;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							2, oldLoaded, loaded));
+							CorePackage.FILE__LOADED, oldLoaded, loaded));
 	}
 
 	@Override
@@ -77,18 +77,18 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 		source = newSource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							3, oldSource, source));
+							CorePackage.FILE__SOURCE, oldSource, source));
 	}
 
 	// Feature IDs: 1 = closeEnabled, 2 = loaded, 3 = source
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.FILE__CLOSE_ENABLED:
 				return isCloseEnabled();
-			case 2:
+			case CorePackage.FILE__LOADED:
 				return getLoaded();
-			case 3:
+			case CorePackage.FILE__SOURCE:
 				return getSource();
 		}
 		// Other IDs, such as the inherited name at 0, are handled by the superclass.
@@ -98,13 +98,13 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.FILE__CLOSE_ENABLED:
 				setCloseEnabled((Boolean) newValue);
 				return;
-			case 2:
+			case CorePackage.FILE__LOADED:
 				setLoaded((LoadedStatus) newValue);
 				return;
-			case 3:
+			case CorePackage.FILE__SOURCE:
 				setSource((String) newValue);
 				return;
 		}
@@ -114,13 +114,13 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.FILE__CLOSE_ENABLED:
 				setCloseEnabled(CLOSE_ENABLED_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.FILE__LOADED:
 				setLoaded(LOADED_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.FILE__SOURCE:
 				setSource(SOURCE_EDEFAULT);
 				return;
 		}
@@ -130,13 +130,13 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.FILE__CLOSE_ENABLED:
 				return closeEnabled != CLOSE_ENABLED_EDEFAULT;
 			// An explicit LOADED_NOT reports as unset, since only the value is compared with the
 			// default.
-			case 2:
+			case CorePackage.FILE__LOADED:
 				return loaded != LOADED_EDEFAULT;
-			case 3:
+			case CorePackage.FILE__SOURCE:
 				return SOURCE_EDEFAULT == null ? source != null
 								: !SOURCE_EDEFAULT.equals(source);
 		}
@@ -152,24 +152,24 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Closeable.class) {
 			switch (derivedFeatureID) {
-				case 1:
-					return 0;
+				case CorePackage.FILE__CLOSE_ENABLED:
+					return CorePackage.CLOSEABLE__CLOSE_ENABLED;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == Concurrent.class) {
 			switch (derivedFeatureID) {
-				case 2:
-					return 0;
+				case CorePackage.FILE__LOADED:
+					return CorePackage.CONCURRENT__LOADED;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == Loadable.class) {
 			switch (derivedFeatureID) {
-				case 3:
-					return 1;
+				case CorePackage.FILE__SOURCE:
+					return CorePackage.LOADABLE__SOURCE;
 				default:
 					return -1;
 			}
@@ -187,24 +187,24 @@ public abstract class FileImpl extends NamedEntityImpl implements File {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Closeable.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 1;
+				case CorePackage.CLOSEABLE__CLOSE_ENABLED:
+					return CorePackage.FILE__CLOSE_ENABLED;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == Concurrent.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 2;
+				case CorePackage.CONCURRENT__LOADED:
+					return CorePackage.FILE__LOADED;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == Loadable.class) {
 			switch (baseFeatureID) {
-				case 1:
-					return 3;
+				case CorePackage.LOADABLE__SOURCE:
+					return CorePackage.FILE__SOURCE;
 				default:
 					return -1;
 			}

@@ -82,57 +82,57 @@ public class CoreSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case CorePackage.CLOSEABLE: {
                 Closeable closeable = (Closeable)theEObject;
                 T result = caseCloseable(closeable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case CorePackage.ENTITY: {
                 Entity entity = (Entity)theEObject;
                 T result = caseEntity(entity);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case CorePackage.ITEM: {
                 Item item = (Item)theEObject;
                 T result = caseItem(item);
                 if (result == null) result = caseSortable(item);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case CorePackage.ROOT: {
                 Root root = (Root)theEObject;
                 T result = caseRoot(root);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case CorePackage.SORTABLE: {
                 Sortable sortable = (Sortable)theEObject;
                 T result = caseSortable(sortable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case CorePackage.VISIBLE: {
                 Visible visible = (Visible)theEObject;
                 T result = caseVisible(visible);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case CorePackage.LOADABLE: {
                 Loadable loadable = (Loadable)theEObject;
                 T result = caseLoadable(loadable);
                 if (result == null) result = caseConcurrent(loadable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case CorePackage.EDITABLE: {
                 Editable editable = (Editable)theEObject;
                 T result = caseEditable(editable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case CorePackage.NOTIFICATION: {
                 Notification notification = (Notification)theEObject;
                 T result = caseNotification(notification);
                 if (result == null) result = caseNamedEntity(notification);
@@ -140,7 +140,7 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case CorePackage.NOTIFICATION_SET: {
                 NotificationSet notificationSet = (NotificationSet)theEObject;
                 T result = caseNotificationSet(notificationSet);
                 if (result == null) result = caseNamedEntity(notificationSet);
@@ -150,7 +150,7 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case CorePackage.SIMPLE_NOTIFICATION: {
                 SimpleNotification simpleNotification = (SimpleNotification)theEObject;
                 T result = caseSimpleNotification(simpleNotification);
                 if (result == null) result = caseNotification(simpleNotification);
@@ -160,7 +160,7 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case CorePackage.TUTORIAL_NOTIFICATION: {
                 TutorialNotification tutorialNotification = (TutorialNotification)theEObject;
                 T result = caseTutorialNotification(tutorialNotification);
                 if (result == null) result = caseSimpleNotification(tutorialNotification);
@@ -171,26 +171,26 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case CorePackage.CONCURRENT: {
                 Concurrent concurrent = (Concurrent)theEObject;
                 T result = caseConcurrent(concurrent);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case CorePackage.ACCEPTOR: {
                 Acceptor acceptor = (Acceptor)theEObject;
                 T result = caseAcceptor(acceptor);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case CorePackage.NAMED_ENTITY: {
                 NamedEntity namedEntity = (NamedEntity)theEObject;
                 T result = caseNamedEntity(namedEntity);
                 if (result == null) result = caseEntity(namedEntity);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case CorePackage.PROJECT: {
                 Project project = (Project)theEObject;
                 T result = caseProject(project);
                 if (result == null) result = caseNamedEntity(project);
@@ -198,13 +198,13 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case CorePackage.OPENABLE: {
                 Openable openable = (Openable)theEObject;
                 T result = caseOpenable(openable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case CorePackage.FILE: {
                 File file = (File)theEObject;
                 T result = caseFile(file);
                 if (result == null) result = caseNamedEntity(file);
@@ -216,7 +216,7 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case CorePackage.FILE_SET: {
                 FileSet fileSet = (FileSet)theEObject;
                 T result = caseFileSet(fileSet);
                 if (result == null) result = caseEntity(fileSet);
@@ -225,7 +225,7 @@ public class CoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case CorePackage.PROJECT_COMMON_INFO: {
                 ProjectCommonInfo projectCommonInfo = (ProjectCommonInfo)theEObject;
                 T result = caseProjectCommonInfo(projectCommonInfo);
                 if (result == null) result = defaultCase(theEObject);

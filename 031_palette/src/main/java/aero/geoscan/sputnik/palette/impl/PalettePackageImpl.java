@@ -190,28 +190,28 @@ public class PalettePackageImpl extends EPackageImpl implements PalettePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		colorEClass = createEClass(0);
+		colorEClass = createEClass(PalettePackage.COLOR);
 		// These index arguments are the feature IDs that the getters read back: Color 0 to 3, and
 		// Palette 0 to 10 with the reference at 4.
-		createEAttribute(colorEClass, 0);
-		createEAttribute(colorEClass, 1);
-		createEAttribute(colorEClass, 2);
-		createEAttribute(colorEClass, 3);
+		createEAttribute(colorEClass, PalettePackage.COLOR__RED);
+		createEAttribute(colorEClass, PalettePackage.COLOR__GREEN);
+		createEAttribute(colorEClass, PalettePackage.COLOR__BLUE);
+		createEAttribute(colorEClass, PalettePackage.COLOR__ALPHA);
 
 		// Palette must stay class ID 1. Its colors reference is typed by Color, which is created
 		// first.
-		paletteEClass = createEClass(1);
-		createEAttribute(paletteEClass, 0);
-		createEAttribute(paletteEClass, 1);
-		createEAttribute(paletteEClass, 2);
-		createEAttribute(paletteEClass, 3);
-		createEReference(paletteEClass, 4);
-		createEAttribute(paletteEClass, 5);
-		createEAttribute(paletteEClass, 6);
-		createEAttribute(paletteEClass, 7);
-		createEAttribute(paletteEClass, 8);
-		createEAttribute(paletteEClass, 9);
-		createEAttribute(paletteEClass, 10);
+		paletteEClass = createEClass(PalettePackage.PALETTE);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__STRETCH);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__GRADIENT);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__TEMPLATE_NAME);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__INVERT_COLORS);
+		createEReference(paletteEClass, PalettePackage.PALETTE__COLORS);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__POSITIONS);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__LABELS);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__CHANEL_INDEX);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__MIN);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__MAX);
+		createEAttribute(paletteEClass, PalettePackage.PALETTE__HIDE_ELEVATION);
 	}
 
 	private boolean isInitialized = false;

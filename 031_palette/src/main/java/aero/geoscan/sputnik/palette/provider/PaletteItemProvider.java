@@ -310,26 +310,25 @@ public class PaletteItemProvider extends ItemProviderAdapter implements	IEditing
 		// children.
 		updateChildren(notification);
 
-		// These raw feature IDs must match the feature order in PalettePackage; reordering the
-		// model features changes which branch each change takes. Feature 4 triggers a content
+		// The case labels are PalettePackage feature IDs. Feature 4 (colors) triggers a content
 		// refresh without a label update; the others only update the label.
 		switch (notification.getFeatureID(Palette.class)) {
 			// label-only changes
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
+			case PalettePackage.PALETTE__STRETCH:
+			case PalettePackage.PALETTE__GRADIENT:
+			case PalettePackage.PALETTE__TEMPLATE_NAME:
+			case PalettePackage.PALETTE__INVERT_COLORS:
+			case PalettePackage.PALETTE__POSITIONS:
+			case PalettePackage.PALETTE__LABELS:
+			case PalettePackage.PALETTE__CHANEL_INDEX:
+			case PalettePackage.PALETTE__MIN:
+			case PalettePackage.PALETTE__MAX:
+			case PalettePackage.PALETTE__HIDE_ELEVATION:
 				// The arguments are contentRefresh=false and labelUpdate=true.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// content changes
-			case 4:
+			case PalettePackage.PALETTE__COLORS:
 				// The arguments are contentRefresh=true and labelUpdate=false.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;

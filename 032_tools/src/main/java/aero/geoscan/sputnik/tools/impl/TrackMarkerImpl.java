@@ -101,7 +101,7 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 		double oldDelayTime = delayTime;
 		delayTime = newDelayTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDelayTime, delayTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, ToolsPackage.TRACK_MARKER__DELAY_TIME, oldDelayTime, delayTime));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 		boolean oldDelayed = delayed;
 		delayed = newDelayed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDelayed, delayed));
+			eNotify(new ENotificationImpl(this, Notification.SET, ToolsPackage.TRACK_MARKER__DELAYED, oldDelayed, delayed));
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ToolsPackage.TRACK_MARKER__DELAY_TIME:
 				return getDelayTime();
-			case 6:
+			case ToolsPackage.TRACK_MARKER__DELAYED:
 				return isDelayed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,10 +151,10 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ToolsPackage.TRACK_MARKER__DELAY_TIME:
 				setDelayTime((Double)newValue);
 				return;
-			case 6:
+			case ToolsPackage.TRACK_MARKER__DELAYED:
 				setDelayed((Boolean)newValue);
 				return;
 		}
@@ -169,10 +169,10 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ToolsPackage.TRACK_MARKER__DELAY_TIME:
 				setDelayTime(DELAY_TIME_EDEFAULT);
 				return;
-			case 6:
+			case ToolsPackage.TRACK_MARKER__DELAYED:
 				setDelayed(DELAYED_EDEFAULT);
 				return;
 		}
@@ -187,9 +187,9 @@ public class TrackMarkerImpl extends MarkerImpl implements TrackMarker {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ToolsPackage.TRACK_MARKER__DELAY_TIME:
 				return delayTime != DELAY_TIME_EDEFAULT;
-			case 6:
+			case ToolsPackage.TRACK_MARKER__DELAYED:
 				return delayed != DELAYED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

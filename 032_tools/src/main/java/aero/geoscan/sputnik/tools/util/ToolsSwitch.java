@@ -75,7 +75,7 @@ public class ToolsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ToolsPackage.MARKER: {
 				Marker marker = (Marker)theEObject;
 				T result = caseMarker(marker);
 				if (result == null) result = caseWWPosition(marker);
@@ -84,7 +84,7 @@ public class ToolsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ToolsPackage.MEASUREMENT: {
 				Measurement measurement = (Measurement)theEObject;
 				T result = caseMeasurement(measurement);
 				if (result == null) result = caseEntity(measurement);
@@ -93,7 +93,7 @@ public class ToolsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ToolsPackage.MEASUREMENT_SET: {
 				MeasurementSet measurementSet = (MeasurementSet)theEObject;
 				T result = caseMeasurementSet(measurementSet);
 				if (result == null) result = caseEntity(measurementSet);
@@ -102,7 +102,7 @@ public class ToolsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ToolsPackage.TRACK_MARKER: {
 				TrackMarker trackMarker = (TrackMarker)theEObject;
 				T result = caseTrackMarker(trackMarker);
 				if (result == null) result = caseMarker(trackMarker);
@@ -112,7 +112,7 @@ public class ToolsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ToolsPackage.NEW_CORNER_MARKER: {
 				NewCornerMarker newCornerMarker = (NewCornerMarker)theEObject;
 				T result = caseNewCornerMarker(newCornerMarker);
 				if (result == null) result = caseMarker(newCornerMarker);

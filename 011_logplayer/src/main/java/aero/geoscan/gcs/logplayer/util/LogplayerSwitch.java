@@ -71,7 +71,7 @@ public class LogplayerSwitch<T> extends Switch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
             // LogPlayerRoot classifier
-            case 0: {
+            case LogplayerPackage.LOG_PLAYER_ROOT: {
                 LogPlayerRoot logPlayerRoot = (LogPlayerRoot)theEObject;
                 T result = caseLogPlayerRoot(logPlayerRoot);
                 if (result == null) result = caseEntity(logPlayerRoot);

@@ -83,7 +83,7 @@ public class GeoscanSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case GeoscanPackage.GEO_SCAN: {
 				GeoScan<?> geoScan = (GeoScan<?>)theEObject;
 				T result = caseGeoScan(geoScan);
 				if (result == null) result = casePlanerVehicle(geoScan);
@@ -98,7 +98,7 @@ public class GeoscanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case GeoscanPackage.GEO_SCAN_MODEL: {
 				GeoScanModel geoScanModel = (GeoScanModel)theEObject;
 				T result = caseGeoScanModel(geoScanModel);
 				if (result == null) result = casePlanerVehicleModel(geoScanModel);
@@ -108,7 +108,7 @@ public class GeoscanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case GeoscanPackage.GEO_SCAN101_MODEL: {
 				GeoScan101Model geoScan101Model = (GeoScan101Model)theEObject;
 				T result = caseGeoScan101Model(geoScan101Model);
 				if (result == null) result = caseGeoScanModel(geoScan101Model);
@@ -119,7 +119,7 @@ public class GeoscanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case GeoscanPackage.GEO_SCAN300_MODEL: {
 				GeoScan300Model geoScan300Model = (GeoScan300Model)theEObject;
 				T result = caseGeoScan300Model(geoScan300Model);
 				if (result == null) result = caseGeoScanModel(geoScan300Model);
@@ -130,7 +130,7 @@ public class GeoscanSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case GeoscanPackage.GEO_SCAN101: {
 				GeoScan101 geoScan101 = (GeoScan101)theEObject;
 				T result = caseGeoScan101(geoScan101);
 				if (result == null) result = caseGeoScan(geoScan101);

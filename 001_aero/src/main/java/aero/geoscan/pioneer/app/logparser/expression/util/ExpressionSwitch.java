@@ -31,11 +31,11 @@ public class ExpressionSwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The case numbers must equal the classifier IDs in ExpressionPackage. A mismatch would
+		// The case labels must equal the classifier IDs in ExpressionPackage. A mismatch would
 		// route objects to the wrong cast.
 		switch (classifierID) {
 		// classifier ID of ChannelExpression
-		case 0: {
+		case ExpressionPackage.CHANNEL_EXPRESSION: {
 			ChannelExpression channelExpression = (ChannelExpression) theEObject;
 			T result = caseChannelExpression(channelExpression);
 			// Because of this fallback, overriding only defaultCase also covers these classes.
@@ -44,7 +44,7 @@ public class ExpressionSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// classifier ID of ChannelExpressionContainer
-		case 1: {
+		case ExpressionPackage.CHANNEL_EXPRESSION_CONTAINER: {
 			ChannelExpressionContainer channelExpressionContainer = (ChannelExpressionContainer) theEObject;
 			T result = caseChannelExpressionContainer(channelExpressionContainer);
 			if (result == null)

@@ -55,7 +55,7 @@ public class TakeoffSwitch<T> extends Switch<T> {
 		{
 		// Classifier ID 0 must match TakeOff's ID in TakeoffPackage. If the model's IDs change,
 		// this label must change with it.
-		case 0: // TakeOff
+		case TakeoffPackage.TAKE_OFF: // TakeOff
 			{
 				TakeOff takeOff = (TakeOff)theEObject;
 				T result = caseTakeOff(takeOff);

@@ -111,14 +111,14 @@ public class McPackageImpl extends EPackageImpl implements McPackage {
 
 		// Class ids 0..3 are creation order. Adding a class or feature means keeping these ids in
 		// step with the McPackage constants.
-		geoScan401EClass = createEClass(0);
-		createEAttribute(geoScan401EClass, 24);
+		geoScan401EClass = createEClass(McPackage.GEO_SCAN401);
+		createEAttribute(geoScan401EClass, McPackage.GEO_SCAN401__ARMED);
 
-		geoScan401ModelEClass = createEClass(1);
+		geoScan401ModelEClass = createEClass(McPackage.GEO_SCAN401_MODEL);
 
-		geoScanCopterModelEClass = createEClass(2);
+		geoScanCopterModelEClass = createEClass(McPackage.GEO_SCAN_COPTER_MODEL);
 
-		geoscanCopterEClass = createEClass(3);
+		geoscanCopterEClass = createEClass(McPackage.GEOSCAN_COPTER);
 	}
 
 	private boolean isInitialized = false;

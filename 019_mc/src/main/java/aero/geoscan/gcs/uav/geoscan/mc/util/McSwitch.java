@@ -83,7 +83,7 @@ public class McSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // GeoScan401
+		case McPackage.GEO_SCAN401: { // GeoScan401
 			GeoScan401 geoScan401 = (GeoScan401) theEObject;
 			T result = caseGeoScan401(geoScan401);
 			if (result == null)
@@ -108,7 +108,7 @@ public class McSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // GeoScan401Model
+		case McPackage.GEO_SCAN401_MODEL: { // GeoScan401Model
 			GeoScan401Model geoScan401Model = (GeoScan401Model) theEObject;
 			T result = caseGeoScan401Model(geoScan401Model);
 			if (result == null)
@@ -125,7 +125,7 @@ public class McSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: { // GeoScanCopterModel
+		case McPackage.GEO_SCAN_COPTER_MODEL: { // GeoScanCopterModel
 			GeoScanCopterModel geoScanCopterModel = (GeoScanCopterModel) theEObject;
 			T result = caseGeoScanCopterModel(geoScanCopterModel);
 			if (result == null)
@@ -140,7 +140,7 @@ public class McSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: { // GeoscanCopter
+		case McPackage.GEOSCAN_COPTER: { // GeoscanCopter
 			GeoscanCopter geoscanCopter = (GeoscanCopter) theEObject;
 			T result = caseGeoscanCopter(geoscanCopter);
 			if (result == null)

@@ -463,11 +463,11 @@ public class LandingImpl extends LineImpl implements Landing {
 	@Override
 	public WWSector getZoomSector() {
 		List<Location2D> locations = new ArrayList<Location2D>();
-		if (eIsSet(10))
+		if (eIsSet(GcsPackage.LANDING__LANDING_POINT))
 			locations.add(SpatialUtil.toLocation2D(getLandingPoint()));
-		if (eIsSet(11))
+		if (eIsSet(GcsPackage.LANDING__PRELANDING_POINT))
 			locations.add(SpatialUtil.toLocation2D(getPrelandingPoint()));
-		if (eIsSet(12))
+		if (eIsSet(GcsPackage.LANDING__ROUTE_POINT))
 			locations.add(SpatialUtil.toLocation2D(getRoutePoint()));
 		return SpatialUtil.boundingSector(locations);
 	}

@@ -775,7 +775,7 @@ public class LogParserUtils {
 			final long timeDelta = (long) record.getValues().get(0).getValue();
 
 			final long timeGPS = timeAP + timeDelta;
-			// 315964800000000 is 3657 days in microseconds, the same span line 389 builds in
+			// 315964800000000 is 3657 days in microseconds, the same span saveGpx builds in
 			// milliseconds (365*10 + 10/4 + 5 = 3657 days), so GPS time plus this gives Unix time
 			// in microseconds.
 			final long timeUNIX = timeGPS + 315964800000000L;

@@ -3,6 +3,7 @@ package aero.geoscan.gcs.plazlink.control;
 import aero.geoscan.gcs.libinter.comm.Communication;
 import aero.geoscan.gcs.libinter.exceptions.CanceledException;
 import aero.geoscan.gcs.libinter.types.TypesUtil;
+import aero.geoscan.gcs.plazlink.defs.Plazlink1_5ProtocolDefinition;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkException;
 import aero.geoscan.gcs.plazlink.proto.PlazlinkVersion;
 import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
@@ -31,7 +32,7 @@ public class Plazlink1_5FlightsFileDownloader {
     private ApFlightsData flightData;
 
     public Plazlink1_5FlightsFileDownloader(int componentId, Communication<PlazlinkMessage> plazlinkCommunication, PlazlinkVersion plazlinkVersion) {
-        this.fileDownloader = new Plazlink1_4FileDownloader(componentId, 1, 0, -1, 40, plazlinkCommunication, plazlinkVersion);
+        this.fileDownloader = new Plazlink1_4FileDownloader(componentId, Plazlink1_5ProtocolDefinition.STATE_MODULE_FLIGHTS_FILE_ID, 0, -1, 40, plazlinkCommunication, plazlinkVersion);
     }
 
     public IStatus work (IProgressMonitor monitor) throws CanceledException, IOException {

@@ -12,7 +12,7 @@ public class MessageRequestFactory {
      * Throws IllegalArgumentException when the data is shorter than its command needs.
      */
     public static PlazlinkPayloadMessage createMessage(byte[] messageData) {
-        if (messageData.length < 3) {
+        if (messageData.length < PlazlinkPayloadMessage.HEADER_SIZE) {
             throw new IllegalArgumentException();
         }
         byte packageNumber = messageData[0];
@@ -20,7 +20,7 @@ public class MessageRequestFactory {
         byte command = messageData[2];
 
         switch (command) {
-            case 0x01:
+            case DeviceInfoRequest.COMMAND_ID:
                 return new DeviceInfoRequest(packageNumber, deviceAddress);
             case SetValueRequest.COMMAND_ID: {
                 // The minimum of 6 is the header, field id, data type and at least one data byte.
@@ -43,14 +43,14 @@ public class MessageRequestFactory {
                 byte fieldNumber = messageData[3];
                 GetValueRequest request = new GetValueRequest(packageNumber, deviceAddress, fieldNumber);
                 return request;
-            } case 0x05: {
+            } case FieldDescriptionRequest.COMMAND_ID: {
                 if (messageData.length < 4) {
                     throw new IllegalArgumentException();
                 }
                 byte fieldNumber = messageData[3];
                 FieldDescriptionRequest request = new FieldDescriptionRequest(packageNumber, deviceAddress, fieldNumber);
                 return request;
-            } case 0x07: {
+            } case FileInfoRequest.COMMAND_ID: {
                 // Needs the header plus the file number and one more byte.
                 if (messageData.length < 5) {
                     throw new IllegalArgumentException();
@@ -67,7 +67,7 @@ public class MessageRequestFactory {
                 buf.order(ByteOrder.LITTLE_ENDIAN);
                 FileWriteRequest request = new FileWriteRequest(packageNumber, deviceAddress, messageData[3], buf.getInt(4), Arrays.copyOfRange(messageData, 8, messageData.length));
                 return request;
-            } case 0x09: {
+            } case FileReadRequest.COMMAND_ID: {
                 // Reads 9 bytes: three header bytes, the file number, a little-endian int and one more byte.
                 if (messageData.length < 9) {
                     throw new IllegalArgumentException();

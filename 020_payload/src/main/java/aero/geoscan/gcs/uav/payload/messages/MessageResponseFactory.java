@@ -13,7 +13,7 @@ public class MessageResponseFactory {
      * command. Only the 3-byte header length is checked here; 0x07 also checks its own length.
      */
     public static PlazlinkPayloadMessage createMessage(byte[] messageData, byte messageType) {
-        if (messageData.length < 3) {
+        if (messageData.length < PlazlinkPayloadMessage.HEADER_SIZE) {
             throw new IllegalArgumentException();
         }
         byte packageNumber = messageData[0];
@@ -22,7 +22,7 @@ public class MessageResponseFactory {
         switch (messageType) {
             // After the error byte come major, minor, two skipped bytes, the field count and a
             // 4-byte fields CRC, 12 bytes in all. Everything after that is passed on as raw data.
-            case 0x01: {
+            case DeviceInfoRequest.COMMAND_ID: {
                 ByteBuffer buf = ByteBuffer.wrap(messageData);
                 buf.order(ByteOrder.LITTLE_ENDIAN);
                 buf.position(3); //Пропускаем error
@@ -37,7 +37,7 @@ public class MessageResponseFactory {
                 return response;
             } case SetValueRequest.COMMAND_ID: {
                 return new SetValueResponse(packageNumber, deviceAddress, messageData[2]);
-            } case 0x05: {
+            } case FieldDescriptionRequest.COMMAND_ID: {
                 // A non-zero error byte gives an error-only reply with no description.
                 if (messageData[2] != 0) {
                     return new FieldDescriptionResponse(packageNumber, deviceAddress, messageData[2]);
@@ -52,7 +52,7 @@ public class MessageResponseFactory {
                 // On success, byte 3 is the data type and the remaining bytes are the value.
                 GetValueResponse response = new GetValueResponse(packageNumber, deviceAddress, messageData[3], Arrays.copyOfRange(messageData, 4, messageData.length));
                 return response;
-            } case 0x07: {
+            } case FileInfoRequest.COMMAND_ID: {
                 // 12 is the header, one byte and two little-endian ints.
                 if (messageData.length < 12) {
                     throw new IllegalArgumentException();
@@ -66,7 +66,7 @@ public class MessageResponseFactory {
                 return response;
             } case FileWriteRequest.COMMAND_ID: {
                 return new FileWriteResponse(packageNumber, deviceAddress, messageData[2]);
-            } case 0x09: {
+            } case FileReadRequest.COMMAND_ID: {
                 // The error byte is kept, and everything after the header becomes the chunk,
                 // possibly empty.
                 FileReadResponse response = new FileReadResponse(packageNumber, deviceAddress, messageData[2], Arrays.copyOfRange(messageData, 3, messageData.length));

@@ -6,6 +6,7 @@ import aero.geoscan.gcs.libinter.exceptions.CanceledException;
 import aero.geoscan.gcs.plazlink.control.PlazlinkUavControl;
 import aero.geoscan.gcs.uav.control.cmd.VerifyTaskCommand;
 import aero.geoscan.plazlink.comm.messages.PlazlinkMessage;
+import aero.geoscan.plazlink.comm.messages.WPMessage;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -121,7 +122,7 @@ public class Plazlink0_9VarifyTaskJob extends Plazlink0_9DownloadTaskJob {
   }
 
   private static int getTrimmedPhotoStep(WayPoint wp1) {
-    return Math.min(wp1.getPhotoStep(), 255);
+    return Math.min(wp1.getPhotoStep(), WPMessage.PHOTOSTEP_MAX);
   }
 
 }

@@ -30,9 +30,9 @@ public class VerifyTaskCommand implements UavCommand {
 
 	public VerifyTaskCommand(List<WayPoint> wayPoints, Location homePoint, ElevationProvider elevationProvider,
 			FlightTask flightTask) {
-		// Despite the name, only the list is copied. The WayPoint objects are shared with the
+		// Only the list is copied. The WayPoint objects are shared with the
 		// caller, so edits to them show up in this command.
-		this.wayPoints = deepCopy(wayPoints);
+		this.wayPoints = shallowCopy(wayPoints);
 		this.homePoint = homePoint;
 		this.elevationProvider = elevationProvider;
 		this.flightTask = flightTask;
@@ -63,7 +63,7 @@ public class VerifyTaskCommand implements UavCommand {
 	 *            список путевых точек для копирования
 	 * @return новый список с теми же путевыми точками
 	 */
-	protected static List<WayPoint> deepCopy(List<WayPoint> src) {
+	protected static List<WayPoint> shallowCopy(List<WayPoint> src) {
 		// The new list holds the same objects as src. An empty src gives an empty list, and a null
 		// src throws.
 		List<WayPoint> copy = new ArrayList<WayPoint>(src.size());
@@ -81,7 +81,7 @@ public class VerifyTaskCommand implements UavCommand {
 	public List<WayPoint> getWayPoints() {
 		// A new list each call: changing the list leaves the command untouched, but changing a
 		// point does not.
-		return deepCopy(wayPoints);
+		return shallowCopy(wayPoints);
 	}
 
 	public Location getHomePos() {

@@ -85,8 +85,8 @@ public class GetFieldInfoResponse extends PlazCANPayloadMessage {
         // With minimum size 2 and maximum size 2, the block is bytes 1 to 8: two leading bytes,
         // min length, min value, max length, max value. The unit length then sits at index 9.
         this.data = Arrays.copyOfRange(data, 1, 1 + 4 + minSize + maxSize);
-        byte[] byteMeasureUnitName = Arrays.copyOfRange(data, (2 + 4 + minSize + maxSize),
-                ((2 + 4 + minSize + maxSize) + data[1 + 4 + minSize + maxSize] & 0xFF));
+        byte[] byteMeasureUnitName = Arrays.copyOfRange(data, 2 + 4 + minSize + maxSize,
+                (2 + 4 + minSize + maxSize) + data[1 + 4 + minSize + maxSize] & 0xFF);
         //Имя поля следует сразу за именем единицы измерения и занимает остаток сообщения
         int fieldNameStart = Math.min((2 + 4 + minSize + maxSize) + (data[1 + 4 + minSize + maxSize] & 0xFF),
                 data.length);

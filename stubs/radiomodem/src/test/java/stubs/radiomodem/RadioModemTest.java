@@ -53,6 +53,9 @@ class RadioModemTest {
 			stand.stop();
 		}
 		socats.forEach(Process::destroy);
+		for (Process socat : socats) {
+			socat.waitFor();
+		}
 	}
 
 	@Test

@@ -83,6 +83,7 @@ class UploadLuaScriptFLJobTest {
 				com.getConnection().close();
 			}
 			socat.destroy();
+			socat.waitFor();
 			if (linked) {
 				Files.delete(luac);
 			}

@@ -48,6 +48,7 @@ class LogDownloadJobTest {
 				device.closePort();
 			}
 			socat.destroy();
+			socat.waitFor();
 		}
 	}
 }

@@ -79,6 +79,7 @@ class LogDownloadPlazTest {
 		}
 		if (socat != null) {
 			socat.destroy();
+			socat.waitFor();
 		}
 	}
 

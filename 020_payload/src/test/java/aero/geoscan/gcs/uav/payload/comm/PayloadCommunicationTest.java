@@ -105,6 +105,7 @@ class PayloadCommunicationTest {
 				board.interrupt();
 			}
 			socat.destroy();
+			socat.waitFor();
 		}
 	}
 

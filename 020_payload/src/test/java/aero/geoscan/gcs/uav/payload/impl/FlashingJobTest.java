@@ -49,6 +49,7 @@ class FlashingJobTest {
 				device.closePort();
 			}
 			socat.destroy();
+			socat.waitFor();
 		}
 	}
 }

@@ -236,14 +236,15 @@ public class Plazlink1_5ProtocolDefinition extends BasicProtocolDefinition {
     public static final int TASK_MODULE_COMMAND_FILE_CHUNK = 12;
 
     /**
-     * Raw int32 values are multiplied by 1e-7; a latitude raw value of 557558000 gives 55.7558.
-     * Altitude uses the same 1e-7 factor here.
+     * Raw latitude and longitude values are multiplied by 1e-7; a raw latitude of 557558000 gives
+     * 55.7558.
+     * Altitude is in millimetres, so its factor is 1e-3.
      */
     private static final FileDefinition TASK_MODULE_FILE_DEF[] = new FileDefinition[] {
             new FileDefinition(TASK_MODULE_WAYPOINTS_FILE_ID, TASK_MODULE_WAYPOINT_FILE_CHUNK, new FileDataDefinition[] {
                     new FileDataDefinition("latitude", ValueType.TYPE_INT32, 1e-7),
                     new FileDataDefinition("longitude", ValueType.TYPE_INT32, 1e-7),
-                    new FileDataDefinition("altitude", ValueType.TYPE_INT32, 1e-7),
+                    new FileDataDefinition("altitude", ValueType.TYPE_INT32, 1e-3),
                     new FileDataDefinition("flags", ValueType.TYPE_UINT16),
                     new FileDataDefinition("command", ValueType.TYPE_UINT16) }),
             new FileDefinition(TASK_MODULE_INDEX_FILE_ID, TASK_MODULE_INDEX_FILE_CHUNK,

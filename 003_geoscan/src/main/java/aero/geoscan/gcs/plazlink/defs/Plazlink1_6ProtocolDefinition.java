@@ -275,7 +275,7 @@ public class Plazlink1_6ProtocolDefinition extends BasicProtocolDefinition {
     	new FileDefinition(TASK_MODULE_WAYPOINTS_FILE_ID, TASK_MODULE_WAYPOINT_FILE_CHUNK, new FileDataDefinition[] {
     		new FileDataDefinition("latitude", ValueType.TYPE_INT32, 1e-7),
     		new FileDataDefinition("longitude", ValueType.TYPE_INT32, 1e-7),
-    		new FileDataDefinition("altitude", ValueType.TYPE_INT32, 1e-7),
+    		new FileDataDefinition("altitude", ValueType.TYPE_INT32, 1e-3),
     		new FileDataDefinition("flags", ValueType.TYPE_UINT16),
     		new FileDataDefinition("command", ValueType.TYPE_UINT16),
     	}),

@@ -8,14 +8,20 @@ import aero.geoscan.gcs.GcsFactory;
 import aero.geoscan.gcs.Polygon;
 import aero.geoscan.gcs.WayPoint;
 import aero.geoscan.gcs.WayPointType;
+import aero.geoscan.gcs.LinearPhotoWWPositionType;
 import aero.geoscan.gcs.libinter.geo.ElevationProvider;
+import aero.geoscan.gcs.libinter.geo.Location2D;
+import aero.geoscan.gcs.libinter.geom.Point2D;
 import aero.geoscan.gcs.payload.CameraModel;
 import aero.geoscan.gcs.payload.PayloadFactory;
 import aero.geoscan.gcs.route.RouteFactory;
+import aero.geoscan.gcs.route.util.global.BoundGlobalRoute2D;
+import aero.geoscan.gcs.route.util.local.ParallelLinedLocalRoute2D;
 import aero.geoscan.gcs.spatial.util.SpatialUtil;
 import aero.geoscan.gcs.uav.CopterModel;
 import aero.geoscan.gcs.uav.UavFactory;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -106,5 +112,29 @@ class PolygonRouteTest {
 
 		assertTrue(polygon.getValidationStatus().isValid(), () -> polygon.getValidationStatus().getMessage() + " " + polygon.getValidationStatus().getStatuses());
 		assertTrue(polygon.getWayPoints().size() >= 8, "passes: " + polygon.getWayPoints().size() / 2);
+	}
+
+	@Test
+	void routeLengthIsTheDistanceAlongItsPoints() throws Exception {
+		BoundGlobalRoute2D route = new BoundGlobalRoute2D(Arrays.asList(new Location2D(LAT, LON), new Location2D(LAT + D_LAT, LON)), 40, FLAT, new NullProgressMonitor());
+
+		assertTrue(route.size() > 2, "points: " + route.size());
+		assertEquals(Location2D.surfaceDistance(route), route.lenght(), 1e-6);
+		assertTrue(route.lenght() > 200, "length " + route.lenght());
+	}
+
+	/** Two panning tracks, one a side; the starboard route flies them in the reverse order. */
+	@Test
+	void twoPanningTracksBuildOneRowEach() {
+		Point2D[] axis = { new Point2D(0, 0), new Point2D(0, 100) };
+		LinearPhotoWWPositionType[] types = { LinearPhotoWWPositionType.AUTO, LinearPhotoWWPositionType.AUTO };
+
+		Point2D[] port = ParallelLinedLocalRoute2D.createPanningRoute2d(axis, types, 50, 10, 0, 60, 30, false, 20, 2);
+		Point2D[] starboard = ParallelLinedLocalRoute2D.createPanningRoute2d(axis, types, 50, 10, 0, 60, 30, true, 20, 2);
+
+		assertEquals(4, port.length);
+		assertEquals(4, starboard.length);
+		assertEquals(port[2].x, starboard[0].x, 1e-9);
+		assertEquals(port[0].x, starboard[2].x, 1e-9);
 	}
 }

@@ -181,7 +181,7 @@ public class GlobalRoute2D extends LinkedList<Location2D> {
 	}
 
 	public double lenght() {
-		return modCount;
+		return Location2D.surfaceDistance(this);
 	}
 
 	protected StatusFunctions.ICalculationStatus<List<Location2D>> validate2d(List<WayPoint> route) {

@@ -40,9 +40,9 @@ public class ParallelLinedLocalRoute2D{
 		for (int i = 0; i < tracks.length; i++) {
 			Point2D[] row;
 			if (!starboard)
-				row = tracks[(i == 2)? 1 : ((i == 1)? 2 : i)];
+				row = tracks[(i == 2)? 1 : ((i == 1 && trackCount > 2)? 2 : i)];
 			else
-				row = tracks[(i == 0) ? 3 : ((i == 3) ? 0 : i)];
+				row = tracks[(i == 0) ? Math.min(3, trackCount - 1) : ((i == Math.min(3, trackCount - 1)) ? 0 : i)];
 			// Indices below trackCount/2 go to the negative side, the rest to the positive side.
 			// Even indices use the far distance, odd ones the near distance. Example with 4
 			// tracks: -far, -near, +far, +near.

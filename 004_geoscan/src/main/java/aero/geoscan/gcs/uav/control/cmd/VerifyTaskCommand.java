@@ -12,13 +12,14 @@ import java.util.List;
 
 import net.jcip.annotations.Immutable;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
 @Immutable
 public class VerifyTaskCommand implements UavCommand {
 	private static final String NAME = Messages.uavcommand_VarifyTaskCommand;
 
 	/**
-	 * Копия списка путевых точек, переданного в конструктор. Сами путевые
-	 * точки не копируются.
+	 * Глубокая копия списка путевых точек, переданного в конструктор.
 	 */
 	private final List<WayPoint> wayPoints;
 
@@ -30,9 +31,9 @@ public class VerifyTaskCommand implements UavCommand {
 
 	public VerifyTaskCommand(List<WayPoint> wayPoints, Location homePoint, ElevationProvider elevationProvider,
 			FlightTask flightTask) {
-		// Only the list is copied. The WayPoint objects are shared with the
-		// caller, so edits to them show up in this command.
-		this.wayPoints = shallowCopy(wayPoints);
+		// The list and its WayPoint objects are copied, so later edits by the caller do not show
+		// up in this command.
+		this.wayPoints = deepCopy(wayPoints);
 		this.homePoint = homePoint;
 		this.elevationProvider = elevationProvider;
 		this.flightTask = flightTask;
@@ -56,32 +57,29 @@ public class VerifyTaskCommand implements UavCommand {
 	}
 
 	/**
-	 * Копирует список путевых точек; сами путевые точки не копируются, в новый
-	 * список попадают те же объекты.
+	 * Глубоко копирует список путевых точек: каждая путевая точка копируется.
 	 * 
 	 * @param src
 	 *            список путевых точек для копирования
-	 * @return новый список с теми же путевыми точками
+	 * @return новый список с копиями путевых точек
 	 */
-	protected static List<WayPoint> shallowCopy(List<WayPoint> src) {
-		// The new list holds the same objects as src. An empty src gives an empty list, and a null
-		// src throws.
+	protected static List<WayPoint> deepCopy(List<WayPoint> src) {
+		// An empty src gives an empty list, and a null src throws.
 		List<WayPoint> copy = new ArrayList<WayPoint>(src.size());
 		for (WayPoint wp : src)
-			copy.add(wp);
+			copy.add(EcoreUtil.copy(wp));
 		return copy;
 	}
 
 	/**
 	 * Получить список путевых точек для передачи в полетный контроллер. При
-	 * каждом вызове возвращается новый список с хранимыми путевыми точками.
+	 * каждом вызове возвращается новая глубокая копия хранимого списка.
 	 * 
 	 * @return копия списка путевых точек
 	 */
 	public List<WayPoint> getWayPoints() {
-		// A new list each call: changing the list leaves the command untouched, but changing a
-		// point does not.
-		return shallowCopy(wayPoints);
+		// A new deep copy each call: changing the list or its points leaves the command untouched.
+		return deepCopy(wayPoints);
 	}
 
 	public Location getHomePos() {

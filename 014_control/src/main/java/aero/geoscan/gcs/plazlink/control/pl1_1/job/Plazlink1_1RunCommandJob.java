@@ -81,7 +81,7 @@ public class Plazlink1_1RunCommandJob extends
 
 		@Override
 		public void onMessage(Message msg) {
-		    if (msg instanceof RunCommandResponseMessage) {
+		    if (filter.accepts(msg)) {
 			respRef.set((RunCommandResponseMessage) msg);
 		    }
 		}
@@ -96,9 +96,9 @@ public class Plazlink1_1RunCommandJob extends
 		communication.removeMessageHandler(RunCommandResponseMessage.class,
 			handler);
 	    }
-	    // The handler sees every RunCommandResponseMessage, whatever its id. When its value
-	    // differs from the link's result, including a null from the link, the handler's value is
-	    // used.
+	    // Like the link, the handler keeps only a response that carries this job's id. When its
+	    // value differs from the link's result, including a null from the link, the handler's value
+	    // is used.
 	    if (respRef.get() != response) {
 		LOGGER.error("Link.waitResponse fuck-up");
 		response = respRef.get();

@@ -106,15 +106,15 @@ public class Plazlink1_4DownloadFlightTaskJob extends Plazlink1_XUavControlJob {
         LOGGER.info("------======== Downloading commands =========--------");
 
         // Each record is 1 code byte plus 11 payload bytes, which matches the 12-byte chunk.
-        // Records that parse to null are not stored.
+        // Records that parse to null are stored as null, so list indices stay record indices.
         IStatus status = downloadFile(2, 12, (buffer) -> {
             while (buffer.hasRemaining()) {
                 byte code = buffer.get();
                 byte[] payload = new byte[11];
                 buffer.get(payload);
                 TaskCommand cmd = TaskCommandUtils.parseCommand(code, payload, hub);
+                commands.add(cmd);
                 if (cmd != null) {
-                    commands.add(cmd);
                     LOGGER.info(cmd.toString());
                 }
             }

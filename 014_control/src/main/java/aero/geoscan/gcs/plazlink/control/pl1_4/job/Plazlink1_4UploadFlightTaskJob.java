@@ -205,9 +205,9 @@ public class Plazlink1_4UploadFlightTaskJob extends Plazlink1_XUavControlJob {
                  communication, monitor, getOwner(), PlazlinkVersion.PL_1_4);
                    consitentFileJob.schedule();
                    consitentFileJob.join();
-                   // An OK result from the post-write check is returned unchanged; consistency is
-                   // examined only when that check fails.
-                   if (!consitentFileJob.getResult().isOK()) {
+                   // An OK result from the post-write check is examined for consistency; a failed
+                   // check is returned unchanged.
+                   if (consitentFileJob.getResult().isOK()) {
                            try {
                                  if
                 (!consitentFileJob.getIsFilesConsistent())

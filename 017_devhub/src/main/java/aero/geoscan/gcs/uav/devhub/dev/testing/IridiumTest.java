@@ -31,6 +31,8 @@ public class IridiumTest extends Test {
         if (device.getDeviceState() != DeviceState.OK
                 || device.getDeviceMode() != DeviceMode.WORKING) {
             error(FAULTY);
+            fail();
+            return;
         } else {
             final int signalQuality = device.getSignalQuality();
             instruction(CAPTION + signalQuality);
@@ -41,8 +43,8 @@ public class IridiumTest extends Test {
                 warning(NO_SIGNAL);
             }
         }
-        // Every branch reaches this call, so the result is the same; only the message level above
-        // tells the outcomes apart.
+        // Both signal outcomes reach this call, so their result is the same; only the message level
+        // above tells them apart.
         passWithWarning();
     }
 }

@@ -119,8 +119,8 @@ public class FlashingJob extends Job {
       com.interrupt();
       latch.countDown();
     }
-    // run blocks here until a handler counts the latch down on success, error or cancellation.
-    // Every failure path must count it down, or this wait never returns.
+    // run blocks here until a handler counts the latch down on success or error, or canceling does
+    // on cancellation. Every failure path must count it down, or this wait never returns.
     try {
       this.latch.await();
     } catch (InterruptedException e) {
@@ -144,9 +144,13 @@ public class FlashingJob extends Job {
     } catch (IOException e) {
       statusHolder.setError(e);
     }
-    // Only a received checksum reply sets finished. In that case an empty status becomes OK;
-    // otherwise the stored status is returned unchanged.
+    // Only a received checksum reply sets finished. In that case a device checksum that differs
+    // from the image's is an error and an empty status becomes OK; otherwise the stored status is
+    // returned unchanged.
     if (finished) {
+      if (localCRC != deviceCRC) {
+        statusHolder.setError("Checksum mismatch: image " + localCRC + ", device " + deviceCRC);
+      }
       if (statusHolder.getStatus() == null) {
         statusHolder.setOk();
       }
@@ -191,6 +195,10 @@ public class FlashingJob extends Job {
         } else {
           testCRC(com, deviceId);
         }
+      } else {
+        statusHolder.setError(new Exception("Couldn't write device memory. Error type: " + message.getCommand()));
+        com.interrupt();
+        latch.countDown();
       }
     });
     try {
@@ -202,6 +210,15 @@ public class FlashingJob extends Job {
     }
   }
   
+  /**
+   * Called by Job.cancel while run waits: releases run even when no further message arrives. run
+   * records the cancelled status after await returns.
+   */
+  @Override
+  protected void canceling() {
+    latch.countDown();
+  }
+
   /**
    * This only stops communication and releases run. run records the cancelled status after await
    * returns.

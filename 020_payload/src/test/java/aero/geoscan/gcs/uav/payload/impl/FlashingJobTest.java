@@ -4,18 +4,34 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Random;
 
+import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
+import aero.geoscan.gcs.connect.com.PortId;
+import aero.geoscan.gcs.connect.com.SerialPortConnection;
+import aero.geoscan.gcs.uav.payload.comm.PayloadCommunication;
+import aero.geoscan.gcs.uav.payload.comm.PayloadMessage;
+import aero.geoscan.gcs.uav.payload.comm.ProtocolVersion;
+import aero.geoscan.gcs.uav.payload.messages.DeviceInfoRequest;
+import aero.geoscan.gcs.uav.payload.messages.DeviceInfoResponse;
+import aero.geoscan.gcs.uav.payload.messages.FileWriteRequest;
+import aero.geoscan.gcs.uav.payload.messages.FileWriteResponse;
+import aero.geoscan.gcs.uav.payload.messages.SetValueRequest;
+import aero.geoscan.gcs.uav.payload.messages.SetValueResponse;
 import jssc.SerialPort;
 import stubs.bootloader.Bootloader;
 
-/** Flashes an image with the job against the bootloader stand-in over a socat pseudo-terminal pair. */
+/**
+ * Flashes an image with the job against the bootloader stand-in (or a board answering with the
+ * project's own messages) over a socat pseudo-terminal pair.
+ */
 @Timeout(60)
 class FlashingJobTest {
 
@@ -50,6 +66,84 @@ class FlashingJobTest {
 			}
 			socat.destroy();
 			socat.waitFor();
+		}
+	}
+
+	/** A board side served on a pty; what it returns ends it. */
+	interface Stand {
+		AutoCloseable serve(String port) throws Exception;
+	}
+
+	/** Runs the job for the board named against the stand on a new pty pair; cancels it after a second if asked. */
+	private IStatus flash(Stand stand, String name, boolean cancel) throws Exception {
+		Path app = dir.resolve("app"), board = dir.resolve("board");
+		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
+		AutoCloseable device = null;
+		try {
+			for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
+				Thread.sleep(100);
+			}
+			device = stand.serve(board.toString());
+			FlashingJob job = new FlashingJob(app.toString(), new byte[100], name);
+			job.schedule();
+			if (cancel) {
+				Thread.sleep(1000);
+				job.cancel();
+			}
+			assertTrue(job.join(10000, null), "the job did not end");
+			return job.getResult();
+		} finally {
+			if (device != null) {
+				device.close();
+			}
+			socat.destroy();
+			socat.waitFor();
+		}
+	}
+
+	private static Stand bootloader(Bootloader stand) {
+		stand.boards.add(new Bootloader.Board("PioneerBase", 1, 1, 4));
+		return port -> stand.serve(port)::closePort;
+	}
+
+	@Test
+	void aFlashedImageWhoseChecksumDiffersIsAnError() throws Exception {
+		Bootloader stand = new Bootloader(null) {
+			@Override
+			public void record(Board b) {
+				// the board's flash keeps its first byte wrong
+				b.image[0]++;
+				super.record(b);
+			}
+		};
+		assertEquals(IStatus.ERROR, flash(bootloader(stand), "PioneerBase", false).getSeverity());
+	}
+
+	@Test
+	void cancelEndsTheJobWhenNoBoardHasTheName() throws Exception {
+		assertEquals(IStatus.CANCEL, flash(bootloader(new Bootloader(null)), "Gimbal", true).getSeverity());
+	}
+
+	@Test
+	void aRefusedWriteIsAnError() throws Exception {
+		// a board that erases, then answers every write with 5 (read-only)
+		Stand refusing = port -> {
+			PayloadCommunication com = new PayloadCommunication(new SerialPortConnection(new PortId(port, "test", 230400, 1000), null), ProtocolVersion.PAYLOAD_0_9);
+			com.addMessageHandler(DeviceInfoRequest.class, msg -> reply(com, new DeviceInfoResponse(((DeviceInfoRequest) msg).getPackageNumber(),
+					(byte) 1, ProtocolVersion.PAYLOAD_0_9, (byte) 1, (byte) 4, (byte) 2, "PioneerBase")));
+			com.addMessageHandler(SetValueRequest.class, msg -> reply(com, new SetValueResponse(((SetValueRequest) msg).getPackageNumber(), (byte) 1)));
+			com.addMessageHandler(FileWriteRequest.class, msg -> reply(com, new FileWriteResponse(((FileWriteRequest) msg).getPackageNumber(), (byte) 1, (byte) 5)));
+			com.start();
+			return com::interrupt;
+		};
+		assertEquals(IStatus.ERROR, flash(refusing, "PioneerBase", false).getSeverity());
+	}
+
+	private static void reply(PayloadCommunication com, PayloadMessage msg) {
+		try {
+			com.transmit(msg);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

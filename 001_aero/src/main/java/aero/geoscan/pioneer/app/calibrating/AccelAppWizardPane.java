@@ -177,6 +177,14 @@ public class AccelAppWizardPane extends WizardPane {
     fieldsRequestExecutor = Executors.newSingleThreadScheduledExecutor();
     fieldsRequestExecutor.scheduleAtFixedRate(this::requestForRefreshFields, 100, 100,
       TimeUnit.MILLISECONDS);
+    // Finish and Cancel (Escape fires Cancel) shut the polling down (onExitingPage) before the
+    // wizard gets its result. The window's close control sets the result without them, so the end
+    // command is sent here then.
+    wizard.resultProperty().addListener((observable, oldResult, result) -> {
+      if (!fieldsRequestExecutor.isShutdown()) {
+        perfomFinish();
+      }
+    });
 
     // Blocks Next and Finish until the save command succeeds.
     wizard.setInvalid(true);

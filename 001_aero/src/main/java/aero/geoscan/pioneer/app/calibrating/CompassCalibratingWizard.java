@@ -178,15 +178,15 @@ public class CompassCalibratingWizard {
         button = buttons.get(ButtonType.FINISH.getButtonData());
         if (button != null) {
           button.setText(LocaleManager.resourceBundle.getString("key.finish"));
+          // Finish becomes the default, so Enter ends the calibration on this last pane.
+          button.setDefaultButton(true);
         }
-        // Finish becomes the default, so Enter ends the calibration on this last pane.
-        button.setDefaultButton(true);
 
         button = buttons.get(ButtonType.NEXT.getButtonData());
         if (button != null) {
           button.setText(LocaleManager.resourceBundle.getString("key.next"));
+          button.setDefaultButton(false);
         }
-        button.setDefaultButton(false);
 
         button = buttons.get(ButtonType.PREVIOUS.getButtonData());
         if (button != null) {

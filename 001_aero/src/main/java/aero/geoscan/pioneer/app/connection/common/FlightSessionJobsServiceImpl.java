@@ -97,14 +97,15 @@ public class FlightSessionJobsServiceImpl implements FlightSessionJobsService {
 				notificationAndRemoveJobDoneListenrs(event);
 				// Detaches itself so the job holds no reference to this service afterwards.
 				event.getJob().removeJobChangeListener(this);
-				// A failed open always sends CLOSE, even when needNtf is false.
+				// A failed open always sends CLOSE, even when needNtf is false; a successful one
+				// with needNtf false sends nothing.
 				if (event.getResult().isOK() && needNtf) {
 					try {
 						notificationServiceWorkListeners(FlightSessionJobsServiceEventType.OPEN);
 					} catch (Exception e) { // Защита от пользовательского кода
 						notificationServiceWorkListeners(FlightSessionJobsServiceEventType.CLOSE);
 					}
-				} else {
+				} else if (!event.getResult().isOK()) {
 					notificationServiceWorkListeners(FlightSessionJobsServiceEventType.CLOSE);
 				}
 			}

@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import javafx.application.Platform;
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableStringValue;
@@ -218,41 +219,44 @@ public class BindDialogController extends GlobalController {
 		if (log.isDebugEnabled())
 			log.debug("" + foundSlaves.size());
 
-		for (SlaveModem slave : slaveModemData) {
-			slave.setToRemove(slave.getToRemove() + 1);
-		}
-
-		for (Map.Entry<byte[], Integer> entry : foundSlaves.entrySet()) {
-			boolean exist = false;
-			// Rows are matched by the dotted UID string, not by the byte[] key.
-			String uid = byteArrToUid(entry.getKey());
-
+		// The rows and OK belong to the dialog, so they are changed on the FX thread.
+		Platform.runLater(() -> {
 			for (SlaveModem slave : slaveModemData) {
-				if (slave.getUid().equals(uid)) {
-					exist = true;
-					slave.setToRemove(0);
+				slave.setToRemove(slave.getToRemove() + 1);
+			}
+
+			for (Map.Entry<byte[], Integer> entry : foundSlaves.entrySet()) {
+				boolean exist = false;
+				// Rows are matched by the dotted UID string, not by the byte[] key.
+				String uid = byteArrToUid(entry.getKey());
+
+				for (SlaveModem slave : slaveModemData) {
+					if (slave.getUid().equals(uid)) {
+						exist = true;
+						slave.setToRemove(0);
+					}
 				}
+
+				if (!exist) {
+					// New rows start unchecked. The listener keeps at most one row checked.
+					SlaveModem slave = new SlaveModem(uid, entry.getValue(), false, entry.getKey());
+					slaveModemData.add(slave);
+					slave.selectedProperty().addListener(selectedListener);
+				}
+
 			}
 
-			if (!exist) {
-				// New rows start unchecked. The listener keeps at most one row checked.
-				SlaveModem slave = new SlaveModem(uid, entry.getValue(), false, entry.getKey());
-				slaveModemData.add(slave);
-				slave.selectedProperty().addListener(selectedListener);
+			// drop modems that have not answered for four searches in a row
+			for (Iterator<SlaveModem> iterator = slaveModemData.iterator(); iterator.hasNext();) {
+				SlaveModem slave = iterator.next();
+				if (slave.getToRemove() == 4)
+					iterator.remove();
 			}
 
-		}
-
-		// drop modems that have not answered for four searches in a row
-		for (Iterator<SlaveModem> iterator = slaveModemData.iterator(); iterator.hasNext();) {
-			SlaveModem slave = iterator.next();
-			if (slave.getToRemove() == 4)
-				iterator.remove();
-		}
-
-		// With no rows left, nothing can be checked, so OK is disabled.
-		if (slaveModemData.isEmpty())
-			okButton.disableProperty().set(true);
+			// With no rows left, nothing can be checked, so OK is disabled.
+			if (slaveModemData.isEmpty())
+				okButton.disableProperty().set(true);
+		});
 	}
 
 	/**

@@ -16,6 +16,7 @@ import java.beans.PropertyChangeListener;
 import java.net.MalformedURLException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -282,6 +283,11 @@ public class GraphPane extends AnchorPane {
                 }
 
                 for (SubChannel sCh : sChList) {
+                    // A sub-channel that already has the pane's listeners, from the constructor or
+                    // ChannelAdd, gets no second set.
+                    if (Arrays.stream(sCh.getPropertyChangeListeners()).anyMatch(l -> l instanceof SubChannelVisible)) {
+                        continue;
+                    }
                     sCh.addPropertyChangeListener(new ChangeIntervalOrFirstCountListener());
                     sCh.addPropertyChangeListener(new ChangeSubChannelColorListener());
                     sCh.addPropertyChangeListener(new SubChannelVisible());

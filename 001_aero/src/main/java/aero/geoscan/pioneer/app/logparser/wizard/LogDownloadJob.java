@@ -231,6 +231,10 @@ public class LogDownloadJob extends Job
                     }
                     latch.countDown();
                 }
+            } else {
+                statusHolder.setError( new Exception("Coudnt read file. Error type: "+message.getCommand()));
+                com.interrupt();
+                latch.countDown();
             }
         } );
         
@@ -242,6 +246,8 @@ public class LogDownloadJob extends Job
             } catch( IOException e )
             {
                 statusHolder.setError( e );
+                com.interrupt();
+                latch.countDown();
             }
         }
         

@@ -81,14 +81,14 @@ public class LogDownloadProcessDialogPlaz{
  	}
 	
 	/**
-	 * Blocks the caller, checking every 100 ms, and returns only after a module was found and the
-	 * dialog has closed.
+	 * Blocks the caller, checking every 100 ms, and returns only after the dialog has closed. When
+	 * no module is found within 10 s, the dialog opens with the error texts.
 	 */
 	public void showAndWait() {
 		FlightSession flightSession = UtilsApp.getFlightSession();
 		UavControl uavControl = flightSession.getUavControl();
-		// Poll until the sensor control module shows up on the vehicle
-		while(true) {
+		// Poll until the sensor control module shows up on the vehicle, for 10 s at most
+		for (int attempt = 0; ; attempt++) {
 			if (ComponentUtils.findComponent(uavControl.getVehicle(), SensorControlModule.class) != null) {
 				SensorControlModule sensorModule = ComponentUtils.findComponent(uavControl.getVehicle(), SensorControlModule.class);
 				BasicVehicleConnection conn = (BasicVehicleConnection) flightSession.getConnection();
@@ -140,6 +140,11 @@ public class LogDownloadProcessDialogPlaz{
 		 		});
 		 		// Exactly one download attempt is made per call.
 		 		break;
+			}
+			if (attempt == 100) {
+				processError();
+				dialog.showAndWait();
+				break;
 			}
 			try {
 				Thread.sleep(100);

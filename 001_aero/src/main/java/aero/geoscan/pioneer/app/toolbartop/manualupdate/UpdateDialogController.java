@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.nio.channels.ReadableByteChannel;
 
+import javafx.application.Platform;
 import javafx.fxml.FXML;
 import javafx.scene.control.Button;
 import javafx.scene.control.Hyperlink;
@@ -112,12 +113,15 @@ public class UpdateDialogController extends GlobalController {
 			// add to log
 	        if ( ((int) progress % 10 == 0) && ((progress - Math.floor(progress)) < 0.005) )
 	            log.info(String.format( "download progress %d bytes received, %.02f%%", rbc.getReadSoFar(), progress));
-	        // progress is in percent
-	        loadProgressBar.setProgress(progress / 100);
-	        // activate install button
-	        if (progress == 100) {
-	        	setupButton.disableProperty().set(false);
-	        }
+	        // progress is in percent; this runs on the download thread, so the bar and the button
+	        // are changed on the FX thread
+	        Platform.runLater(() -> {
+	            loadProgressBar.setProgress(progress / 100);
+	            // activate install button
+	            if (progress == 100) {
+	            	setupButton.disableProperty().set(false);
+	            }
+	        });
 			
 		}
         

@@ -4,10 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javafx.application.Platform;
+import javafx.scene.control.Button;
 
 import org.junit.jupiter.api.Test;
+
+import aero.geoscan.gcs.connect.radio.Modem;
+import aero.geoscan.gcs.connect.radio.NetworkConfigurer;
+import aero.geoscan.gcs.connect.radio.SerialPortReader;
+import jssc.SerialPort;
 
 class BindDialogControllerTest {
 
@@ -30,5 +44,47 @@ class BindDialogControllerTest {
 		rows.get(2).setSelected(true);
 		assertEquals(3, controller.getSelectedBoard());
 		assertArrayEquals(new byte[] { 10, 11, 12, 13 }, controller.getUidByBoardNumber(3));
+	}
+
+	/** A search pass that finds no slave disables OK on the FX thread, not on the search thread. */
+	@Test
+	void searchChangesTheDialogOnTheFxThread() throws Exception {
+		System.setProperty("glass.platform", "Monocle");
+		System.setProperty("monocle.platform", "Headless");
+		CountDownLatch started = new CountDownLatch(1);
+		try {
+			Platform.startup(started::countDown);
+		} catch (IllegalStateException alreadyStarted) {
+			started.countDown();
+		}
+		started.await();
+
+		// a modem on no port: its search sends into the queue and finds no answer
+		Constructor<Modem> newModem = Modem.class.getDeclaredConstructor(SerialPort.class);
+		newModem.setAccessible(true);
+		Modem modem = newModem.newInstance((SerialPort) null);
+		Constructor<SerialPortReader> newReader = SerialPortReader.class.getDeclaredConstructor(Modem.class);
+		newReader.setAccessible(true);
+		Method setReader = Modem.class.getDeclaredMethod("setSerialPortReader", SerialPortReader.class);
+		setReader.setAccessible(true);
+		setReader.invoke(modem, newReader.newInstance(modem));
+		Constructor<NetworkConfigurer> newConfigurer = NetworkConfigurer.class.getDeclaredConstructor(Modem.class);
+		newConfigurer.setAccessible(true);
+		Method setConfigurer = Modem.class.getDeclaredMethod("setNetworkConfigurer", NetworkConfigurer.class);
+		setConfigurer.setAccessible(true);
+		setConfigurer.invoke(modem, newConfigurer.newInstance(modem));
+
+		BindDialogController controller = new BindDialogController();
+		controller.modem = modem;
+		controller.okButton = new Button();
+		List<Boolean> onFxThread = new CopyOnWriteArrayList<>();
+		controller.okButton.disableProperty().addListener((o, was, is) -> onFxThread.add(Platform.isFxApplicationThread()));
+		Method search = BindDialogController.class.getDeclaredMethod("search");
+		search.setAccessible(true);
+		search.invoke(controller);
+		CompletableFuture<Void> fxDone = new CompletableFuture<>();
+		Platform.runLater(() -> fxDone.complete(null));
+		fxDone.get(10, TimeUnit.SECONDS);
+		assertEquals(List.of(true), onFxThread);
 	}
 }

@@ -1,12 +1,15 @@
 package aero.geoscan.pioneer.app.logparser.utils;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import aero.geoscan.gcs.libinter.util.DallasCRC8;
 import aero.geoscan.gcs.logparser.LogParser;
+import aero.geoscan.pioneer.app.logparser.graph.GraphPane;
 import aero.geoscan.pioneer.app.logparser.graph.model.Channel;
 import aero.geoscan.pioneer.app.logparser.graph.model.GraphModel;
+import aero.geoscan.pioneer.app.logparser.graph.model.SubChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -15,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+
+import javafx.application.Platform;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -80,5 +85,35 @@ class LogParserUtilsTest {
 		assertArrayEquals(new double[][] { { 2.0, 4.0 }, { 42, 43 } },
 				device.getSubChannelByName("D_5_F_1").getSeries().toArray());
 		assertEquals(7, device.getSubChannelByName("D_5_F_2").lastPoint().getY());
+	}
+
+	/** A sub-channel shown again after its channel was updated goes onto the graph once. */
+	@Test
+	void subChannelShownAfterAChannelUpdateIsDrawnOnce() throws Exception {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		log.write(descriptor(2, "Probe", "m", 8, (byte) 4, (byte) 2));
+		log.write(record(2, 1_000_000, values(8).putInt(10).putInt(-20)));
+		log.write(record(2, 3_000_000, values(8).putInt(30).putInt(-40)));
+		Path file = dir.resolve("flight.bin");
+		Files.write(file, log.toByteArray());
+		LogParser parser = new LogParser(file.toString());
+		parser.parse();
+		GraphModel model = LogParserUtils.createModelFromLog(parser.getCategoryParsedRecords());
+		// the pane's controls need the toolkit, started as UpdateCheckTest does
+		System.setProperty("glass.platform", "Monocle");
+		System.setProperty("monocle.platform", "Headless");
+		System.setProperty("prism.order", "sw");
+		try {
+			Platform.startup(() -> { });
+		} catch (IllegalStateException alreadyStarted) {
+			// started by another test
+		}
+		new GraphPane(model);
+
+		Channel probe = model.getChanelByName("Probe");
+		model.updateChannel(probe);
+		SubChannel sub = probe.getSubChannelByName("Probe(1)");
+		sub.setVisible(false);
+		assertDoesNotThrow(() -> sub.setVisible(true));
 	}
 }

@@ -7,12 +7,9 @@ import aero.geoscan.gcs.libinter.geo.ElevationProvider;
 import aero.geoscan.gcs.libinter.geo.Location;
 import aero.geoscan.gcs.uav.control.UavCommand;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.jcip.annotations.Immutable;
-
-import org.eclipse.emf.ecore.util.EcoreUtil;
 
 @Immutable
 public class VerifyTaskCommand implements UavCommand {
@@ -65,10 +62,7 @@ public class VerifyTaskCommand implements UavCommand {
 	 */
 	protected static List<WayPoint> deepCopy(List<WayPoint> src) {
 		// An empty src gives an empty list, and a null src throws.
-		List<WayPoint> copy = new ArrayList<WayPoint>(src.size());
-		for (WayPoint wp : src)
-			copy.add(EcoreUtil.copy(wp));
-		return copy;
+		return UploadTaskCommand.deepCopy(src);
 	}
 
 	/**

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import aero.geoscan.pioneer.app.HeadlessFx;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -13,7 +15,6 @@ import java.util.Deque;
 import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -34,16 +35,7 @@ class AceEditorTest {
 
 	@BeforeAll
 	static void startFx() throws InterruptedException {
-		System.setProperty("glass.platform", "Monocle");
-		System.setProperty("monocle.platform", "Headless");
-		System.setProperty("prism.order", "sw");
-		CountDownLatch started = new CountDownLatch(1);
-		try {
-			Platform.startup(started::countDown);
-		} catch (IllegalStateException alreadyStarted) {
-			started.countDown();
-		}
-		started.await();
+		HeadlessFx.start();
 	}
 
 	private static <T> T fx(Callable<T> call) throws Exception {

@@ -2,10 +2,11 @@ package aero.geoscan.pioneer.app.addons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import aero.geoscan.pioneer.app.HeadlessFx;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -29,16 +30,7 @@ class UpdateCheckTest {
 
 	@BeforeAll
 	static void startFx() throws Exception {
-		System.setProperty("glass.platform", "Monocle");
-		System.setProperty("monocle.platform", "Headless");
-		System.setProperty("prism.order", "sw");
-		CountDownLatch started = new CountDownLatch(1);
-		try {
-			Platform.startup(started::countDown);
-		} catch (IllegalStateException alreadyStarted) {
-			started.countDown();
-		}
-		started.await();
+		HeadlessFx.start();
 		CompletableFuture<Void> shown = new CompletableFuture<>();
 		Platform.runLater(() -> {
 			Stage stage = new Stage();

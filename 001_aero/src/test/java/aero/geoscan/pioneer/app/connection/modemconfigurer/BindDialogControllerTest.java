@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -21,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import aero.geoscan.gcs.connect.radio.Modem;
 import aero.geoscan.gcs.connect.radio.NetworkConfigurer;
 import aero.geoscan.gcs.connect.radio.SerialPortReader;
+import aero.geoscan.pioneer.app.HeadlessFx;
 import jssc.SerialPort;
 
 class BindDialogControllerTest {
@@ -49,15 +49,7 @@ class BindDialogControllerTest {
 	/** A search pass that finds no slave disables OK on the FX thread, not on the search thread. */
 	@Test
 	void searchChangesTheDialogOnTheFxThread() throws Exception {
-		System.setProperty("glass.platform", "Monocle");
-		System.setProperty("monocle.platform", "Headless");
-		CountDownLatch started = new CountDownLatch(1);
-		try {
-			Platform.startup(started::countDown);
-		} catch (IllegalStateException alreadyStarted) {
-			started.countDown();
-		}
-		started.await();
+		HeadlessFx.start();
 
 		// a modem on no port: its search sends into the queue and finds no answer
 		Constructor<Modem> newModem = Modem.class.getDeclaredConstructor(SerialPort.class);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import aero.geoscan.gcs.libinter.util.DallasCRC8;
 import aero.geoscan.gcs.logparser.LogParser;
+import aero.geoscan.pioneer.app.HeadlessFx;
 import aero.geoscan.pioneer.app.logparser.graph.GraphPane;
 import aero.geoscan.pioneer.app.logparser.graph.model.Channel;
 import aero.geoscan.pioneer.app.logparser.graph.model.GraphModel;
@@ -18,8 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-
-import javafx.application.Platform;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -99,15 +98,8 @@ class LogParserUtilsTest {
 		LogParser parser = new LogParser(file.toString());
 		parser.parse();
 		GraphModel model = LogParserUtils.createModelFromLog(parser.getCategoryParsedRecords());
-		// the pane's controls need the toolkit, started as UpdateCheckTest does
-		System.setProperty("glass.platform", "Monocle");
-		System.setProperty("monocle.platform", "Headless");
-		System.setProperty("prism.order", "sw");
-		try {
-			Platform.startup(() -> { });
-		} catch (IllegalStateException alreadyStarted) {
-			// started by another test
-		}
+		// the pane's controls need the toolkit
+		HeadlessFx.start();
 		new GraphPane(model);
 
 		Channel probe = model.getChanelByName("Probe");

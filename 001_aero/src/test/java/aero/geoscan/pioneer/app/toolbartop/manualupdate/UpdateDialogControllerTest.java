@@ -2,13 +2,14 @@ package aero.geoscan.pioneer.app.toolbartop.manualupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import aero.geoscan.pioneer.app.HeadlessFx;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
@@ -22,15 +23,7 @@ class UpdateDialogControllerTest {
 	/** Progress reported on the download thread reaches the bar on the FX thread. */
 	@Test
 	void downloadProgressIsShownOnTheFxThread() throws Exception {
-		System.setProperty("glass.platform", "Monocle");
-		System.setProperty("monocle.platform", "Headless");
-		CountDownLatch started = new CountDownLatch(1);
-		try {
-			Platform.startup(started::countDown);
-		} catch (IllegalStateException alreadyStarted) {
-			started.countDown();
-		}
-		started.await();
+		HeadlessFx.start();
 
 		UpdateDialogController controller = new UpdateDialogController();
 		ProgressBar bar = new ProgressBar(0);

@@ -25,7 +25,6 @@ import aero.geoscan.gcs.uav.payload.messages.FileWriteRequest;
 import aero.geoscan.gcs.uav.payload.messages.FileWriteResponse;
 import aero.geoscan.gcs.uav.payload.messages.SetValueRequest;
 import aero.geoscan.gcs.uav.payload.messages.SetValueResponse;
-import jssc.SerialPort;
 import stubs.bootloader.Bootloader;
 
 /**
@@ -40,33 +39,16 @@ class FlashingJobTest {
 
 	@Test
 	void flashingJobWritesTheImageToTheNamedBoard() throws Exception {
-		Path app = dir.resolve("app"), board = dir.resolve("board");
-		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
-		SerialPort device = null;
-		try {
-			for (int i = 0; i < 50 && !(Files.exists(app) && Files.exists(board)); i++) {
-				Thread.sleep(100);
-			}
-			Bootloader stand = new Bootloader(null);
-			stand.boards.add(new Bootloader.Board("PioneerBase", 1, 1, 4));
-			stand.boards.add(new Bootloader.Board("Camera", 2, 0, 3));
-			device = stand.serve(board.toString());
-			byte[] image = new byte[1000];
-			new Random(1).nextBytes(image);
+		Bootloader stand = new Bootloader(null);
+		stand.boards.add(new Bootloader.Board("PioneerBase", 1, 1, 4));
+		stand.boards.add(new Bootloader.Board("Camera", 2, 0, 3));
+		byte[] image = new byte[1000];
+		new Random(1).nextBytes(image);
 
-			FlashingJob job = new FlashingJob(app.toString(), image, "PioneerBase");
-			job.schedule();
-			assertTrue(job.join(20000, null));
-			assertTrue(job.getResult().isOK(), job.getResult().toString());
-			assertArrayEquals(image, stand.boards.get(0).image);
-			assertEquals(0, stand.boards.get(1).image.length);
-		} finally {
-			if (device != null) {
-				device.closePort();
-			}
-			socat.destroy();
-			socat.waitFor();
-		}
+		IStatus result = flash(port -> stand.serve(port)::closePort, "PioneerBase", image, false);
+		assertTrue(result.isOK(), result.toString());
+		assertArrayEquals(image, stand.boards.get(0).image);
+		assertEquals(0, stand.boards.get(1).image.length);
 	}
 
 	/** A board side served on a pty; what it returns ends it. */
@@ -75,7 +57,7 @@ class FlashingJobTest {
 	}
 
 	/** Runs the job for the board named against the stand on a new pty pair; cancels it after a second if asked. */
-	private IStatus flash(Stand stand, String name, boolean cancel) throws Exception {
+	private IStatus flash(Stand stand, String name, byte[] image, boolean cancel) throws Exception {
 		Path app = dir.resolve("app"), board = dir.resolve("board");
 		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
 		AutoCloseable device = null;
@@ -84,7 +66,7 @@ class FlashingJobTest {
 				Thread.sleep(100);
 			}
 			device = stand.serve(board.toString());
-			FlashingJob job = new FlashingJob(app.toString(), new byte[100], name);
+			FlashingJob job = new FlashingJob(app.toString(), image, name);
 			job.schedule();
 			if (cancel) {
 				Thread.sleep(1000);
@@ -116,12 +98,12 @@ class FlashingJobTest {
 				super.record(b);
 			}
 		};
-		assertEquals(IStatus.ERROR, flash(bootloader(stand), "PioneerBase", false).getSeverity());
+		assertEquals(IStatus.ERROR, flash(bootloader(stand), "PioneerBase", new byte[100], false).getSeverity());
 	}
 
 	@Test
 	void cancelEndsTheJobWhenNoBoardHasTheName() throws Exception {
-		assertEquals(IStatus.CANCEL, flash(bootloader(new Bootloader(null)), "Gimbal", true).getSeverity());
+		assertEquals(IStatus.CANCEL, flash(bootloader(new Bootloader(null)), "Gimbal", new byte[100], true).getSeverity());
 	}
 
 	@Test
@@ -136,7 +118,7 @@ class FlashingJobTest {
 			com.start();
 			return com::interrupt;
 		};
-		assertEquals(IStatus.ERROR, flash(refusing, "PioneerBase", false).getSeverity());
+		assertEquals(IStatus.ERROR, flash(refusing, "PioneerBase", new byte[100], false).getSeverity());
 	}
 
 	private static void reply(PayloadCommunication com, PayloadMessage msg) {

@@ -319,7 +319,7 @@ public class NetworkConfigurer implements PacketMaker {
 	}
 
 	/**
-	 * Keeps searching until the bound slave answers, assigns it, and returns its board number.
+	 * Keeps searching until the bound slave answers and is assigned, and returns its board number.
 	 * Returns null once the thread is interrupted, which is how cancel(true) from handleDisconnect
 	 * stops it.
 	 */
@@ -343,7 +343,9 @@ public class NetworkConfigurer implements PacketMaker {
 				// Compares by content, because the UIDs in a freshly built map are new arrays.
 				if (Arrays.equals(uid, this.modem.getBindedSlaveId())) {
 					this.assign(uid);
-					return slave.getValue();
+					if (assignedSlaves.contains(uid)) {
+						return slave.getValue();
+					}
 				}
 			}
 		}

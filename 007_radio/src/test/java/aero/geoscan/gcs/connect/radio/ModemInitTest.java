@@ -7,17 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aero.geoscan.gcs.connect.radio.modemconfigurer.subscriptions.MasterModemState.State;
+import aero.geoscan.gcs.connect.radio.protocols.geoscan.radionetwork.ControlCommand;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import jssc.SerialPort;
 import jssc.SerialPortEventListener;
 import jssc.SerialPortTimeoutException;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * Modem start-up through the Radiocrafts configuration mode, against an in-memory modem.
@@ -59,9 +62,52 @@ class ModemInitTest {
 		assertArrayEquals(new byte[] { 1, 2, 3, 4 }, modem.getBindedSlaveId());
 	}
 
+	@Test
+	void initSwitchesPortAndModemFromAnotherRateToTheDefault() {
+		FakeModemPort port = new FakeModemPort("/dev/fake4", true);
+		port.memory[0x30] = 0x0A;
+		port.modemRate = 115200;
+
+		assertTrue(ModemFactory.getModem(port).init());
+		assertEquals(0x0B, port.memory[0x30]);
+		assertEquals(230400, port.rate);
+	}
+
+	@Test
+	@Timeout(10)
+	void refusedAssignmentKeepsSearching() throws Exception {
+		Modem modem = ModemFactory.getModem(new FakeModemPort("/dev/fake5", true));
+		modem.init();
+		AtomicInteger assigns = new AtomicInteger();
+		// The bound slave 01020304 with board number 7 answers every search; it refuses its first
+		// assignment with return code 1 and takes the second.
+		Thread slave = new Thread(() -> {
+			try {
+				while (true) {
+					byte[] request = modem.getToCopterSendQueue().take();
+					byte[] answer = request[4] == ControlCommand.NET_SEARCH.getCommand()
+							? new byte[] { request[0], 0, -1, (byte) 0x82, 0, 1, 2, 3, 4, 7, 0, 0, 0, (byte) 0xCC, 0 }
+							: new byte[] { request[0], 0, -1, (byte) 0x82, (byte) (assigns.getAndIncrement() == 0 ? 1 : 0), (byte) 0xCC, 0 };
+					modem.getSerialPortReader().getConfigurationPacketQueue().add(answer);
+				}
+			} catch (InterruptedException e) {
+				// stopped
+			}
+		});
+		slave.start();
+		try {
+			assertEquals(7, modem.getNetworkConfigurer().initSlaveModem());
+			assertEquals(2, assigns.get());
+		} finally {
+			slave.interrupt();
+		}
+	}
+
 	/**
 	 * An RC1180HP in configuration mode: RTS high gives the prompt, 'Y' addr reads a register, 'M'
-	 * addr value ... 0xFF writes, 'X' leaves. A silent one answers nothing.
+	 * addr value ... 0xFF writes, 'X' leaves. A silent one answers nothing, and so does one whose
+	 * UART rate differs from the port's; leaving takes the rate of register 0x30 (0x0A 115200, else
+	 * 230400).
 	 */
 	static class FakeModemPort extends SerialPort {
 		final byte[] memory = new byte[256];
@@ -70,6 +116,8 @@ class ModemInitTest {
 		private boolean opened = true;
 		private int command = -1;
 		private int address = -1;
+		int rate = 230400;
+		int modemRate = 230400;
 
 		FakeModemPort(String name, boolean answers) {
 			super(name);
@@ -80,7 +128,7 @@ class ModemInitTest {
 
 		@Override
 		public boolean setRTS(boolean enabled) {
-			if (enabled && answers) {
+			if (enabled && answers && rate == modemRate) {
 				command = -1;
 				out.add((byte) '>');
 			}
@@ -89,7 +137,7 @@ class ModemInitTest {
 
 		@Override
 		public boolean writeByte(byte b) {
-			if (!answers)
+			if (!answers || rate != modemRate)
 				return true;
 			int v = b & 0xFF;
 			if (command == 'Y') {
@@ -109,6 +157,8 @@ class ModemInitTest {
 			} else if (v == 'Y' || v == 'M' || v == 0) {
 				command = v == 0 ? -1 : v;
 				out.add((byte) '>');
+			} else if (v == 'X') {
+				modemRate = memory[0x30] == 0x0A ? 115200 : 230400;
 			}
 			return true;
 		}
@@ -136,6 +186,7 @@ class ModemInitTest {
 
 		@Override
 		public boolean setParams(int baudRate, int dataBits, int stopBits, int parity) {
+			rate = baudRate;
 			return true;
 		}
 

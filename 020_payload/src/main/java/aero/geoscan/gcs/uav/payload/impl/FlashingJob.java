@@ -51,6 +51,7 @@ public class FlashingJob extends Job {
   private volatile int deviceCRC;
   private final StatusHolder statusHolder;
   private final String deviceName;
+  private final ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
 
   public FlashingJob(String port, byte[] file, String deviceName) {
     super(Messages.jobName);
@@ -132,6 +133,7 @@ public class FlashingJob extends Job {
     } finally {
       monitor.done();
     }
+    service.shutdown();
     if (!com.isInterrupted()) {
       com.interrupt();
     }
@@ -192,7 +194,8 @@ public class FlashingJob extends Job {
             com.interrupt();
             latch.countDown();
           }
-        } else {
+        } else if (currentBlock > packageNumber || packageNumber == 0) {
+          // only the reply to the finalizing write (an empty image has none) starts the check
           testCRC(com, deviceId);
         }
       } else {
@@ -231,11 +234,10 @@ public class FlashingJob extends Job {
   }
 
   /**
-   * Sends FileInfoRequest every 100 ms, starting after 100 ms, until a FileInfoResponse arrives.
-   * That reply stores both checksums, stops the polling and completes the job.
+   * Sends FileInfoRequest every 100 ms, starting after 100 ms, until a FileInfoResponse arrives or
+   * the job ends. That reply stores both checksums, stops the polling and completes the job.
    */
   private void testCRC(PayloadCommunication com, byte deviceId) {
-    ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
     com.addMessageHandler(FileInfoResponse.class, msg -> {
       FileInfoResponse message = (FileInfoResponse) msg;
       CRC32 crc = new CRC32();
@@ -253,7 +255,9 @@ public class FlashingJob extends Job {
       try {
         com.transmit(new FileInfoRequest((byte) packetCounter.incrementAndGet(), deviceId, (byte) 0, (byte) 0));
       } catch (IOException e) {
-        e.printStackTrace();
+        statusHolder.setError(e);
+        com.interrupt();
+        latch.countDown();
       }
     }, 100, 100, TimeUnit.MILLISECONDS);
   }

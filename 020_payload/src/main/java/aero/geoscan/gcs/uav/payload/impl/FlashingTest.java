@@ -245,7 +245,7 @@ public class FlashingTest {
           } catch (IOException ex) {
             ex.printStackTrace();
           }
-        } else {
+        } else if (currentBlock > packageNumber || packageNumber == 0) {
           System.out.println("File shoud be written now");
           testCRC2(com, deviceId);
         }

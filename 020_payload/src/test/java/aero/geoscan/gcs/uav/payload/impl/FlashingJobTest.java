@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
@@ -16,11 +19,13 @@ import org.junit.jupiter.api.io.TempDir;
 
 import aero.geoscan.gcs.connect.com.PortId;
 import aero.geoscan.gcs.connect.com.SerialPortConnection;
+import aero.geoscan.gcs.libinter.MessageHandler;
 import aero.geoscan.gcs.uav.payload.comm.PayloadCommunication;
 import aero.geoscan.gcs.uav.payload.comm.PayloadMessage;
 import aero.geoscan.gcs.uav.payload.comm.ProtocolVersion;
 import aero.geoscan.gcs.uav.payload.messages.DeviceInfoRequest;
 import aero.geoscan.gcs.uav.payload.messages.DeviceInfoResponse;
+import aero.geoscan.gcs.uav.payload.messages.FileInfoRequest;
 import aero.geoscan.gcs.uav.payload.messages.FileWriteRequest;
 import aero.geoscan.gcs.uav.payload.messages.FileWriteResponse;
 import aero.geoscan.gcs.uav.payload.messages.SetValueRequest;
@@ -109,16 +114,43 @@ class FlashingJobTest {
 	@Test
 	void aRefusedWriteIsAnError() throws Exception {
 		// a board that erases, then answers every write with 5 (read-only)
-		Stand refusing = port -> {
+		assertEquals(IStatus.ERROR, flash(board((byte) 5, msg -> {}), "PioneerBase", new byte[100], false).getSeverity());
+	}
+
+	@Test
+	void theChecksumIsPolledOnceATickAndNoLongerWhenTheJobIsCancelled() throws Exception {
+		// a board that takes the image but never answers the checksum request
+		List<Long> requests = new CopyOnWriteArrayList<>();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		assertEquals(IStatus.CANCEL, flash(board((byte) 0, msg -> requests.add(System.nanoTime())), "PioneerBase", new byte[100], true).getSeverity());
+		assertEquals(1, requests.stream().filter(t -> t - requests.get(0) < 50_000_000).count(), "requests in the first tick");
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(t) && t.getName().startsWith("pool-")) {
+				t.join(2000);
+				assertTrue(!t.isAlive(), t + " still polls");
+			}
+		}
+	}
+
+	@Test
+	void aLineLostWhilePollingTheChecksumIsAnError() throws Exception {
+		// the board's line drops at the first checksum request, so the next one cannot be sent
+		assertEquals(IStatus.ERROR, flash(board((byte) 0, msg -> ProcessHandle.current().children()
+				.filter(p -> p.info().command().orElse("").endsWith("socat")).forEach(ProcessHandle::destroy)), "PioneerBase", new byte[100], false).getSeverity());
+	}
+
+	/** A board that erases, answers every write with writeAnswer and hands each checksum request to info. */
+	private static Stand board(byte writeAnswer, MessageHandler info) {
+		return port -> {
 			PayloadCommunication com = new PayloadCommunication(new SerialPortConnection(new PortId(port, "test", 230400, 1000), null), ProtocolVersion.PAYLOAD_0_9);
 			com.addMessageHandler(DeviceInfoRequest.class, msg -> reply(com, new DeviceInfoResponse(((DeviceInfoRequest) msg).getPackageNumber(),
 					(byte) 1, ProtocolVersion.PAYLOAD_0_9, (byte) 1, (byte) 4, (byte) 2, "PioneerBase")));
 			com.addMessageHandler(SetValueRequest.class, msg -> reply(com, new SetValueResponse(((SetValueRequest) msg).getPackageNumber(), (byte) 1)));
-			com.addMessageHandler(FileWriteRequest.class, msg -> reply(com, new FileWriteResponse(((FileWriteRequest) msg).getPackageNumber(), (byte) 1, (byte) 5)));
+			com.addMessageHandler(FileWriteRequest.class, msg -> reply(com, new FileWriteResponse(((FileWriteRequest) msg).getPackageNumber(), (byte) 1, writeAnswer)));
+			com.addMessageHandler(FileInfoRequest.class, info);
 			com.start();
 			return com::interrupt;
 		};
-		assertEquals(IStatus.ERROR, flash(refusing, "PioneerBase", new byte[100], false).getSeverity());
 	}
 
 	private static void reply(PayloadCommunication com, PayloadMessage msg) {

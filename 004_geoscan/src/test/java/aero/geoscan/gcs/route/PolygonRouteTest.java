@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aero.geoscan.gcs.FlightTask;
 import aero.geoscan.gcs.GcsFactory;
+import aero.geoscan.gcs.LinearPhoto;
+import aero.geoscan.gcs.LinearPhotoWWPosition;
 import aero.geoscan.gcs.Polygon;
 import aero.geoscan.gcs.WayPoint;
 import aero.geoscan.gcs.WayPointType;
@@ -23,6 +25,7 @@ import aero.geoscan.gcs.uav.UavFactory;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
@@ -136,5 +139,56 @@ class PolygonRouteTest {
 		assertEquals(4, starboard.length);
 		assertEquals(port[2].x, starboard[0].x, 1e-9);
 		assertEquals(port[0].x, starboard[2].x, 1e-9);
+	}
+
+	/** Route of a camera-less line along the axis points, one pass on the axis. */
+	@SuppressWarnings("unchecked")
+	private static List<WayPoint> lineRoute(double[][] axis, int rebuildStep) throws Exception {
+		CopterModel copter = UavFactory.eINSTANCE.createCopterModel();
+		copter.setMaxFlightDistance(10000);
+		FlightTask task = GcsFactory.eINSTANCE.createFlightTask();
+		task.setVehicleModel(copter);
+		CameraModel camera = PayloadFactory.eINSTANCE.createCameraModel();
+		camera.setName(null);
+		task.setCameraModel(camera);
+		LinearPhoto line = GcsFactory.eINSTANCE.createLinearPhoto();
+		task.getFlightElements().add(line);
+		for (double[] latLon : axis) {
+			LinearPhotoWWPosition pos = GcsFactory.eINSTANCE.createLinearPhotoWWPosition();
+			pos.setLat(latLon[0]);
+			pos.setLon(latLon[1]);
+			line.getAxisLine().add(pos);
+		}
+		line.setStep(40);
+		line.setPassCount(1);
+		line.setRouteRebuildStep(rebuildStep);
+		return ((RouteGenerator<LinearPhoto>) line.getRouteGenerator()).generate(line, null, null, FLAT, 10, new NullProgressMonitor()).getValue();
+	}
+
+	/** The waypoint types within 1 m of the point. */
+	private static List<WayPointType> typesAt(List<WayPoint> route, double[] latLon) {
+		Location2D at = new Location2D(latLon[0], latLon[1]);
+		return route.stream().filter(wp -> SpatialUtil.surfaceDistance(at, new Location2D(wp.getLat(), wp.getLon())) < 1)
+				.map(WayPoint::getType).collect(Collectors.toList());
+	}
+
+	private static final double[] CORNER = { LAT + D_LAT / 2, LON };
+
+	/** An L-shaped line with a rebuild step: the turn stays at the corner, the inserted points are flown smooth. */
+	@Test
+	void densifiedLineTurnsAtTheAxisCorner() throws Exception {
+		List<WayPoint> route = lineRoute(new double[][] { { LAT, LON }, CORNER, { LAT + D_LAT / 2, LON + D_LON / 2 } }, 30);
+
+		assertTrue(route.size() > 6, "points: " + route.size());
+		assertEquals(Arrays.asList(WayPointType.LINE_END, WayPointType.LINE_BEGIN), typesAt(route, CORNER));
+		assertEquals(route.size() - 4, route.stream().filter(WayPoint::isSmooth).count());
+	}
+
+	/** A second start point a few centimetres on is dropped, and the turn stays at the corner. */
+	@Test
+	void lineWithACollapsedAxisPointTurnsAtTheAxisCorner() throws Exception {
+		List<WayPoint> route = lineRoute(new double[][] { { LAT, LON }, { LAT + 3e-7, LON }, CORNER, { LAT + D_LAT / 2, LON + D_LON / 2 } }, 0);
+
+		assertEquals(Arrays.asList(WayPointType.LINE_END, WayPointType.LINE_BEGIN), typesAt(route, CORNER));
 	}
 }

@@ -117,6 +117,9 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 				linearPhoto.getPassCount())
 				: createPanningRows(linearPhoto, axisLine2d, lines2d, bisectors2d, panAngle,
 						linearPhoto.getPassCount());
+		// Each row point takes the type of the axis vertex it lies on; points inserted below are SPAN.
+		LinearPhotoWWPositionType[][] rowTypes = new LinearPhotoWWPositionType[rows2d.length][];
+		Arrays.fill(rowTypes, types);
 
 		// Densifying applies only to camera-less elements with a positive rebuild step.
 		int rebuildStep = linearPhoto.isNoCamera() ? linearPhoto.getRouteRebuildStep() : 0;
@@ -125,7 +128,9 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 			for(int counter = 0; counter < rows2d.length; counter++) {
 				Point2D[] row = rows2d[counter];
 				ArrayList<Point2D> p = new ArrayList<Point2D>();
+				ArrayList<LinearPhotoWWPositionType> t = new ArrayList<LinearPhotoWWPositionType>();
 				p.add(row[0]);
+				t.add(types[0]);
 				for(int k = 0; k < row.length - 1; k++) {
 					Line2D line = new Line2D(row[k+1], row[k]);
 					// This inserts points at whole multiples of rebuildStep from row[k], then the
@@ -133,10 +138,13 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 					// endpoint.
 					for(int i = 1; i < row[k].distance(row[k+1]) / rebuildStep; i++) {
 						p.add(line.shift(row[k], i * rebuildStep));
+						t.add(LinearPhotoWWPositionType.SPAN);
 					}
 					p.add(row[k + 1]);
+					t.add(types[k + 1]);
 				}
 				newRows2d[counter] = p.toArray(new Point2D[p.size()]);
+				rowTypes[counter] = t.toArray(new LinearPhotoWWPositionType[t.size()]);
 			}
 			rows2d = newRows2d;
 		}
@@ -147,6 +155,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 		}
 
 		List<List<Location>> rows3d = new LinkedList<>();
+		List<List<LinearPhotoWWPositionType>> types3d = new LinkedList<>();
 		double safetyRadius = linearPhoto.getVehicleModel().getTurningRadius() * GcsConstants.TURNING_RADIUS_SAFE_FACTOR;
 		double targetElev = linearPhoto.getElevation();
 		double safetyElev = linearPhoto.getMinElevation();
@@ -163,7 +172,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 			// Rows with fewer than two points are dropped, so rows3d may hold fewer rows than
 			// rows.
 			if (row.length >= 2) {
-				LinearPhotoWWPositionType[] newTypes = types;
+				LinearPhotoWWPositionType[] newTypes = rowTypes[i];
 				if(index != -1 && (i == 0 || i == rows.length - 1)) {
 					if(i == 0) {
 						newTypes = new LinearPhotoWWPositionType[types.length];
@@ -181,19 +190,20 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 						? createFixedAltRow3d(linearPhoto, row, newTypes, globe, i, elevScanStep, cs, maxAlt)
 						: createRow3d(linearPhoto, row, newTypes, globe, i, elevScanStep, cs);
 				rows3d.add(row3d);
+				types3d.add(Arrays.asList(newTypes));
 			}
 		}
 
 		monitor.done();
-		return validateLenght2D(linearPhoto, createResult(rows3d, linearPhoto, globe, elevScanStep));
+		return validateLenght2D(linearPhoto, createResult(rows3d, types3d, linearPhoto, globe, elevScanStep));
 	}
 
-	private List<WayPoint> createResult(List<List<Location>> rows3d, LinearPhoto linearPhoto, ElevationProvider globe, double elevScanStep) throws MonitorCanceledException {
+	private List<WayPoint> createResult(List<List<Location>> rows3d, List<List<LinearPhotoWWPositionType>> types3d, LinearPhoto linearPhoto, ElevationProvider globe, double elevScanStep) throws MonitorCanceledException {
 		List<WayPoint> result = new ArrayList<>();
 		Iterator<List<Location>> rowIterator = rows3d.iterator();
-		// Types come from the unfiltered axis line. Points beyond its length fall back to SPAN
-		// when rebuilding, and to null otherwise.
-		List<LinearPhotoWWPositionType> types = Arrays.asList(getTypes(linearPhoto.getAxisLine(), linearPhoto));
+		// Each row has its own types, one per point. Points beyond them fall back to SPAN when
+		// rebuilding, and to null otherwise.
+		Iterator<List<LinearPhotoWWPositionType>> typesIterator = types3d.iterator();
 		List<Location> tail = new LinkedList<>();
 		List<LinearPhotoWWPositionType> tailTypes = new LinkedList<>();
 		// Starting at the last axis point means the first row is flown in reverse.
@@ -232,7 +242,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 				}
 			});
 			Iterator<Location> it = GcsUtil.iterate(row, fromTail);
-			Iterator<LinearPhotoWWPositionType> typeIt = GcsUtil.iterate(types, fromTail);
+			Iterator<LinearPhotoWWPositionType> typeIt = GcsUtil.iterate(typesIterator.next(), fromTail);
 			List<Location> newRow = new LinkedList<>();
 			List<LinearPhotoWWPositionType> newTypes = new LinkedList<>();
 			int pointIdx = 0;
@@ -267,7 +277,7 @@ public class SafetyAltLinearPhotoRouteGeneratorImpl extends LinearPhotoRouteGene
 			// Rows alternate direction. XOR with fromTail flips the parity so the first of these
 			// rows runs opposite to the first row.
 			Iterator<Location> it = GcsUtil.iterate(row, rowNumber % 2 != 0 ^ fromTail);
-			Iterator<LinearPhotoWWPositionType> typeIt = GcsUtil.iterate(types, rowNumber % 2 != 0 ^ fromTail);
+			Iterator<LinearPhotoWWPositionType> typeIt = GcsUtil.iterate(typesIterator.next(), rowNumber % 2 != 0 ^ fromTail);
 			result.addAll(createRow(linearPhoto, it, typeIt, Collections.emptyList()));
 			rowNumber++;
 		}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -35,13 +36,23 @@ public class CompositeTest extends Test {
 	public void run(final TestExecutionContext context, final ITestExecutionMonitor monitor, boolean blocking) {
 		LOGGER.info("Starting test: " + toString());
 		Iterator<Test> iterator = subTests.iterator();
-		runTest(context, iterator, monitor);
+		// Released when the chain of sub-tests ends; a blocking call waits for it.
+		final Semaphore finished = new Semaphore(0);
+		runTest(context, iterator, monitor, finished);
+		if (blocking) {
+			try {
+				finished.acquire();
+			} catch (InterruptedException e) {
+				LOGGER.error("CompositeTest.run's thread was interrupted in test: " + this.toString());
+			}
+		}
 	}
 	
 	// Runs sub-tests one after another; the next one starts only when the current one passed
-	private void runTest(final TestExecutionContext context, final Iterator<Test> iterator, final ITestExecutionMonitor monitor) {
+	private void runTest(final TestExecutionContext context, final Iterator<Test> iterator, final ITestExecutionMonitor monitor, final Semaphore finished) {
 		// An empty or exhausted list sends no callback to the monitor.
 		if (!iterator.hasNext()) {
+			finished.release();
 			return;
 		}
 		final Test test = iterator.next();
@@ -60,9 +71,11 @@ public class CompositeTest extends Test {
 						return;
 					handled = true;
 					if (test.getResult() == TestResult.PASSED)
-						runTest(context, iterator, monitor);
-					else
+						runTest(context, iterator, monitor, finished);
+					else {
 						cancel();
+						finished.release();
+					}
 				}
 			}			
 		);

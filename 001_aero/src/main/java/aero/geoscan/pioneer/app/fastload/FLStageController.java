@@ -596,6 +596,7 @@ public class FLStageController {
             logErr("Property file is empty!");
             throw new Exception();
         }
+        paramMap.clear();
         for (String s : listStr) {
             if (s.startsWith("#") || s.startsWith("//")) {
                 continue;
@@ -614,7 +615,6 @@ public class FLStageController {
                     || (firstName.equals("Board") && secondName.equals("number"))) {
                 continue;
             }
-            // paramMap is never cleared, so values from files loaded earlier stay in it.
             paramMap.put(buffer[0], Double.parseDouble(buffer[1]));
         }
         List<AutopilotParameter> apListFromAP = com.getParamList();

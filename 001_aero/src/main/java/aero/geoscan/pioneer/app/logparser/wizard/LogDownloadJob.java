@@ -68,7 +68,8 @@ public class LogDownloadJob extends Job
             this.fos = new FileOutputStream(file);
         } catch( FileNotFoundException e )
         {
-            e.printStackTrace();
+            statusHolder.setError( e );
+            latch.countDown();
         }
     }
 
@@ -201,7 +202,9 @@ public class LogDownloadJob extends Job
                     fos.write(message.getPayloadData());
                 } catch( IOException e1 )
                 {
-                    e1.printStackTrace();
+                    statusHolder.setError( e1 );
+                    com.interrupt();
+                    latch.countDown();
                 }
                 // Block 0 is requested below, so the counter starts at 1 and holds the index of
                 // the next block. For example, with fileSize 600, block 1 is offset 253 with
@@ -254,6 +257,16 @@ public class LogDownloadJob extends Job
         
     }
    
+    /**
+     * Called by Job.cancel while run waits: releases run even when no further message arrives. run
+     * records the cancelled status after await returns.
+     */
+    @Override
+    protected void canceling()
+    {
+        latch.countDown();
+    }
+
     /**
      * Called at the top of each handler, so a cancel takes effect when the next message arrives.
      * It stops the communication and releases run().

@@ -1,6 +1,7 @@
 package aero.geoscan.pioneer.app.logparser.wizard;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,7 +27,7 @@ class LogDownloadJobTest {
 	void logDownloadWritesTheLogTheBoardHolds() throws Exception {
 		Bootloader stand = new Bootloader(null);
 		stand.boards.add(new Bootloader.Board("Camera", 2, 0, 3));
-		IStatus result = download(stand);
+		IStatus result = download(stand, dir.resolve("log.bin"), "PioneerBase", false);
 		assertTrue(result.isOK(), result.toString());
 		assertArrayEquals(stand.log.toByteArray(), Files.readAllBytes(dir.resolve("log.bin")));
 	}
@@ -44,12 +45,30 @@ class LogDownloadJobTest {
 				return answers;
 			}
 		};
-		assertFalse(download(stand).isOK());
+		assertFalse(download(stand, dir.resolve("log.bin"), "PioneerBase", false).isOK());
 	}
 
-	/** Downloads the main board's log from the stand into log.bin, over a new pty pair, with enough records for several read blocks. */
-	private IStatus download(Bootloader stand) throws Exception {
-		Path app = dir.resolve("app"), board = dir.resolve("board"), file = dir.resolve("log.bin");
+	@Test
+	void cancelEndsTheJobWhenNoDeviceMatches() throws Exception {
+		assertEquals(IStatus.CANCEL, download(new Bootloader(null), dir.resolve("log.bin"), "NoSuchDevice", true).getSeverity());
+	}
+
+	@Test
+	void blockThatCannotBeWrittenEndsTheJobWithAnError() throws Exception {
+		assertFalse(download(new Bootloader(null), Path.of("/dev/full"), "PioneerBase", false).isOK());
+	}
+
+	@Test
+	void outputFileThatCannotBeOpenedEndsTheJobWithAnError() throws Exception {
+		assertFalse(download(new Bootloader(null), dir.resolve("missing/log.bin"), "PioneerBase", false).isOK());
+	}
+
+	/**
+	 * Downloads the log of the device named name from the stand into file, over a new pty pair, with enough records on the
+	 * main board for several read blocks; with cancel, cancels the job 2 s after it is scheduled.
+	 */
+	private IStatus download(Bootloader stand, Path file, String name, boolean cancel) throws Exception {
+		Path app = dir.resolve("app"), board = dir.resolve("board");
 		Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + board).start();
 		SerialPort device = null;
 		try {
@@ -62,8 +81,12 @@ class LogDownloadJobTest {
 			}
 			device = stand.serve(board.toString());
 
-			LogDownloadJob job = new LogDownloadJob(app.toString(), file.toFile(), "PioneerBase");
+			LogDownloadJob job = new LogDownloadJob(app.toString(), file.toFile(), name);
 			job.schedule();
+			if (cancel) {
+				Thread.sleep(2000);
+				job.cancel();
+			}
 			assertTrue(job.join(20000, null));
 			return job.getResult();
 		} finally {
